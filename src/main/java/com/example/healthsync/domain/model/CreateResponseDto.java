@@ -1,0 +1,195 @@
+/*
+ * Carries an id and an optional message and converts them with kotlinx.serialization through the
+ * nested $serializer. Both elements are optional. Decoding marks each element read in a bit mask,
+ * and the mask constructor puts an empty id or a null message in place of any that are absent.
+ * Encoding mirrors this by skipping any element still equal to that default unless the encoder
+ * asks for defaults, so in that case a no-arg instance encodes with no elements at all.
+ */
+package com.example.healthsync.domain.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ai0;
+import unnamed.bm2;
+import unnamed.f11;
+import unnamed.NullableStringSerializer;
+import unnamed.NonNullStringSerializer;
+import unnamed.kb3;
+import unnamed.kf1;
+import unnamed.l50;
+import unnamed.lf1;
+import unnamed.nh1;
+import unnamed.sc2;
+import unnamed.z33;
+
+@z33
+public final class CreateResponseDto {
+
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String message;
+
+    // Bits of seen mark the fields present in the input; missing fields take their defaults.
+    public CreateResponseDto(int seen, String id, String message) {
+        // Example: seen = 2 (only message read) gives an empty id and the decoded message. seen =
+        // 0 yields the same state as the no-arg constructor.
+        this.id = (seen & 1) == 0 ? "" : id;
+        if ((seen & 2) == 0) {
+            this.message = null;
+        } else {
+            this.message = message;
+        }
+    }
+
+    /**
+     * Matches the mask defaults exactly, so equals treats it as equal to any decoded instance
+     * whose input held neither element.
+     */
+    public CreateResponseDto() {
+        this.id = "";
+        this.message = null;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CreateResponseDto)) {
+            return false;
+        }
+        if (!lf1.g(id, ((CreateResponseDto)object).id)) {
+            return false;
+        }
+        if (!lf1.g(message, ((CreateResponseDto)object).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int messageHash;
+        final String message = this.message;
+        // A null message contributes 0, so the result is id's hash times 31 plus the message hash.
+        // For a null message and an id hash of 5, that gives 155.
+        if (message == null) {
+            messageHash = 0;
+        } else {
+            messageHash = message.hashCode();
+        }
+        return id.hashCode() * 31 + messageHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("CreateResponseDto(id=");
+        builder.append(this.id);
+        builder.append(", message=");
+        builder.append(this.message);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @ai0
+    public static final class $serializer implements f11 {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new CreateResponseDto.$serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return sc2.n;
+        }
+
+        static {
+            // Both flags are true, matching the mask constructor, where every element has a
+            // default. Indices 0 and 1 are the ones deserialize and serialize use.
+            bm2 generatedSerialDescriptor = new bm2("com.example.healthsync.domain.model.CreateResponseDto", CreateResponseDto.$serializer.INSTANCE, 2);
+            generatedSerialDescriptor.l("id", true);
+            generatedSerialDescriptor.l("message", true);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Array order follows descriptor indices. Element 1 uses kf1.C around
+            // NullableStringSerializer, unlike the NonNullStringSerializer of element 0.
+            KSerializer messageSerializer = kf1.C(NullableStringSerializer.INSTANCE);
+            return new KSerializer[]{NonNullStringSerializer.INSTANCE, messageSerializer};
+        }
+
+        @Override
+        public final CreateResponseDto deserialize(Decoder decoder) {
+            final SerialDescriptor descriptor = CreateResponseDto.$serializer.descriptor;
+            l50 compositeDecoder = decoder.a(descriptor);
+            int seen = 0;
+            boolean reading = true;
+            String id = null;
+            String message = null;
+            while (reading) {
+                final int index = compositeDecoder.l(descriptor);
+                // -1 marks the end of the input elements
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // Each read receives the current value and replaces it with the result, so
+                    // when an index repeats the last read wins.
+                    id = (String)compositeDecoder.t(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
+                    seen |= 1;
+                } else if (index == 1) {
+                    message = (String)compositeDecoder.p(descriptor, 1, NullableStringSerializer.INSTANCE, message);
+                    seen |= 2;
+                } else {
+                    // Indices other than -1, 0 and 1 stop decoding with nh1 carrying the index.
+                    throw new nh1(index);
+                }
+            }
+            compositeDecoder.n(descriptor);
+            return new CreateResponseDto(seen, id, message);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return CreateResponseDto.$serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CreateResponseDto createResponseDto) {
+            String id;
+            String message;
+            message = createResponseDto.message;
+            id = createResponseDto.id;
+            SerialDescriptor descriptor = CreateResponseDto.$serializer.descriptor;
+            kb3 compositeEncoder = encoder.a(descriptor);
+            // Elements are skipped while they hold their default, unless the encoder wants them
+            if (compositeEncoder.A(descriptor) || !lf1.g(id, "")) {
+                compositeEncoder.x(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
+            }
+            // message is tested against null rather than with lf1.g, since null is its default; an
+            // empty message string is therefore still written.
+            if (compositeEncoder.A(descriptor) || message != null) {
+                compositeEncoder.w(descriptor, 1, NullableStringSerializer.INSTANCE, message);
+            }
+            compositeEncoder.z(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object object) {
+            serialize(encoder, (CreateResponseDto)object);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return CreateResponseDto.$serializer.INSTANCE;
+        }
+    }
+}

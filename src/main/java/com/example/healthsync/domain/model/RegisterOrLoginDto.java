@@ -1,0 +1,168 @@
+/*
+ * Carries a user name and a numeric verification code, with a singleton $serializer that writes
+ * both at indices 0 and 1 and requires both when reading. deserialize records each property it
+ * reads in a bit mask and passes it to the synthetic constructor. That constructor rejects input
+ * missing either property before storing the values.
+ */
+package com.example.healthsync.domain.model;
+
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ai0;
+import unnamed.bm2;
+import unnamed.f11;
+import unnamed.jv1;
+import unnamed.kb3;
+import unnamed.l50;
+import unnamed.nh1;
+import unnamed.nj1;
+import unnamed.ob3;
+import unnamed.sc2;
+import unnamed.z33;
+
+@z33
+public final class RegisterOrLoginDto {
+    public final String userName;
+    public final long verificationCode;
+    public static final Companion Companion = new Companion();
+
+    @ai0
+    public static final class $serializer implements f11 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Both names get false, and serialize writes both with no default check, since the
+            // constructor has no fallback value for either.
+            bm2 serialDesc = new bm2("com.example.healthsync.domain.model.RegisterOrLoginDto", INSTANCE, 2);
+            serialDesc.l("userName", false);
+            serialDesc.l("verificationCode", false);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, RegisterOrLoginDto value) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            kb3 output = encoder.a(serialDesc);
+            // userName goes through output.y and verificationCode through output.v. Their indices
+            // must match the descriptor order above and childSerializers.
+            output.y(serialDesc, 0, value.userName);
+            output.v(serialDesc, 1, value.verificationCode);
+            output.z(serialDesc);
+        }
+
+        @Override
+        public final RegisterOrLoginDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            l50 input = decoder.a(serialDesc);
+            String userName = null;
+            long verificationCode = 0;
+            int seenFields = 0;
+            int reading = 1;
+            while (reading != 0) {
+                // The input may order the properties freely. -1 ends the loop, and any index other
+                // than 0 or 1 raises nh1.
+                int index = input.l(serialDesc);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    userName = input.h(serialDesc, 0);
+                    seenFields |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new nh1(index);
+                    }
+                    verificationCode = input.m(serialDesc, 1);
+                    seenFields |= 2;
+                }
+            }
+            input.n(serialDesc);
+            // The argument order is mask, code, name, unlike the public constructor's name, code.
+            // The differing types make a swap fail to compile.
+            return new RegisterOrLoginDto(seenFields, verificationCode, userName);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{ob3.a, jv1.a};
+        }
+
+        @Override
+        public KSerializer<Object>[] typeParametersSerializers() {
+            return sc2.n;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RegisterOrLoginDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<RegisterOrLoginDto> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; both properties are required.
+    public RegisterOrLoginDto(int seenFields, long verificationCode, String userName) {
+        // 3 is the mask with both bits set. Input holding only userName gives seenFields 1, so 1
+        // != 3 and nj1.s receives the mask, the required mask and the descriptor. The throw null
+        // after it runs only if nj1.s returns.
+        if (3 != (seenFields & 3)) {
+            nj1.s(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userName = userName;
+        this.verificationCode = verificationCode;
+    }
+
+    public RegisterOrLoginDto(String userName, long verificationCode) {
+        this.userName = userName;
+        this.verificationCode = verificationCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterOrLoginDto)) {
+            return false;
+        }
+        RegisterOrLoginDto registerOrLoginDto = (RegisterOrLoginDto) obj;
+        if (!Objects.equals(this.userName, registerOrLoginDto.userName)) {
+            return false;
+        }
+        return this.verificationCode == registerOrLoginDto.verificationCode;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: userName "a" and code 5 give 97 * 31 + 5 = 3012.
+        return Long.hashCode(this.verificationCode) + (this.userName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RegisterOrLoginDto(userName=");
+        sb.append(this.userName);
+        sb.append(", verificationCode=");
+        sb.append(this.verificationCode);
+        sb.append(")");
+        return sb.toString();
+    }
+}

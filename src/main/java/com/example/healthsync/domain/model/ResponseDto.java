@@ -1,0 +1,223 @@
+/*
+ * Wraps a call result: a required success flag, an optional message and an optional payload of
+ * type T. Companion.serializer builds a $serializer around the serializer for T. serialize always
+ * writes isSuccess, and writes message and data only when they are non-null or
+ * output.A(serialDesc) is true; deserialize gathers whichever properties appear into a bit mask.
+ * The synthetic constructor requires bit 1 and leaves an absent message or data null, so an
+ * omitted null reads back as null. It reports a missing flag against a static descriptor built the
+ * same way as the serializer's.
+ */
+package com.example.healthsync.domain.model;
+
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ai0;
+import unnamed.bm2;
+import unnamed.f11;
+import unnamed.kb3;
+import unnamed.kf1;
+import unnamed.l50;
+import unnamed.nh1;
+import unnamed.nj1;
+import unnamed.ob3;
+import unnamed.ts;
+import unnamed.z33;
+
+@z33
+public final class ResponseDto<T> {
+    /**
+     * Typed Object; it holds whatever typeSerial0 decoded, or null.
+     */
+    public final Object data;
+    public final boolean isSuccess;
+    public final String message;
+    public static final Companion Companion = new Companion();
+    /**
+     * Built once in the static block with no owner, using the same names and flags as the one each
+     * $serializer builds.
+     */
+    public static final bm2 descriptor;
+
+    @ai0
+    public static final class $serializer<T> implements f11 {
+        private KSerializer<T> typeSerial0;
+        private final SerialDescriptor descriptor;
+        public static final int $stable = 0;
+
+        public $serializer(KSerializer<T> serial0) {
+            this();
+            this.typeSerial0 = serial0;
+        }
+
+        private $serializer() {
+            bm2 serialDesc = new bm2("com.example.healthsync.domain.model.ResponseDto", this, 3);
+            // isSuccess is marked false and is the only property the constructor requires; message
+            // and data are marked true.
+            serialDesc.l("isSuccess", false);
+            serialDesc.l("message", true);
+            serialDesc.l("data", true);
+            this.descriptor = serialDesc;
+        }
+
+        private final KSerializer<T> getTypeSerial0() {
+            return this.typeSerial0;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        // Null optional properties are only written when the encoder asks for defaults.
+        public final void serialize(Encoder encoder, ResponseDto<T> value) {
+            SerialDescriptor serialDesc = this.descriptor;
+            kb3 output = encoder.a(serialDesc);
+            // Read into a local before any writing; it is the serializer used for data at index 2.
+            KSerializer intSerial0 = this.typeSerial0;
+            output.q(serialDesc, 0, value.isSuccess);
+            if (output.A(serialDesc) || value.message != null) {
+                output.w(serialDesc, 1, ob3.a, value.message);
+            }
+            // Both paths call output.z before leaving, so the early return for a null data pairs
+            // with encoder.a just like the normal path.
+            if (!output.A(serialDesc) && value.data == null) {
+                output.z(serialDesc);
+                return;
+            }
+            output.w(serialDesc, 2, intSerial0, value.data);
+            output.z(serialDesc);
+        }
+
+        @Override
+        public final ResponseDto<T> deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = this.descriptor;
+            l50 input = decoder.a(serialDesc);
+            boolean success = false;
+            String str = null;
+            Object obj = null;
+            int seenFields = 0;
+            int reading = 1;
+            while (reading != 0) {
+                int index = input.l(serialDesc);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    // isSuccess is read with input.e. message and data are read with input.p,
+                    // which is handed the previous value for a repeated entry.
+                    success = input.e(serialDesc, 0);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    str = (String) input.p(serialDesc, 1, ob3.a, str);
+                    seenFields |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new nh1(index);
+                    }
+                    obj = input.p(serialDesc, 2, (KSerializer) this.typeSerial0, obj);
+                    seenFields |= 4;
+                }
+            }
+            input.n(serialDesc);
+            return new ResponseDto<>(seenFields, success, str, obj);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            // Index order: ts.a for isSuccess, then kf1.C wrapped around ob3.a and around
+            // typeSerial0, the same inner serializers that serialize and deserialize use.
+            return new KSerializer[]{ts.a, kf1.C(ob3.a), kf1.C((KSerializer) this.typeSerial0)};
+        }
+
+        @Override
+        public final KSerializer<Object>[] typeParametersSerializers() {
+            return new KSerializer[]{this.typeSerial0};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ResponseDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final <T0> KSerializer<ResponseDto<T0>> serializer(KSerializer<T0> typeSerial0) {
+            return new $serializer(typeSerial0);
+        }
+    }
+
+    static {
+        bm2 serialDesc = new bm2("com.example.healthsync.domain.model.ResponseDto", null, 3);
+        serialDesc.l("isSuccess", false);
+        serialDesc.l("message", true);
+        serialDesc.l("data", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResponseDto)) {
+            return false;
+        }
+        ResponseDto responseDto = (ResponseDto) obj;
+        if (this.isSuccess != responseDto.isSuccess) {
+            return false;
+        }
+        if (!Objects.equals(this.message, responseDto.message)) {
+            return false;
+        }
+        return Objects.equals(this.data, responseDto.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: isSuccess true with a null message and null data gives 1231 * 31 = 38161, then
+        // 38161 * 31 = 1182991, plus 0. A null property adds 0 rather than being dereferenced.
+        int result = Boolean.hashCode(this.isSuccess) * 31;
+        String str = this.message;
+        int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
+        Object obj = this.data;
+        return result2 + (obj != null ? obj.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ResponseDto(isSuccess=");
+        sb.append(this.isSuccess);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Used by the serializer; isSuccess is required, the other properties default to null.
+    public ResponseDto(int seenFields, boolean isSuccess, String message, Object data) {
+        // 1 is the isSuccess bit. A mask such as 6, holding only message and data, fails this
+        // check and goes to nj1.s with the static descriptor.
+        if (1 != (seenFields & 1)) {
+            nj1.s(seenFields, 1, descriptor);
+            throw null;
+        }
+        this.isSuccess = isSuccess;
+        // Bit 2 is message and bit 4 is data, matching deserialize.
+        if ((seenFields & 2) == 0) {
+            this.message = null;
+        } else {
+            this.message = message;
+        }
+        if ((seenFields & 4) == 0) {
+            this.data = null;
+        } else {
+            this.data = data;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+/*
+ * Holds a single optional value of type hh1, which a singleton $serializer reads and writes
+ * through lh1.a. The property is left out of the output when it is null, unless
+ * output.A(serialDesc) is true. When it is absent from the input, the synthetic constructor stores
+ * null, so both cases read back as null. equals, hashCode and toString all accept null as an
+ * ordinary value.
+ */
+package com.example.healthsync.domain.model;
+
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ai0;
+import unnamed.bm2;
+import unnamed.f11;
+import unnamed.hh1;
+import unnamed.kb3;
+import unnamed.kf1;
+import unnamed.l50;
+import unnamed.lh1;
+import unnamed.nh1;
+import unnamed.sc2;
+import unnamed.z33;
+
+@z33
+public final class SendCodeResponse {
+    /**
+     * Null when the input lacked the property or carried null for it.
+     */
+    public final hh1 isUserRegistered;
+    public static final Companion Companion = new Companion();
+
+    @ai0
+    public static final class $serializer implements f11 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            bm2 serialDesc = new bm2("com.example.healthsync.domain.model.SendCodeResponse", INSTANCE, 1);
+            // The only property, at index 0, marked true.
+            serialDesc.l("isUserRegistered", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // A null value is only written when the encoder asks for defaults.
+        public final void serialize(Encoder encoder, SendCodeResponse value) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            kb3 output = encoder.a(serialDesc);
+            if (output.A(serialDesc) || value.isUserRegistered != null) {
+                output.w(serialDesc, 0, lh1.a, value.isUserRegistered);
+            }
+            output.z(serialDesc);
+        }
+
+        @Override
+        public final SendCodeResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            l50 input = decoder.a(serialDesc);
+            int seenFields = 0;
+            int reading = 1;
+            hh1 registered = null;
+            while (reading != 0) {
+                int index = input.l(serialDesc);
+                if (index == -1) {
+                    reading = 0;
+                } else {
+                    if (index != 0) {
+                        throw new nh1(index);
+                    }
+                    // Any index other than 0 reaches the nh1 throw above. A repeated entry is
+                    // handed the previous value, and seenFields is set to 1 rather than or-ed
+                    // because there is only one bit.
+                    registered = (hh1) input.p(serialDesc, 0, lh1.a, registered);
+                    seenFields = 1;
+                }
+            }
+            input.n(serialDesc);
+            return new SendCodeResponse(seenFields, registered);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            // Wrapped in kf1.C here, while serialize and deserialize pass lh1.a directly to w and
+            // p.
+            return new KSerializer[]{kf1.C(lh1.a)};
+        }
+
+        @Override
+        public KSerializer<Object>[] typeParametersSerializers() {
+            return sc2.n;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SendCodeResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<SendCodeResponse> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendCodeResponse)) {
+            return false;
+        }
+        return Objects.equals(this.isUserRegistered, ((SendCodeResponse) obj).isUserRegistered);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null property hashes to 0, consistent with equals treating two nulls as equal.
+        hh1 registered = this.isUserRegistered;
+        if (registered == null) {
+            return 0;
+        }
+        return registered.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SendCodeResponse(isUserRegistered=");
+        sb.append(this.isUserRegistered);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Used by the serializer; the property defaults to null when absent.
+    public SendCodeResponse(int seenFields, hh1 isUserRegistered) {
+        // A set bit 1 means the property appeared in the input; otherwise the value is null, the
+        // same result as an explicit null.
+        if ((seenFields & 1) == 0) {
+            this.isUserRegistered = null;
+        } else {
+            this.isUserRegistered = isUserRegistered;
+        }
+    }
+}

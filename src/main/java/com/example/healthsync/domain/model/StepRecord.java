@@ -1,0 +1,206 @@
+/*
+ * Holds a step tally keyed by a date string as an immutable value: a step count, a distance in
+ * kilometres and the calories burned. It also maps that value to and from four indexed serialized
+ * elements. Companion.serializer() hands out the $serializer singleton, whose descriptor fixes the
+ * element order. deserialize loops over incoming indices, setting one bit per field read, and only
+ * the constructor that takes the mask builds the object. serialize emits the same four elements in
+ * index order. Equality and hashing treat the doubles through Double.compare and Double.hashCode.
+ */
+package com.example.healthsync.domain.model;
+
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ai0;
+import unnamed.bm2;
+import unnamed.f11;
+import unnamed.jv1;
+import unnamed.kb3;
+import unnamed.l50;
+import unnamed.lk0;
+import unnamed.nh1;
+import unnamed.nj1;
+import unnamed.ob3;
+import unnamed.sc2;
+import unnamed.z33;
+
+/**
+ * No checks are made on the values, so negative counts, distances or calories are stored as given.
+ */
+@z33
+public final class StepRecord {
+    public static final Companion Companion = new Companion();
+    public final String date;
+    public final long count;
+    public final double distanceKm;
+    public final double caloriesBurned;
+
+    public StepRecord(String date, long count, double distanceKm, double caloriesBurned) {
+        this.date = date;
+        this.count = count;
+        this.distanceKm = distanceKm;
+        this.caloriesBurned = caloriesBurned;
+    }
+
+    /** Used by the serializer; every one of the four fields must have been read. */
+    public StepRecord(int seenFields, String date, long count, double distanceKm, double caloriesBurned) {
+        // Each field read sets one bit, and 15 means all four arrived. For example, a payload
+        // without caloriesBurned gives 1|2|4 = 7, which is not 15, so the mask goes to nj1.s and
+        // no instance is returned.
+        if (15 != (seenFields & 0xf)) {
+            nj1.s(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.date = date;
+        this.count = count;
+        this.distanceKm = distanceKm;
+        this.caloriesBurned = caloriesBurned;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StepRecord)) return false;
+        StepRecord that = (StepRecord) other;
+        if (!Objects.equals(this.date, that.date)) return false;
+        if (this.count != that.count) return false;
+        // Double.compare treats NaN as equal to NaN and keeps 0.0 and -0.0 apart, which matches
+        // Double.hashCode; a plain == would break that agreement.
+        if (Double.compare(this.distanceKm, that.distanceKm) != 0) return false;
+        return Double.compare(this.caloriesBurned, that.caloriesBurned) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes with a 31-multiplier fold in field order. Long.hashCode and Double.hashCode
+        // reduce each 64-bit value to an int.
+        int result = date.hashCode();
+        result = 31 * result + Long.hashCode(count);
+        result = 31 * result + Double.hashCode(distanceKm);
+        result = 31 * result + Double.hashCode(caloriesBurned);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "StepRecord(date=" + date + ", count=" + count + ", distanceKm=" + distanceKm + ", caloriesBurned=" + caloriesBurned + ")";
+    }
+
+    @ai0
+    public static final class $serializer implements f11 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Indices 0 to 3 follow this registration order. childSerializers, deserialize,
+            // serialize and the seenFields bits all rely on it.
+            bm2 generated = new bm2("com.example.healthsync.domain.model.StepRecord", INSTANCE, 4);
+            generated.l("date", false);
+            generated.l("count", false);
+            generated.l("distanceKm", false);
+            generated.l("caloriesBurned", false);
+            descriptor = generated;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[4];
+            // Entries sit in index order; the two double fields share one entry.
+            serializers[0] = ob3.a;
+            serializers[1] = jv1.a;
+            serializers[3] = serializers[2] = lk0.a;
+            return serializers;
+        }
+
+        @Override
+        public final StepRecord deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            l50 composite = decoder.a(descriptor);
+            int seenFields = 0;
+            String date = null;
+            long count = 0L;
+            // These defaults are placeholders; the mask check rejects any object whose field never
+            // arrived.
+            double distanceKm = 0.0;
+            double caloriesBurned = 0.0;
+            int reading = 1;
+            while (reading != 0) {
+                // Reads until -1, accepting indices in any order. An unknown index throws nh1 with
+                // that index.
+                int index = composite.l(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new nh1(index);
+                                }
+                                caloriesBurned = composite.s(descriptor, 3);
+                                seenFields |= 8;
+                                continue;
+                            }
+                            distanceKm = composite.s(descriptor, 2);
+                            seenFields |= 4;
+                            continue;
+                        }
+                        // Long elements are read with m and double elements with s, which pair
+                        // with v and r on the write side.
+                        count = composite.m(descriptor, 1);
+                        seenFields |= 2;
+                        continue;
+                    }
+                    date = composite.h(descriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            // Ends the composite read before the object is built.
+            composite.n(descriptor);
+            return new StepRecord(seenFields, date, count, distanceKm, caloriesBurned);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, StepRecord value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            kb3 composite = encoder.a(descriptor);
+            // Always writes all four elements, so round-tripped data passes the full mask check.
+            composite.y(descriptor, 0, value.date);
+            composite.v(descriptor, 1, value.count);
+            composite.r(descriptor, 2, value.distanceKm);
+            composite.r(descriptor, 3, value.caloriesBurned);
+            composite.z(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return sc2.n;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Untyped bridge; passing a non-StepRecord fails the cast with ClassCastException.
+            serialize(encoder, (StepRecord) value);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the one shared $serializer instance.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * On dispose, runs whatever callback the state holds at that moment, which may differ from the one
+ * present at construction.
+ */
+package unnamed;
+
+public final class ActionDisposable extends BaseDisposable {
+    public final StateHolder state;
+
+    public ActionDisposable(boolean disabled, StateHolder state) {
+        super(disabled);
+        this.state = state;
+    }
+
+    @Override
+    public final void onDispose() {
+        ActionCallback action = (ActionCallback) state.getValue();
+        action.invoke();
+    }
+}

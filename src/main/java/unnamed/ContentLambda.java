@@ -1,0 +1,284 @@
+package unnamed;
+
+import com.example.healthsync.R;
+
+public final class ContentLambda implements ComposeLambda3 {
+   public final byte mode;
+   public final ScreenModel owner;
+   public final boolean flag;
+   public final StateHolder viewState;
+   public final Object state;
+
+   public ContentLambda(SyncViewModel owner, ActionCallback state, StateHolder viewState, boolean flag) {
+      this.mode = 0;
+      this.owner = owner;
+      this.state = state;
+      this.viewState = viewState;
+      this.flag = flag;
+   }
+
+   public ContentLambda(MetricViewModel owner, boolean flag, StateHolder viewState, StateHolder state) {
+      this.mode = 1;
+      this.owner = owner;
+      this.flag = flag;
+      this.viewState = viewState;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      UnitValue unit = UnitValue.INSTANCE;
+      NodeFactory nodeFactory = LayoutNodes.FACTORY;
+      EmptyMarker empty = ComposeKeys.EMPTY;
+      StateHolder viewState = this.viewState;
+      switch(this.mode) {
+      case 0: {
+         SyncViewModel viewModel = (SyncViewModel)this.owner;
+         ActionCallback callback = (ActionCallback)this.state;
+         InsetPadding padding = (InsetPadding)arg1;
+         ComposeContext composer = (ComposeContext)arg2;
+         int changed = (Integer)arg3;
+         padding.getClass();
+         if ((changed & 6) == 0) {
+            changed |= !composer.changed(padding) ? 2 : 4;
+         }
+
+         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+            ButtonMetrics emptyModifier = ButtonMetrics.instance;
+            CompositionKey screenModifier = HealthMetricUi.paddingAll(SyncScreenParts.background(HealthMetricUi.paddingValues(emptyModifier, padding).then(SpacingModifiers.FILL_SIZE), AccountIcons.colors(composer).background, ConsentStore.RECTANGLE), 16.0F);
+            ColumnPolicy policy = ColumnPolicies.create(new BorderParams(16.0F, true, new CoroutineUtils((byte)5)), ProfileKeys.COLUMN_ALIGNMENT, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposableContent locals = composer.currentLocals();
+            CompositionKey materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ComposeNodes.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerUpdater.set(ProfileKeys.SET_POLICY, composer, policy);
+            ComposerUpdater.set(ProfileKeys.SET_LOCALS, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposerUpdater.set(ProfileKeys.SET_KEY_HASH, composer, boxedHash);
+            ComposerUpdater.finishKeyHash(composer);
+            ComposerUpdater.set(ProfileKeys.SET_MODIFIER, composer, materialized);
+            CompositionKey fillWidth = SpacingModifiers.FILL_WIDTH;
+            boolean flag = this.flag;
+            Cards.card(fillWidth, AccountIcons.shapes(composer).medium, CardHelpers.containerColors(AccountIcons.colors(composer).surface, composer), CardHelpers.elevation(62, 2.0F), CardHelpers.lambda(-1414322851, new HealthSyncContinuation(viewState, flag, viewModel), composer), composer, 24582, 0);
+            boolean handlerInputsChanged = composer.changedInstance(viewModel) | composer.changed(callback);
+            Object clickHandler = composer.rememberedValue();
+            if (handlerInputsChanged || clickHandler == empty) {
+               clickHandler = new ClickHandler(viewModel, callback, (byte)12);
+               composer.updateRememberedValue(clickHandler);
+            }
+
+            Buttons.button((ActionCallback)clickHandler, SpacingModifiers.height(fillWidth, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, null, SyncScreenParts.PRIMARY_CONTENT, composer, 805306416, 500);
+            if (((SyncState)viewState.getValue()).testDataEnabled) {
+               composer.startGroup(341479077);
+               boolean modelChanged = composer.changedInstance(viewModel);
+               Object sendTestData = composer.rememberedValue();
+               if (modelChanged || sendTestData == empty) {
+                  MethodReference0 reference = new MethodReference0(0, viewModel, SyncViewModel.class, "sendTestData", "sendTestData()V", 0, (byte)7);
+                  composer.updateRememberedValue(reference);
+                  sendTestData = reference;
+               }
+
+               ActionCallback onSendTestData = (ActionCallback)(MethodReferenceBase)sendTestData;
+               CompositionKey buttonModifier = SpacingModifiers.height(fillWidth, 44.0F);
+               ShapeValue shape = AccountIcons.shapes(composer).medium;
+               StaticKey colorsKey = ButtonColorsProvider.key;
+               Buttons.outlinedButton(onSendTestData, buttonModifier, false, shape, ButtonColorsProvider.colorsFor(AccountIcons.colors(composer).primary, composer), null, null, SyncScreenParts.SECONDARY_CONTENT, composer, 805306416, 484);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(341904800);
+               composer.endGroup(false);
+            }
+
+            String title = StringResolver.resolve(R.string.recent_activity, composer);
+            TypeStyle titleStyle = AccountIcons.typography(composer).title;
+            TextWeight weight = TextWeight.HEADING;
+            long textColor = AccountIcons.colors(composer).secondaryText;
+            ButtonText.text(title, HealthMetricUi.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
+            Cards.card(fillWidth.then(new WeightModifier(1.0F, true)), AccountIcons.shapes(composer).medium, CardHelpers.containerColors(AccountIcons.colors(composer).surface, composer), CardHelpers.elevation(62, 1.0F), CardHelpers.lambda(1013645652, new HealthSyncContinuation(viewState, viewModel, flag), composer), composer, 24576, 0);
+            composer.endGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      default: {
+         MetricViewModel viewModel = (MetricViewModel)this.owner;
+         StateHolder secondaryState = (StateHolder)this.state;
+         InsetPadding padding = (InsetPadding)arg1;
+         ComposeContext composer = (ComposeContext)arg2;
+         int changed = (Integer)arg3;
+         padding.getClass();
+         if ((changed & 6) == 0) {
+            changed |= !composer.changed(padding) ? 2 : 4;
+         }
+
+         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+            CompositionKey cardModifier = ButtonMetrics.instance;
+            CompositionKey paddedModifier = HealthMetricUi.paddingValues(cardModifier, padding).then(SpacingModifiers.FILL_SIZE);
+            LocalKey profileKey = ProfileStateKey.LOCAL;
+            CompositionKey screenModifier = SyncScreenParts.background(paddedModifier, ((ProfileState)composer.consume(profileKey)).background, ConsentStore.RECTANGLE);
+            ColumnPolicy policy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, ProfileKeys.COLUMN_ALIGNMENT, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposableContent locals = composer.currentLocals();
+            CompositionKey materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ComposeNodes.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerUpdater.set(ProfileKeys.SET_POLICY, composer, policy);
+            ComposerUpdater.set(ProfileKeys.SET_LOCALS, composer, locals);
+            Integer boxedHash = keyHash;
+            ComposerUpdater.set(ProfileKeys.SET_KEY_HASH, composer, boxedHash);
+            ComposerUpdater.finishKeyHash(composer);
+            ComposerUpdater.set(ProfileKeys.SET_MODIFIER, composer, materialized);
+            CompositionKey contentModifier = HealthMetricUi.paddingSymmetric(SpacingModifiers.FILL_WIDTH, 16.0F, 8.0F);
+            String message = ((MetricState)viewState.getValue()).message;
+            // The card only becomes clickable while there is a message to act on
+            if (message != null && !TextChecks.isBlank(message)) {
+               composer.startGroup(178678027);
+               Object onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new RecordCallback(secondaryState, (byte)1);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               cardModifier = ClickableModifiers.clickable(cardModifier, false, null, (ActionCallback)onClick, 15);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(-271327030);
+               composer.endGroup(false);
+            }
+
+            Cards.card(contentModifier.then(cardModifier), null, CardHelpers.containerColors(((ProfileState)composer.consume(profileKey)).cardColor, composer), null, CardHelpers.lambda(1822458279, new ScreenContentLambda(viewModel, viewState, secondaryState, (byte)2), composer), composer, 24576, 10);
+            HealthLogger.tabRow(((MetricState)viewState.getValue()).showHistory ? 1 : 0, null, 0L, 0L, null, null, CardHelpers.lambda(-1652422806, new MetricAction(viewModel, viewState, (byte)14), composer), composer, 1572864, 62);
+            if (!((MetricState)viewState.getValue()).showHistory) {
+               composer.startGroup(184766024);
+               MetricState value = (MetricState)viewState.getValue();
+               boolean modelChanged = composer.changedInstance(viewModel);
+               Object selectMetricType = composer.rememberedValue();
+               if (modelChanged || selectMetricType == empty) {
+                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "selectMetricType", "selectMetricType(Lcom/example/healthsync/domain/model/HealthMetricViewModel;)V", 0, (byte)21);
+                  composer.updateRememberedValue(reference);
+                  selectMetricType = reference;
+               }
+
+               ActionHandler onSelectMetricType = (ActionHandler)(MethodReferenceBase)selectMetricType;
+               boolean modelChanged2 = composer.changedInstance(viewModel);
+               Object updateComponentValue = composer.rememberedValue();
+               if (modelChanged2 || updateComponentValue == empty) {
+                  MethodReference2 reference = new MethodReference2(2, viewModel, MetricViewModel.class, "updateComponentValue", "updateComponentValue(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte)1);
+                  composer.updateRememberedValue(reference);
+                  updateComponentValue = reference;
+               }
+
+               FileRemoveCallback onUpdateComponentValue = (FileRemoveCallback)(MethodReferenceBase)updateComponentValue;
+               boolean modelChanged3 = composer.changedInstance(viewModel);
+               Object submitRecord = composer.rememberedValue();
+               if (modelChanged3 || submitRecord == empty) {
+                  MethodReference0 reference = new MethodReference0(0, viewModel, MetricViewModel.class, "submitRecord", "submitRecord()V", 0, (byte)15);
+                  composer.updateRememberedValue(reference);
+                  submitRecord = reference;
+               }
+
+               HealthMetricUi.metricEntryForm(value, onSelectMetricType, onUpdateComponentValue, (ActionCallback)(MethodReferenceBase)submitRecord, composer, MetricState.STABLE);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(185059098);
+               MetricState value = (MetricState)viewState.getValue();
+               boolean modelChanged = composer.changedInstance(viewModel);
+               Object setSearchQuery = composer.rememberedValue();
+               if (modelChanged || setSearchQuery == empty) {
+                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte)22);
+                  composer.updateRememberedValue(reference);
+                  setSearchQuery = reference;
+               }
+
+               ActionHandler onSetSearchQuery = (ActionHandler)(MethodReferenceBase)setSearchQuery;
+               boolean modelChanged2 = composer.changedInstance(viewModel);
+               Object setFilterDateQuery = composer.rememberedValue();
+               if (modelChanged2 || setFilterDateQuery == empty) {
+                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "setFilterDateQuery", "setFilterDateQuery(Ljava/lang/String;)V", 0, (byte)23);
+                  composer.updateRememberedValue(reference);
+                  setFilterDateQuery = reference;
+               }
+
+               ActionHandler onSetFilterDateQuery = (ActionHandler)(MethodReferenceBase)setFilterDateQuery;
+               boolean modelChanged3 = composer.changedInstance(viewModel);
+               Object applyFilters = composer.rememberedValue();
+               if (modelChanged3 || applyFilters == empty) {
+                  MethodReference0 reference = new MethodReference0(0, viewModel, MetricViewModel.class, "applyFilters", "applyFilters()V", 0, (byte)16);
+                  composer.updateRememberedValue(reference);
+                  applyFilters = reference;
+               }
+
+               ActionCallback onApplyFilters = (ActionCallback)(MethodReferenceBase)applyFilters;
+               boolean modelChanged4 = composer.changedInstance(viewModel);
+               Object clearFilters = composer.rememberedValue();
+               if (modelChanged4 || clearFilters == empty) {
+                  MethodReference0 reference = new MethodReference0(0, viewModel, MetricViewModel.class, "clearFilters", "clearFilters()V", 0, (byte)12);
+                  composer.updateRememberedValue(reference);
+                  clearFilters = reference;
+               }
+
+               ActionCallback onClearFilters = (ActionCallback)(MethodReferenceBase)clearFilters;
+               boolean modelChanged6 = composer.changedInstance(viewModel);
+               Object unnamedAction = composer.rememberedValue();
+               if (modelChanged6 || unnamedAction == empty) {
+                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "", "", 0, (byte)18);
+                  composer.updateRememberedValue(reference);
+                  unnamedAction = reference;
+               }
+
+               ActionHandler onUnnamedAction = (ActionHandler)(MethodReferenceBase)unnamedAction;
+               boolean modelChanged7 = composer.changedInstance(viewModel);
+               Object selectDetailRecord = composer.rememberedValue();
+               if (modelChanged7 || selectDetailRecord == empty) {
+                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "selectDetailRecord", "selectDetailRecord(Lcom/example/healthsync/domain/model/HealthRecordIndexViewModel;)V", 0, (byte)19);
+                  composer.updateRememberedValue(reference);
+                  selectDetailRecord = reference;
+               }
+
+               ActionHandler onSelectDetailRecord = (ActionHandler)(MethodReferenceBase)selectDetailRecord;
+               boolean modelChanged8 = composer.changedInstance(viewModel);
+               Object updateRecord = composer.rememberedValue();
+               if (modelChanged8 || updateRecord == empty) {
+                  updateRecord = new MethodReference3(3, viewModel, MetricViewModel.class, "updateRecord", "updateRecord(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", 0);
+                  composer.updateRememberedValue(updateRecord);
+               }
+
+               ComposeLambda3 onUpdateRecord = (ComposeLambda3)(MethodReferenceBase)updateRecord;
+               boolean modelChanged9 = composer.changedInstance(viewModel);
+               Object deleteRecord = composer.rememberedValue();
+               if (modelChanged9 || deleteRecord == empty) {
+                  deleteRecord = new MethodReference1(1, viewModel, MetricViewModel.class, "deleteRecord", "deleteRecord(Ljava/lang/String;)V", 0, (byte)20);
+                  composer.updateRememberedValue(deleteRecord);
+               }
+
+               ActionHandler onDeleteRecord = (ActionHandler)(MethodReferenceBase)deleteRecord;
+               byte stable = MetricState.STABLE;
+               HealthMetricUi.recordHistory(value, this.flag, onSetSearchQuery, onSetFilterDateQuery, onApplyFilters, onClearFilters, onUnnamedAction, onSelectDetailRecord, onUpdateRecord, onDeleteRecord, composer, stable);
+               composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds the resume state for a suspended call to FormatAdapter.handle. Each resume stores the
+ * result, sets label's sign bit and calls handle again with null and this continuation, then
+ * returns the suspended marker.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final FormatAdapter collector;
+
+    public FlowCollectContinuation(FormatAdapter collector, Continuation2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = this.label | Integer.MIN_VALUE;
+        this.collector.handle(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

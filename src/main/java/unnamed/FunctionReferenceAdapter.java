@@ -1,0 +1,19 @@
+/*
+ * One-argument function reference: invoke casts its argument to Event and the receiver to
+ * EventSink, calls handle, and returns UnitValue; wrong types throw ClassCastException.
+ */
+package unnamed;
+
+public final class FunctionReferenceAdapter extends FunctionReference implements ActionHandler
+{
+    public FunctionReferenceAdapter(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final Event event = (Event)o;
+        ((EventSink)this.receiver).handle(event);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,990 @@
+/*
+ * Bundles five composable bodies and one modifier-building body behind a single three-argument d
+ * method. The kind byte set by a constructor chooses the switch case, and the four arg fields
+ * carry that case's captured values. Cases 0 and 3 lay out profile editing forms, case 2 lays out
+ * a permissions screen, case 1 sets up a prefetching subcompose layout, case 4 checks a label and
+ * forwards a field item, and every other kind builds a text-field modifier. Each body reads
+ * reusable objects with composer.O(), rebuilds them on the empty sentinel or a changed key, and
+ * stores them with composer.i0(), so the order of slot reads must stay the same on every pass.
+ * Every composer.c0() node open and every composer.Z group open needs a matching composer.p close,
+ * in the same nesting order.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import com.example.healthsync.R;
+
+/**
+ * Several composable lambda bodies sharing one class; {@code kind} selects the body that {@link #d} runs.
+ */
+public final class ProfileScreenLambda implements xz0 {
+    /**
+     * Selects the switch case in d. The values 0, 1, 2, 3 and 4 pick the matching case, and any
+     * other byte reaches the default text-field modifier case. The (gz0, y52, gz0,
+     * ProfileDetailsViewModel) constructor fixes it at 3 and the (wz0, i80, xz0, gz0) constructor
+     * fixes it at 4; the two generic constructors take it from the caller.
+     */
+    public final byte kind;
+    /**
+     * The four captured values mean something different for each kind. d casts each one to the
+     * type its case expects, so a value of the wrong type fails with ClassCastException only when
+     * d runs, not at construction. For kind 0, for example, arg is the cancel callback, arg2 the
+     * ui state holder, arg3 the ProfileViewModel and arg4 the date-picker flag holder.
+     */
+    public final Object arg;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Kind 3 constructor. arg is the retry callback, arg2 the ProfileDetailsState holder, arg3 the
+     * back callback, and arg4 the view model whose saveProfile is bound to the save button.
+     */
+    public ProfileScreenLambda(gz0 arg, y52 arg2, gz0 arg3, ProfileDetailsViewModel arg4) {
+        kind = 3;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /**
+     * Runs the body chosen by kind. first is the case's scope, padding, item or receiver, second
+     * is the p01 composer, and third is an Integer change mask. The composable cases return the
+     * shared mq3.a value. The default case returns a modifier. The two unmatched-ordinal paths
+     * return null after calling n71.p().
+     */
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        // Every field and shared constant is copied into a local before the switch, so each case
+        // reads one snapshot. nodeFactory is passed to composer.k whenever composer.S is set while
+        // a node is opened, and empty is the sentinel that marks a remembered slot that has not
+        // been filled yet.
+        byte kind = this.kind;
+        kh1 nodeFactory = am1.U;
+        a32 baseModifier = x22.a;
+        mq3 unit = mq3.a;
+        zm empty = f50.a;
+        Object arg = this.arg;
+        Object arg4 = this.arg4;
+        Object arg2 = this.arg2;
+        Object arg3 = this.arg3;
+        // trueFlag is read only by the label case and the default case, as the non-false branch of
+        // their ternaries.
+        boolean trueFlag = true;
+        switch (kind) {
+            case 0:
+                {
+                    // These casts follow the argument order of the generic constructor whose
+                    // fourth parameter is typed y52. A kind paired with the wrong argument set
+                    // fails here with ClassCastException.
+                    ProfileViewModel viewModel = (ProfileViewModel) arg3;
+                    y52 uiState = (y52) arg2;
+                    y52 showDatePicker = (y52) arg4;
+                    gz0 onCancel = (gz0) arg;
+                    a20 scope = (a20) first;
+                    p01 composer = (p01) second;
+                    int changed = (Integer) third;
+                    // getClass() is called only for its implicit null check, so a null scope
+                    // throws NullPointerException before anything is emitted.
+                    scope.getClass();
+                    // The second argument is false only when bits 0 and 4 of changed read exactly
+                    // 16. For example, changed = 16 gives 16 & 0x11 = 16, so it is false, while
+                    // changed = 0 gives true. When the whole check fails, the else branch calls
+                    // composer.U() instead of emitting the form.
+                    if (com.example.healthsync.R(changed & 1, (changed & 0x11) != 16)) {
+                        // fillWidth is reused as the modifier for the row, the height and weight
+                        // fields, and the button row, so they all share one instance.
+                        vt0 fillWidth = p63.a;
+                        a32 columnModifier = h04.I(fillWidth, 16.0F);
+                        bn columnSpacing = dn.f(16.0F);
+                        rr columnAlignment = x8.s;
+                        z10 columnPolicy = x10.a(columnSpacing, columnAlignment, composer, 6);
+                        // The composer's T value is folded to an int with Long.hashCode, which
+                        // xors the high and low 32-bit words. For example, T = 0x100000002 gives
+                        // 0x100000002 ^ 1 = 0x100000003, which truncates to 3. The result is
+                        // written to the node through setKeyHash.
+                        int keyHash = Long.hashCode(composer.T);
+                        ck2 locals = composer.l();
+                        a32 materialized = sc2.L(composer, columnModifier);
+                        z40.c.getClass();
+                        // Opens the outer column node. composer.S chooses between creating a node
+                        // through nodeFactory and reusing the current one with l0(). This column
+                        // stays open until the last composer.p(true) of this case, and every
+                        // nested node below must be closed before that.
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        // The setters run in a fixed order: measure policy, locals, key hash,
+                        // pj1.u, then modifier. The same e40 objects are reused for each nested
+                        // node below, so this order is repeated for each one.
+                        e40 setMeasurePolicy = x8.I;
+                        pj1.y(setMeasurePolicy, composer, columnPolicy);
+                        e40 setLocals = x8.H;
+                        pj1.y(setLocals, composer, locals);
+                        Integer boxedKeyHash = keyHash;
+                        e40 setKeyHash = x8.J;
+                        pj1.y(setKeyHash, composer, boxedKeyHash);
+                        pj1.u(composer);
+                        e40 setModifier = x8.G;
+                        pj1.y(setModifier, composer, materialized);
+                        // State is read from the ui state holder at the point of use, so each
+                        // field shows the value current during this composition pass.
+                        Integer gender = ((ProfileUiState) uiState.getValue()).gender;
+                        // Each view-model callback is rebuilt when composer.h(viewModel) reports a
+                        // different view model or the slot still holds the empty sentinel.
+                        // Otherwise the stored p instance is reused, which keeps the callback
+                        // identity stable across passes.
+                        boolean genderViewModelChanged = composer.h(viewModel);
+                        Object onGenderChange = composer.O();
+                        if (genderViewModelChanged || onGenderChange == empty) {
+                            // The p instance carries ProfileViewModel.class, the method name
+                            // onGenderChange, and the JVM descriptor for a method that takes an
+                            // Integer and returns void.
+                            onGenderChange = new p(1, viewModel, ProfileViewModel.class, "onGenderChange",
+                                    "onGenderChange(Ljava/lang/Integer;)V", 0, (byte) 14);
+                            composer.i0(onGenderChange);
+                        }
+                        ly3.b(gender, (iz0) (g01) onGenderChange, composer, 0);
+                        // Nested column for the birth-date label and field, spaced 4 apart and
+                        // sized by baseModifier alone. It is closed by the first composer.p(true)
+                        // after the field.
+                        z10 birthDatePolicy = x10.a(dn.f(4.0F), columnAlignment, composer, 6);
+                        int birthDateKeyHash = Long.hashCode(composer.T);
+                        ck2 birthDateLocals = composer.l();
+                        a32 birthDateModifier = sc2.L(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        pj1.y(setMeasurePolicy, composer, birthDatePolicy);
+                        pj1.y(setLocals, composer, birthDateLocals);
+                        // ee2.s receives the key hash and setKeyHash at the point where the outer
+                        // column calls pj1.y with the boxed hash and then pj1.u.
+                        ee2.s(birthDateKeyHash, composer, setKeyHash, composer);
+                        pj1.y(setModifier, composer, birthDateModifier);
+                        // The resource text gets " *" appended, so a label text X is shown as "X
+                        // *". None of the other labels in this form gets the suffix.
+                        String birthDateLabel = sk1.N(R.string.birth_date_label, composer) + " *";
+                        qk3 birthDateLabelStyle = qj1.x(composer).k;
+                        rx0 labelWeight = rx0.k;
+                        vj3.b(birthDateLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                                birthDateLabelStyle, composer, 1572864, 0, 131002);
+                        String birthDate = ((ProfileUiState) uiState.getValue()).birthDate;
+                        // The opener is remembered with no key. It captures the showDatePicker
+                        // passed on the first pass and is kept for the life of the slot, even if a
+                        // later pass supplies a different holder.
+                        Object openDatePicker = composer.O();
+                        if (openDatePicker == empty) {
+                            openDatePicker = new e(showDatePicker, (byte) 11);
+                            composer.i0(openDatePicker);
+                        }
+                        // The birth-date field's modifier wraps fillWidth through br2.R together
+                        // with the remembered openDatePicker. That captured callback is the one
+                        // attached to the field.
+                        a32 birthDateFieldModifier = br2.R(fillWidth, false, null, (gz0) openDatePicker, 15);
+                        px2 birthDateShape = qj1.w(composer).c;
+                        Object birthDateInput = composer.O();
+                        if (birthDateInput == empty) {
+                            // Also created once with no key. This a41 instance, not a view-model
+                            // method, is passed as the birth-date field's change callback, unlike
+                            // the height, weight and status fields.
+                            birthDateInput = new a41((byte) 2);
+                            composer.i0(birthDateInput);
+                        }
+                        sl1.c(birthDate, (iz0) birthDateInput, birthDateFieldModifier, false, true, null, null, kf1.f, null,
+                                ff0.P(-1214731573, new jw1(showDatePicker, (byte) 4), composer), null, null, null, null,
+                                true, 0, 0, birthDateShape, null, composer, 817913904, 12582912, 6159720);
+                        // Closes the birth-date column. Dropping or moving this close would leave
+                        // the following row nested inside that column.
+                        composer.p(true);
+                        // Row holding the height and weight columns side by side, 12 apart. Each
+                        // child column is given xx2.a(1.0F), so both get the same factor.
+                        bn rowSpacing = dn.f(12.0F);
+                        sr rowAlignment = x8.p;
+                        wx2 rowPolicy = vx2.a(rowSpacing, rowAlignment, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        ck2 rowLocals = composer.l();
+                        a32 rowModifier = sc2.L(composer, fillWidth);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        pj1.y(setMeasurePolicy, composer, rowPolicy);
+                        pj1.y(setLocals, composer, rowLocals);
+                        ee2.s(rowKeyHash, composer, setKeyHash, composer);
+                        pj1.y(setModifier, composer, rowModifier);
+                        a32 heightWeight = xx2.a(1.0F);
+                        z10 heightPolicy = x10.a(dn.f(4.0F), columnAlignment, composer, 6);
+                        int heightKeyHash = Long.hashCode(composer.T);
+                        ck2 heightLocals = composer.l();
+                        a32 heightModifier = sc2.L(composer, heightWeight);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        pj1.y(setMeasurePolicy, composer, heightPolicy);
+                        pj1.y(setLocals, composer, heightLocals);
+                        ee2.s(heightKeyHash, composer, setKeyHash, composer);
+                        pj1.y(setModifier, composer, heightModifier);
+                        String heightLabel = sk1.N(R.string.height_cm_label, composer);
+                        qk3 heightLabelStyle = qj1.x(composer).k;
+                        vj3.b(heightLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                                heightLabelStyle, composer, 1572864, 0, 131002);
+                        String heightCm = ((ProfileUiState) uiState.getValue()).heightCm;
+                        // Same keyed rebuild as the gender callback, binding onHeightCmChange,
+                        // which takes a String.
+                        boolean heightViewModelChanged = composer.h(viewModel);
+                        Object onHeightChange = composer.O();
+                        if (heightViewModelChanged || onHeightChange == empty) {
+                            onHeightChange = new p(1, viewModel, ProfileViewModel.class, "onHeightCmChange",
+                                    "onHeightCmChange(Ljava/lang/String;)V", 0, (byte) 15);
+                            composer.i0(onHeightChange);
+                        }
+                        g01 heightCallback = (g01) onHeightChange;
+                        // The height and weight fields each build a new tj1(9, 123) on every pass
+                        // rather than remembering it.
+                        tj1 heightKeyboard = new tj1(9, 123);
+                        px2 heightShape = qj1.w(composer).c;
+                        sl1.c(heightCm, (iz0) heightCallback, fillWidth, false, false, null, null, kf1.h, null, null, null,
+                                null, heightKeyboard, null, true, 0, 0, heightShape, null, composer, 12583296, 12779520,
+                                6127480);
+                        // Closes the height column, so the weight column that follows is a sibling
+                        // inside the row.
+                        composer.p(true);
+                        a32 weightWeight = xx2.a(1.0F);
+                        z10 weightPolicy = x10.a(dn.f(4.0F), columnAlignment, composer, 6);
+                        int weightKeyHash = Long.hashCode(composer.T);
+                        ck2 weightLocals = composer.l();
+                        a32 weightModifier = sc2.L(composer, weightWeight);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        pj1.y(setMeasurePolicy, composer, weightPolicy);
+                        pj1.y(setLocals, composer, weightLocals);
+                        ee2.s(weightKeyHash, composer, setKeyHash, composer);
+                        pj1.y(setModifier, composer, weightModifier);
+                        String weightLabel = sk1.N(R.string.weight_kg_label, composer);
+                        qk3 weightLabelStyle = qj1.x(composer).k;
+                        vj3.b(weightLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                                weightLabelStyle, composer, 1572864, 0, 131002);
+                        String weightKg = ((ProfileUiState) uiState.getValue()).weightKg;
+                        // Same keyed rebuild as the height callback, binding onWeightKgChange.
+                        boolean weightViewModelChanged = composer.h(viewModel);
+                        Object onWeightChange = composer.O();
+                        if (weightViewModelChanged || onWeightChange == empty) {
+                            onWeightChange = new p(1, viewModel, ProfileViewModel.class, "onWeightKgChange",
+                                    "onWeightKgChange(Ljava/lang/String;)V", 0, (byte) 16);
+                            composer.i0(onWeightChange);
+                        }
+                        g01 weightCallback = (g01) onWeightChange;
+                        tj1 weightKeyboard = new tj1(9, 123);
+                        px2 weightShape = qj1.w(composer).c;
+                        sl1.c(weightKg, (iz0) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
+                                null, weightKeyboard, null, true, 0, 0, weightShape, null, composer, 12583296, 12779520,
+                                6127480);
+                        // Closes the weight column. The next close ends the row, which returns
+                        // nesting to the outer column.
+                        composer.p(true);
+                        composer.p(true);
+                        // Column for the health-status description, spaced 4 apart and sized by
+                        // baseModifier alone, like the birth-date column.
+                        z10 statusPolicy = x10.a(dn.f(4.0F), columnAlignment, composer, 6);
+                        int statusKeyHash = Long.hashCode(composer.T);
+                        ck2 statusLocals = composer.l();
+                        a32 statusModifier = sc2.L(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        pj1.y(setMeasurePolicy, composer, statusPolicy);
+                        pj1.y(setLocals, composer, statusLocals);
+                        ee2.s(statusKeyHash, composer, setKeyHash, composer);
+                        pj1.y(setModifier, composer, statusModifier);
+                        String statusLabel = sk1.N(R.string.health_status_desc_label, composer);
+                        qk3 statusLabelStyle = qj1.x(composer).k;
+                        vj3.b(statusLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                                statusLabelStyle, composer, 1572864, 0, 131002);
+                        String healthStatusDescription = ((ProfileUiState) uiState.getValue()).healthStatusDescription;
+                        boolean statusViewModelChanged = composer.h(viewModel);
+                        Object onStatusChange = composer.O();
+                        if (statusViewModelChanged || onStatusChange == empty) {
+                            onStatusChange = new p(1, viewModel, ProfileViewModel.class, "onHealthStatusDescriptionChange",
+                                    "onHealthStatusDescriptionChange(Ljava/lang/String;)V", 0, (byte) 17);
+                            composer.i0(onStatusChange);
+                        }
+                        g01 statusCallback = (g01) onStatusChange;
+                        px2 statusShape = qj1.w(composer).c;
+                        // Compared with the height and weight calls, this passes kf1.k in an extra
+                        // slot, false where they pass true, and 5 and 3 in the two integer slots.
+                        // The mask arguments differ to match.
+                        sl1.c(healthStatusDescription, (iz0) statusCallback, fillWidth, false, false, null, null, kf1.j,
+                                null, null, kf1.k, null, null, null, false, 5, 3, statusShape, null, composer, 12583296,
+                                905970048, 5500792);
+                        composer.p(true);
+                        // fm1.e receives baseModifier passed through p63.d with 8, placed between
+                        // the status column and the button row.
+                        fm1.e(composer, p63.d(baseModifier, 8.0F));
+                        wx2 buttonRowPolicy = vx2.a(dn.f(12.0F), rowAlignment, composer, 6);
+                        int buttonRowKeyHash = Long.hashCode(composer.T);
+                        ck2 buttonRowLocals = composer.l();
+                        a32 buttonRowModifier = sc2.L(composer, fillWidth);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        pj1.y(setMeasurePolicy, composer, buttonRowPolicy);
+                        pj1.y(setLocals, composer, buttonRowLocals);
+                        ee2.s(buttonRowKeyHash, composer, setKeyHash, composer);
+                        pj1.y(setModifier, composer, buttonRowModifier);
+                        // The saveProfile reference is a qb instead of p because it takes no
+                        // argument; its descriptor is ()V. It is rebuilt on the same viewModel key
+                        // as the field callbacks.
+                        boolean saveViewModelChanged = composer.h(viewModel);
+                        Object onSave = composer.O();
+                        if (saveViewModelChanged || onSave == empty) {
+                            qb saveReference = new qb(0, viewModel, ProfileViewModel.class, "saveProfile", "saveProfile()V",
+                                    0, (byte) 11);
+                            composer.i0(saveReference);
+                            onSave = saveReference;
+                        }
+                        g01 saveCallback = (g01) onSave;
+                        // Save is enabled only while saving is false. While a save is in progress,
+                        // the button cannot start another one.
+                        boolean saveEnabled = !((ProfileUiState) uiState.getValue()).saving;
+                        // Both buttons get xx2.a(1.0F) followed by p63.d with 48, so they share
+                        // the row with equal factors and the same 48 value.
+                        a32 saveModifier = p63.d(xx2.a(1.0F), 48.0F);
+                        px2 saveShape = qj1.w(composer).c;
+                        uf2 buttonDefaults = fv.a;
+                        // The save colors come from fv.a using the theme color qj1.r(composer).a
+                        // and j10.e.
+                        ev saveColors = fv.a(qj1.r(composer).a, j10.e, composer, 12);
+                        zx1.c((gz0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+                                ff0.P(2028422637, new p51(uiState, (byte) 1), composer), composer, 805306368, 480);
+                        zx1.h(onCancel, p63.d(xx2.a(1.0F), 48.0F), false, qj1.w(composer).c, null, null, null, kf1.l,
+                                composer, 805306368, 500);
+                        // Closes the button row and then the outer column. Together with the
+                        // earlier closes, this balances every node opened in this case.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        // Taken when the change check fails. composer.U() is the only call, so no
+                        // node is emitted or updated on this path.
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // These casts follow the y52-typed generic constructor. arg3 is the wo1
+                    // prefetch state, which may be null. arg4 is the starting layout modifier, arg
+                    // the lo1 measure policy, and arg2 the y52 holder read by the item provider.
+                    wo1 prefetchState = (wo1) arg3;
+                    a32 layoutModifier = (a32) arg4;
+                    lo1 measurePolicy = (lo1) arg;
+                    y52 itemProviderState = (y52) arg2;
+                    ky2 saveableStateHolder = (ky2) first;
+                    p01 composer = (p01) second;
+                    ((Integer) third).getClass();
+                    // The jo1 factory and the kc3 state are remembered with no keys. They keep the
+                    // saveableStateHolder and itemProviderState from the first pass; later values
+                    // passed as first are not picked up.
+                    Object factoryValue = composer.O();
+                    if (factoryValue == empty) {
+                        w51 itemProvider = new w51(itemProviderState, (byte) 3);
+                        factoryValue = new jo1(saveableStateHolder, itemProvider);
+                        composer.i0(factoryValue);
+                    }
+                    jo1 itemContentFactory = (jo1) factoryValue;
+                    Object subcomposeValue = composer.O();
+                    if (subcomposeValue == empty) {
+                        // kc3 is built over a zh0 that wraps the same factory, so the subcompose
+                        // state and the measure policy below share one jo1 instance.
+                        zh0 reusePolicy = new zh0(itemContentFactory);
+                        subcomposeValue = new kc3(reusePolicy);
+                        composer.i0(subcomposeValue);
+                    }
+                    kc3 subcomposeState = (kc3) subcomposeValue;
+                    // Each branch opens a group through composer.Z with its own fixed key and
+                    // closes it with composer.p(false). That keeps the slots read inside each
+                    // branch separate from the other branch.
+                    if (prefetchState != null) {
+                        composer.Z(1743490539);
+                        composer.Z(887527095);
+                        // null is tested before equals, so a missing fingerprint takes the
+                        // view-based branch instead of throwing.
+                        String fingerprint = Build.FINGERPRINT;
+                        tn2 scheduler;
+                        // Under Robolectric there is no real view to post prefetch work to
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.Z(1345548711);
+                            Object schedulerValue = composer.O();
+                            if (schedulerValue == empty) {
+                                // Created once and kept for the slot whenever the fingerprint
+                                // matches.
+                                schedulerValue = new un2();
+                                composer.i0(schedulerValue);
+                            }
+                            scheduler = (un2) schedulerValue;
+                            composer.p(false);
+                        } else {
+                            composer.Z(1345729441);
+                            // The view comes from composer.j(kc.f). The scheduler is recomputed
+                            // when composer.f reports a different view or the slot is empty.
+                            View view = (View) composer.j(kc.f);
+                            boolean viewChanged = composer.f(view);
+                            Object schedulerValue = composer.O();
+                            if (viewChanged || schedulerValue == empty) {
+                                // One scheduler per view, cached in the view's tag
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                tn2 taggedScheduler;
+                                // A tag of any other type counts as absent. In that case a new mf
+                                // is created and stored under the same id, replacing the tag, so
+                                // later lookups on this view reuse the same scheduler.
+                                if (tag instanceof tn2) {
+                                    taggedScheduler = (tn2) tag;
+                                } else {
+                                    taggedScheduler = null;
+                                }
+                                if (taggedScheduler == null) {
+                                    schedulerValue = new mf(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
+                                } else {
+                                    schedulerValue = taggedScheduler;
+                                }
+                                composer.i0(schedulerValue);
+                            }
+                            scheduler = (tn2) schedulerValue;
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        // The keys array and the change check cover the same four values. The d90
+                        // block is rebuilt whenever any of them changes, then handed to h04.e with
+                        // those keys.
+                        Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
+                        // Non-short-circuit | is used so every composer.f and composer.h call runs
+                        // on each pass, whatever the earlier results.
+                        boolean keysChanged = composer.f(prefetchState) | composer.h(itemContentFactory)
+                                | composer.h(subcomposeState) | composer.h(scheduler);
+                        Object effect = composer.O();
+                        if (keysChanged || effect == empty) {
+                            d90 prefetchEffect = new d90(prefetchState, itemContentFactory, subcomposeState, scheduler,
+                                    (byte) 3);
+                            composer.i0(prefetchEffect);
+                            effect = prefetchEffect;
+                        }
+                        h04.e(keys, (iz0) effect, composer);
+                        composer.p(false);
+                    } else {
+                        composer.Z(1744076749);
+                        composer.p(false);
+                    }
+                    int prefetchMarker = xo1.a;
+                    if (prefetchState != null) {
+                        // When a prefetch state exists, an xn3 over it is chained onto the layout
+                        // modifier through d. The result replaces layoutModifier only when it is
+                        // non-null; otherwise the original modifier stays.
+                        a32 prefetchModifier = layoutModifier.d(new xn3(prefetchState));
+                        if (prefetchModifier != null) {
+                            layoutModifier = prefetchModifier;
+                        }
+                    }
+                    // The nj policy combines the factory and the measure policy. It is rebuilt
+                    // when composer.f reports either one as changed, so passing a new measure
+                    // policy object on each pass rebuilds it on each pass.
+                    boolean policyChanged = composer.f(itemContentFactory) | composer.f(measurePolicy);
+                    Object policy = composer.O();
+                    if (policyChanged || policy == empty) {
+                        policy = new nj(itemContentFactory, measurePolicy, (byte) 17);
+                        composer.i0(policy);
+                    }
+                    // gc3.b receives the subcompose state, the possibly extended modifier and the
+                    // remembered policy, with 8 as its mask.
+                    gc3.b(subcomposeState, layoutModifier, (wz0) policy, composer, 8);
+                    return unit;
+                }
+            case 2:
+                {
+                    // These casts follow the y52-typed generic constructor: arg3 is the launcher,
+                    // arg4 the request, arg the continue callback, and arg2 the HealthConnectState
+                    // holder.
+                    nw1 permissionLauncher = (nw1) arg3;
+                    ak2 permissionRequest = (ak2) arg4;
+                    gz0 onContinue = (gz0) arg;
+                    na3 state = (y52) arg2;
+                    sf2 padding = (sf2) first;
+                    p01 composer = (p01) second;
+                    int changed = (Integer) third;
+                    padding.getClass();
+                    // When the caller's bits 1–2 say nothing about padding, they are filled from
+                    // composer.f(padding): 4 if it reports a change, 2 if not. For example,
+                    // changed = 16 with an unchanged padding becomes 18, and 18 & 0x13 = 18 makes
+                    // the next check's second argument false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (com.example.healthsync.R(changed & 1, (changed & 0x13) != 18)) {
+                        // The modifier chain applies the padding to baseModifier through h04.H,
+                        // then applies 24 through h04.I, then appends p63.c with d.
+                        a32 columnModifier = h04.I(h04.H(baseModifier, padding), 24.0F).d(p63.c);
+                        h5 spacingAlignment = new h5((byte) 5);
+                        // Items are spaced 16 apart, using a bn built with true and an h5 of 5.
+                        z10 columnPolicy = x10.a(new bn(16.0F, true, spacingAlignment), x8.s, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        ck2 locals = composer.l();
+                        a32 materialized = sc2.L(composer, columnModifier);
+                        z40.c.getClass();
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        pj1.y(x8.I, composer, columnPolicy);
+                        pj1.y(x8.H, composer, locals);
+                        Integer boxedKeyHash = keyHash;
+                        pj1.y(x8.J, composer, boxedKeyHash);
+                        pj1.u(composer);
+                        pj1.y(x8.G, composer, materialized);
+                        // The availability ordinal chooses the body. 0 shows the explanation
+                        // followed by either the granted section or the request button. 1 shows
+                        // health_connect_update_required and 2 shows health_connect_not_supported.
+                        // Any other ordinal closes its group, calls n71.p() and returns null
+                        // instead of the unit value.
+                        int ordinal = ((HealthConnectState) state.getValue()).availability.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    composer.Z(-980541188);
+                                    composer.p(false);
+                                    n71.p();
+                                    return null;
+                                }
+                                composer.Z(-980540356);
+                                vj3.b(sk1.N(R.string.health_connect_not_supported, composer), null, 0L, 0L, null, 0L, null,
+                                        0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                composer.p(false);
+                            } else {
+                                composer.Z(-980535490);
+                                vj3.b(sk1.N(R.string.health_connect_update_required, composer), null, 0L, 0L, null, 0L,
+                                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.Z(-331638125);
+                            String explanation = sk1.N(R.string.permissions_explanation, composer);
+                            in0 typographyLocal = cp3.a;
+                            vj3.b(explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((ap3) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+                            // With permissions granted, this shows the granted text in the
+                            // scheme's a color, the background sync title and instructions, and a
+                            // button bound to the context action.
+                            if (((HealthConnectState) state.getValue()).permissionsGranted) {
+                                composer.Z(-331425248);
+                                String grantedText = sk1.N(R.string.all_permissions_granted, composer);
+                                in0 colorSchemeLocal = p10.a;
+                                vj3.b(grantedText, null, ((n10) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, 0L,
+                                        0, false, 0, 0, null, composer, 0, 0, 262138);
+                                fm1.e(composer, p63.d(baseModifier, 8.0F));
+                                vj3.b(sk1.N(R.string.background_sync_title, composer), null, 0L, 0L, null, 0L, null, 0L,
+                                        0, false, 0, 0, ((ap3) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+                                vj3.b(sk1.N(R.string.background_sync_instructions, composer), null, 0L, 0L, null, 0L,
+                                        null, 0L, 0, false, 0, 0, ((ap3) composer.j(typographyLocal)).k, composer, 0, 0,
+                                        131070);
+                                // The Context comes from composer.j(kc.b). The d action is rebuilt
+                                // when composer.h reports a different context.
+                                Context context = (Context) composer.j(kc.b);
+                                boolean contextChanged = composer.h(context);
+                                Object contextAction = composer.O();
+                                if (contextChanged || contextAction == empty) {
+                                    contextAction = new d(context, (byte) 6);
+                                    composer.i0(contextAction);
+                                }
+                                gz0 onContextAction = (gz0) contextAction;
+                                vt0 fillWidth = p63.a;
+                                uf2 buttonDefaults = fv.a;
+                                zx1.c(onContextAction, fillWidth, false, null,
+                                        fv.a(((n10) composer.j(colorSchemeLocal)).f, 0L, composer, 14), null, null, null,
+                                        sc2.g, composer, 805306416, 492);
+                                composer.p(false);
+                            } else {
+                                composer.Z(-329657101);
+                                // The x72 request action captures the launcher and the request. It
+                                // is rebuilt when either one changes, and | keeps both comparisons
+                                // running on every pass.
+                                boolean requestChanged = composer.h(permissionLauncher) | composer.h(permissionRequest);
+                                Object requestPermissions = composer.O();
+                                if (requestChanged || requestPermissions == empty) {
+                                    requestPermissions = new x72(permissionLauncher, permissionRequest, (byte) 2);
+                                    composer.i0(requestPermissions);
+                                }
+                                zx1.c((gz0) requestPermissions, p63.a, false, null, null, null, null, null, sc2.h,
+                                        composer, 805306416, 508);
+                                composer.p(false);
+                            }
+                            // Closes the group opened for ordinal 0, after whichever inner branch
+                            // ran.
+                            composer.p(false);
+                        }
+                        // fm1.e with rm1(1.0F, true) is placed before the continue button for
+                        // every ordinal that reaches here.
+                        fm1.e(composer, new rm1(1.0F, true));
+                        // Continue is enabled when permissions are granted, or when availability
+                        // is anything other than HealthConnectAvailability.Available. For example,
+                        // a state that is not Available can continue without permissions, while an
+                        // Available state without grants cannot.
+                        boolean continueEnabled = ((HealthConnectState) state.getValue()).permissionsGranted
+                                || ((HealthConnectState) state.getValue()).availability
+                                        != HealthConnectAvailability.Available;
+                        zx1.c(onContinue, p63.a, continueEnabled, null, null, null, null, null, sc2.i, composer,
+                                805306416, 504);
+                        // Closes the column opened at the top of this case.
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // These casts match the kind 3 constructor's fields.
+                    gz0 onRetry = (gz0) arg;
+                    y52 state = (y52) arg2;
+                    gz0 onBack = (gz0) arg3;
+                    ProfileDetailsViewModel viewModel = (ProfileDetailsViewModel) arg4;
+                    sf2 padding = (sf2) first;
+                    p01 composer = (p01) second;
+                    int changed = (Integer) third;
+                    padding.getClass();
+                    // Same fill of bits 1–2 from composer.f(padding) as the permissions case,
+                    // followed by the same 0x13 against 18 test.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (com.example.healthsync.R(changed & 1, (changed & 0x13) != 18)) {
+                        vt0 fillSize = p63.c;
+                        a32 paddedModifier = h04.H(fillSize, padding);
+                        in0 colorSchemeLocal = p10.a;
+                        // The box background uses the color scheme's n color and jc.w over the
+                        // padded full-size modifier.
+                        a32 boxModifier = bv.f(paddedModifier, ((n10) composer.j(colorSchemeLocal)).n, jc.w);
+                        hy1 boxPolicy = rt.c(x8.g, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        ck2 locals = composer.l();
+                        a32 materialized = sc2.L(composer, boxModifier);
+                        z40.c.getClass();
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        e40 setMeasurePolicy = x8.I;
+                        pj1.y(setMeasurePolicy, composer, boxPolicy);
+                        e40 setLocals = x8.H;
+                        pj1.y(setLocals, composer, locals);
+                        Integer boxedKeyHash = keyHash;
+                        e40 setKeyHash = x8.J;
+                        pj1.y(setKeyHash, composer, boxedKeyHash);
+                        pj1.u(composer);
+                        e40 setModifier = x8.G;
+                        pj1.y(setModifier, composer, materialized);
+                        // ready is checked before loading. A state with ready false shows the
+                        // retry view through gx2.h even when loading is true; only a ready state
+                        // can show the spinner or the form.
+                        if (!((ProfileDetailsState) state.getValue()).ready) {
+                            composer.Z(479112132);
+                            gx2.h(onRetry, h04.I(fillSize, 20.0F), composer, 48);
+                            composer.p(false);
+                        } else if (((ProfileDetailsState) state.getValue()).loading) {
+                            composer.Z(479382576);
+                            aq2.a(x8.f(baseModifier, x8.k), ((n10) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F,
+                                    composer, 0, 60);
+                            composer.p(false);
+                        } else {
+                            composer.Z(479842461);
+                            // The form column applies lf1.Q with lf1.G(composer) to fillSize, then
+                            // 16 through h04.I.
+                            a32 columnModifier = h04.I(lf1.Q(fillSize, lf1.G(composer)), 16.0F);
+                            h5 spacingAlignment = new h5((byte) 5);
+                            z10 columnPolicy = x10.a(new bn(16.0F, true, spacingAlignment), x8.s, composer, 6);
+                            int columnKeyHash = Long.hashCode(composer.T);
+                            ck2 columnLocals = composer.l();
+                            a32 columnMaterialized = sc2.L(composer, columnModifier);
+                            composer.c0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            pj1.y(setMeasurePolicy, composer, columnPolicy);
+                            pj1.y(setLocals, composer, columnLocals);
+                            ee2.s(columnKeyHash, composer, setKeyHash, composer);
+                            pj1.y(setModifier, composer, columnMaterialized);
+                            // A null message still opens and closes a group, so the slot structure
+                            // for the rest of the form stays the same whether or not a message is
+                            // shown.
+                            fm1 message = ((ProfileDetailsState) state.getValue()).message;
+                            if (message == null) {
+                                composer.Z(797237102);
+                                composer.p(false);
+                            } else {
+                                composer.Z(797237103);
+                                // The messageType ordinal picks a pair of colors. Each pair is two
+                                // j10 values wrapped in yg2, whose f and g fields are read back
+                                // below as the container and content colors. Any ordinal above 2
+                                // calls n71.p() and returns null.
+                                int ordinal = ((ProfileDetailsState) state.getValue()).messageType.ordinal();
+                                yg2 messageColors;
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        if (ordinal != 2) {
+                                            n71.p();
+                                            return null;
+                                        }
+                                        long thirdContainerValue = gx2.d(4294964192L);
+                                        j10 thirdContainer = new j10(thirdContainerValue);
+                                        long thirdContentValue = gx2.d(4293284096L);
+                                        j10 thirdContent = new j10(thirdContentValue);
+                                        messageColors = new yg2(thirdContainer, thirdContent);
+                                    } else {
+                                        long secondContainerValue = gx2.d(4294962158L);
+                                        j10 secondContainer = new j10(secondContainerValue);
+                                        long secondContentValue = gx2.d(4291176488L);
+                                        j10 secondContent = new j10(secondContentValue);
+                                        messageColors = new yg2(secondContainer, secondContent);
+                                    }
+                                } else {
+                                    long firstContainerValue = gx2.d(4293457385L);
+                                    j10 firstContainer = new j10(firstContainerValue);
+                                    long firstContentValue = gx2.d(4281236786L);
+                                    j10 firstContent = new j10(firstContentValue);
+                                    messageColors = new yg2(firstContainer, firstContent);
+                                }
+                                // The unwrapped longs go to ld3.a: the container color sets the
+                                // surface color, and the content color is captured by the u41
+                                // content built over the message.
+                                long containerColor = ((j10) messageColors.f).a;
+                                long contentColor = ((j10) messageColors.g).a;
+                                ld3.a(p63.a, qx2.a(12.0F), containerColor, 0L, 0.0F, 0.0F, null,
+                                        ff0.P(1646810006, new u41(message, contentColor, (byte) 1), composer), composer,
+                                        12582918, 120);
+                                composer.p(false);
+                            }
+                            vt0 fillWidth = p63.a;
+                            a32 backModifier = p63.d(fillWidth, 48.0F);
+                            in0 shapesLocal = o53.a;
+                            px2 backShape = ((n53) composer.j(shapesLocal)).c;
+                            uf2 buttonDefaults = fv.a;
+                            // The back button calls onBack directly, with colors from fv.f over
+                            // the scheme's a color and shape c from the shapes local.
+                            zx1.h(onBack, backModifier, false, backShape,
+                                    fv.f(((n10) composer.j(colorSchemeLocal)).a, composer), null, null, dq2.d, composer,
+                                    805306416, 484);
+                            // kf1.e receives content built from an mo over viewModel and state, so
+                            // that content reads the same state holder as this body.
+                            kf1.e(fillWidth, ((n53) composer.j(shapesLocal)).c,
+                                    ff0.u(((n10) composer.j(colorSchemeLocal)).p, composer), ff0.v(62, 2.0F),
+                                    ff0.P(-726727566, new mo(viewModel, state, (byte) 2), composer), composer, 24582, 0);
+                            fm1.e(composer, p63.d(baseModifier, 8.0F));
+                            // The ProfileDetailsViewModel.saveProfile reference is rebuilt when
+                            // composer.h reports a different view model.
+                            boolean viewModelChanged = composer.h(viewModel);
+                            Object onSave = composer.O();
+                            if (viewModelChanged || onSave == empty) {
+                                onSave = new qb(0, viewModel, ProfileDetailsViewModel.class, "saveProfile",
+                                        "saveProfile()V", 0, (byte) 27);
+                                composer.i0(onSave);
+                            }
+                            g01 saveCallback = (g01) onSave;
+                            // Save is disabled while saving is true, the same rule as in the kind
+                            // 0 form.
+                            boolean saveEnabled = !((ProfileDetailsState) state.getValue()).saving;
+                            a32 saveModifier = p63.d(fillWidth, 50.0F);
+                            px2 saveShape = ((n53) composer.j(shapesLocal)).c;
+                            // The save color passes the same constant through gx2.d as the
+                            // ordinal-0 message content color.
+                            ev saveColors = fv.a(gx2.d(4281236786L), j10.e, composer, 12);
+                            zx1.c((gz0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+                                    ff0.P(-2129021347, new p51(state, (byte) 2), composer), composer, 805306416, 480);
+                            // Closes the inner column. The next close ends the group opened for
+                            // the form branch.
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // Closes the box for all three branches.
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // These casts match the kind 4 constructor's fields. first is the h80 item
+                    // being composed.
+                    wz0 labelProvider = (wz0) arg3;
+                    i80 fieldScope = (i80) arg2;
+                    xz0 content = (xz0) arg4;
+                    gz0 onClick = (gz0) arg;
+                    h80 item = (h80) first;
+                    p01 composer = (p01) second;
+                    int changed = (Integer) third;
+                    // Bits 1–2 are filled from composer.f(item) when the caller left them unset: 4
+                    // for changed, 2 for unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(item) ? 4 : 2;
+                    }
+                    // Same mask test as the profile cases, with trueFlag as the true branch.
+                    // changed = 18 yields false; any value whose bits 0, 1 and 4 differ from
+                    // 0b10010 yields true.
+                    if (com.example.healthsync.R(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
+                        // The label comes from invoking the wz0 provider with the composer and 0
+                        // on every pass.
+                        String label = (String) labelProvider.f(composer, 0);
+                        // A label for which pb3.j0 returns true is reported through rc1.c with
+                        // this message. The code below runs only if that call returns.
+                        if (pb3.j0(label)) {
+                            rc1.c("Label must not be blank");
+                        }
+                        fieldScope.getClass();
+                        // changed << 9 & 0x1c00 moves bits 1–3 of the mask into bits 10–12 for
+                        // gt.a.l. For example, changed = 4 gives 4 << 9 = 0x800, which the mask
+                        // keeps, while bit 0 and bits above 3 are dropped.
+                        gt.a.l(label, Boolean.TRUE, item, content, onClick, composer, changed << 9 & 0x1c00);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // These casts follow the all-Object generic constructor: arg3 is imeOptions
+                    // (nullable), arg2 the focus state, arg4 the kj3 field value, and arg the
+                    // selection manager.
+                    l93 imeOptions = (l93) arg3;
+                    oq1 focusState = (oq1) arg2;
+                    kj3 fieldValue = (kj3) arg4;
+                    gb2 selectionManager = (gb2) arg;
+                    a32 receiverModifier = (a32) first;
+                    p01 composer = (p01) second;
+                    ((Integer) third).getClass();
+                    // Opens the outer group for this case. It is closed by the last
+                    // composer.p(false) before the return.
+                    composer.Z(-84507373);
+                    // The y50.y value is unboxed from Boolean, so null there throws
+                    // NullPointerException. The na0 observer is rebuilt only when composer.g
+                    // reports a different flag or the slot is empty.
+                    boolean localFlag = (Boolean) composer.j(y50.y);
+                    boolean localFlagChanged = composer.g(localFlag);
+                    Object observerValue = composer.O();
+                    if (localFlagChanged || observerValue == empty) {
+                        observerValue = new na0(localFlag);
+                        composer.i0(observerValue);
+                    }
+                    na0 observer = (na0) observerValue;
+                    // allowed is false only when imeOptions is non-null and its a field equals 16.
+                    // A null imeOptions counts as allowed.
+                    boolean allowed = imeOptions != null && imeOptions.a == 16L ? false : trueFlag;
+                    // All four checks must hold. Because && short-circuits, focusState.b(), ik3.c
+                    // and the allowed flag are not evaluated once an earlier check is false.
+                    if (((fq1) (cw3) composer.j(y50.u)).a() && focusState.b() && ik3.c(fieldValue.b) && allowed) {
+                        composer.Z(-707487962);
+                        ti text = fieldValue.a;
+                        long selection = fieldValue.b;
+                        // The raw selection long is wrapped in an ik3 so it can act as the second
+                        // key next to the text.
+                        ik3 selectionRange = new ik3(selection);
+                        boolean observerChanged = composer.h(observer);
+                        Object effectBlock = composer.O();
+                        if (observerChanged || effectBlock == empty) {
+                            effectBlock = new so(observer, null, (byte) 16);
+                            composer.i0(effectBlock);
+                        }
+                        // h04.j is keyed on the text and selectionRange, with the remembered so
+                        // block that is rebuilt only when the observer changes.
+                        h04.j(text, selectionRange, (wz0) effectBlock, composer);
+                        // The yd modifier block captures all five inputs and is rebuilt when any
+                        // comparison reports a change. | keeps every call running on each pass.
+                        boolean inputsChanged = composer.h(observer) | composer.h(selectionManager)
+                                | composer.f(fieldValue) | composer.h(focusState) | composer.f(imeOptions);
+                        Object modifierBlock = composer.O();
+                        if (inputsChanged || modifierBlock == empty) {
+                            modifierBlock = new yd(observer, selectionManager, fieldValue, focusState, imeOptions);
+                            composer.i0(modifierBlock);
+                        }
+                        // baseModifier is replaced by ly3.s over the receiver only in this branch.
+                        // Otherwise the method returns the x22.a value read at the top, not
+                        // receiverModifier.
+                        baseModifier = ly3.s(receiverModifier, (iz0) modifierBlock);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-705473241);
+                        composer.p(false);
+                    }
+                    // Closes the group opened at the start of this case. Both inner branches have
+                    // already closed their own groups.
+                    composer.p(false);
+                    return baseModifier;
+                }
+        }
+    }
+
+    /**
+     * Kind 4 constructor. Each parameter is named after the field it fills, taken in the order
+     * wz0, i80, xz0, gz0.
+     */
+    public ProfileScreenLambda(wz0 arg3, i80 arg2, xz0 arg4, gz0 arg) {
+        kind = 4;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg = arg;
+    }
+
+    /**
+     * Generic constructor whose fourth parameter is typed y52. It fills arg3, arg4, arg, arg2,
+     * matching the casts in cases 0, 1 and 2. When the fourth argument is a y52, Java picks this
+     * overload over the all-Object one because it is more specific.
+     */
+    public ProfileScreenLambda(Object arg3, Object arg4, Object arg, y52 arg2, byte kind) {
+        this.kind = kind;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg = arg;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * All-Object generic constructor that fills arg3, arg2, arg4, arg in that order, matching the
+     * casts of the default case. A call whose fourth argument is a y52 goes to the other generic
+     * constructor instead, which stores that argument in arg2 rather than arg.
+     */
+    public ProfileScreenLambda(Object arg3, Object arg2, Object arg4, Object arg, byte kind) {
+        this.kind = kind;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Continuation that holds RetryTask.run's saved state across suspensions. References, the scroll
+ * delegate and the label live in fields, and each resumption stores the incoming value in result
+ * and then re-enters run with this object.
+ */
+package unnamed;
+
+public final class RetryContinuation extends Continuation2 {
+    public RetryTask owner;
+    public ValueRef firstRef;
+    public CountRef countRef;
+    public ScrollDelegate scrollDelegate;
+    public ValueRef secondRef;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        return RetryTask.run(null, null, null, null, null, 0L, this);
+    }
+
+    public RetryContinuation(TaskContinuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Walks the queued au items in order, handing each to gt.s with a fresh callback over the target,
+ * and suspends between items whenever gt.s does. TaskListRunnerContinuation holds the loop
+ * position so that a resumed call picks up after the item that suspended.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+// Runs every queued item against the given target, one after another.
+class TaskListRunner {
+
+    @JvmField
+    val queue = a62(arrayOfNulls<au>(16))
+
+    fun runAll(
+        repo: bt2,
+        completion: q80
+    ): Any? {
+        val continuation: TaskListRunnerContinuation
+        // A set sign bit marks a continuation handed back for resumption; it is cleared before
+        // reuse, and any other completion gets a new continuation that wraps it.
+        if (completion is TaskListRunnerContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            continuation = completion
+            continuation.label = completion.label - Int.MIN_VALUE
+        } else {
+            continuation = TaskListRunnerContinuation(this, completion)
+        }
+        val outcome = continuation.result
+        val size: Int
+        val items: Array<Any?>
+        val target: bt2
+        var index: Int
+        if (continuation.label != 0) {
+            if (continuation.label != 1) {
+                h5.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            size = continuation.size
+            val resumedIndex = continuation.index
+            items = continuation.items
+            target = continuation.repo
+            wk1.G(outcome)
+            // The suspended item has already finished, so resuming at index plus one runs each
+            // item once.
+            index = resumedIndex + 1
+        } else {
+            wk1.G(outcome)
+            val vector = queue
+            items = vector.f
+            // items and size are read once at the start, so entries added during the run are not
+            // visited in this pass.
+            size = vector.h
+            target = repo
+            index = 0
+        }
+        // progress is stored so that a resumed call continues after the suspended item
+        while (index < size) {
+            val item = items[index] as au
+            val callback = l9(target, 9.toByte())
+            continuation.repo = target
+            continuation.items = items
+            continuation.index = index
+            continuation.size = size
+            continuation.label = 1
+            val itemResult = gt.s(item, callback, continuation)
+            if (itemResult === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+            index++
+        }
+        return Unit
+    }
+}

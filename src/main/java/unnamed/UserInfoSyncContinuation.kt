@@ -1,0 +1,194 @@
+/*
+ * Runs one of six suspend jobs for SyncViewModel, chosen by stateIndex: combining settings and
+ * session flows (0), collecting one session flow (1, 2), running a database block (3), fetching
+ * the profile (4), or running a settings task in a built context (any other value). f builds a
+ * fresh instance through p and starts it with r. r runs the job on first entry, and once resumed
+ * it only processes the delivered result. The invoked flag is the only state kept between first
+ * entry and resumption, so each instance serves one run.
+ */
+package unnamed
+
+import com.example.healthsync.domain.model.CompleteUserInfoViewModel
+import com.example.healthsync.domain.model.ResponseDto
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class UserInfoSyncContinuation(
+    @JvmField val host: SyncViewModel,
+    completion: p80?,
+    @JvmField val stateIndex: Byte   // which suspend call to resume
+) : pd3(2, completion), wz0 {
+
+    /**
+     * Set to true just before each suspending call, so that when r is called again with the result
+     * it takes the resume branch instead of starting the job a second time.
+     */
+    @JvmField
+    var invoked = false
+
+    override fun f(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as z90
+        val continuation = completion as p80
+        return when (stateIndex) {
+            // the flow collections of states 1 and 2 never return normally
+            1.toByte(), 2.toByte() -> {
+                (p(continuation, coroutineScope) as UserInfoSyncContinuation).r(Unit)
+                COROUTINE_SUSPENDED
+            }
+            else -> (p(continuation, coroutineScope) as UserInfoSyncContinuation).r(Unit)
+        }
+    }
+
+    /**
+     * Any index outside 0..4 becomes 5, e.g. 9 gives 5, which r handles in its else branch like
+     * any other unmatched value; only host and the index are passed on, so the new instance starts
+     * with invoked false.
+     */
+    override fun p(completion: p80?, value: Any?): p80 {
+        val index: Byte = when (stateIndex) {
+            0.toByte(), 1.toByte(), 2.toByte(), 3.toByte(), 4.toByte() -> stateIndex
+            else -> 5
+        }
+        return UserInfoSyncContinuation(host, completion, index)
+    }
+
+    override fun r(result: Any?): Any? {
+        var out: Any? = Unit
+        when (stateIndex) {
+            0.toByte() -> {
+                if (invoked) {
+                    if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
+                    wk1.G(result)
+                } else {
+                    wk1.G(result)
+                    val repo = host.settingsRepo
+                    val userInfoFlow = repo.userInfoFlow
+                    val profileFlow = repo.profileFlow
+                    val recordPrefsFlow = repo.recordPrefsFlow
+                    val userState = host.session.userState
+                    val transform = SyncCombineTransform(host, null)
+                    // The four sources are handed to h04.x together with the transform and a
+                    // collector built with index 0.
+                    val flows = arrayOf<yu0>(userInfoFlow, profileFlow, recordPrefsFlow, userState)
+                    val collector = SyncCollector(host, 0.toByte())
+                    invoked = true
+                    // If h04.x returns COROUTINE_SUSPENDED it is passed up so the caller waits;
+                    // any other return leaves out as Unit and the job ends at once.
+                    val combined = h04.x(this, collector, yo.i, kv0(null as p80?, transform), flows)
+                    if (combined === COROUTINE_SUSPENDED) {
+                        out = COROUTINE_SUSPENDED
+                    }
+                }
+            }
+            1.toByte() -> {
+                if (invoked) {
+                    if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
+                    wk1.G(result)
+                    h5.c()
+                    out = null
+                } else {
+                    wk1.G(result)
+                    var nested1 = host.session.syncState
+                    // The collector is built with the same index as this state, and after the call
+                    // r always answers COROUTINE_SUSPENDED.
+                    val collector = SyncCollector(host, 1.toByte())
+                    invoked = true
+                    nested1.f.a(collector, this)
+                    out = COROUTINE_SUSPENDED
+                }
+            }
+            2.toByte() -> {
+                if (invoked) {
+                    if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
+                    wk1.G(result)
+                    h5.c()
+                    out = null
+                } else {
+                    wk1.G(result)
+                    val nested2 = host.session.recordState
+                    val collector = SyncCollector(host, 2.toByte())
+                    invoked = true
+                    nested2.f.a(collector, this)
+                    out = COROUTINE_SUSPENDED
+                }
+            }
+            3.toByte() -> {
+                if (invoked) {
+                    if (invoked) {
+                        wk1.G(result)
+                    } else {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    wk1.G(result)
+                    val repo = host.settingsRepo
+                    invoked = true
+                    val database = repo.dao.database
+                    // The database block runs through jc.K on the repository DAO's database; only
+                    // a suspended outcome is passed up, otherwise the state ends with Unit.
+                    val outcome = jc.K(this, DatabaseBlock(23.toByte()), database, false, true)
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        out = COROUTINE_SUSPENDED
+                    }
+                }
+            }
+            4.toByte() -> {
+                var dto: Any?
+                if (invoked) {
+                    if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
+                    wk1.G(result)
+                    // On resume the result arrives wrapped, so its f field is unwrapped; on first
+                    // entry the direct return value of fetchProfile is used as is.
+                    dto = (result as yv2).f
+                } else {
+                    wk1.G(result)
+                    val repo: UserRepository = host.userRepo
+                    invoked = true
+                    dto = repo.fetchProfile(this)
+                    // Returning here, rather than setting out, keeps the response handling below
+                    // from running until the value is actually present.
+                    if (dto === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+
+                // The name reaches fetchDetail only when the value is not an xv2, the response
+                // reports success, data is present and fullName is not blank; a name of "  " is
+                // skipped and nothing else changes.
+                if (dto !is xv2) {
+                    val infoDto = dto as ResponseDto
+                    if (infoDto.isSuccess) {
+                        infoDto.data?.let { data ->
+                            (data as CompleteUserInfoViewModel).fullName
+                                ?.takeIf { !it.isBlank() }
+                                ?.let { fullName ->
+                                    val userSession2 = host.session
+                                    val fullName2 = fullName
+                                    userSession2.fetchDetail(fullName2)
+                                }
+                        }
+                    }
+                }
+                out = Unit
+            }
+            else -> {
+                if (invoked) {
+                    if (invoked) {
+                        wk1.G(result)
+                    } else {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    wk1.G(result)
+                    val repo = host.settingsRepo
+                    invoked = true
+                    val context = y12.K(aa2.g, yf0.h)
+                    // The settings task built with index 2 runs through ff0.Z in the context from
+                    // y12.K, and only a suspended outcome is passed up.
+                    val outcome = ff0.Z(context, SettingsRepositoryTask(repo, null, 2.toByte()), this)
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        out = COROUTINE_SUSPENDED
+                    }
+                }
+            }
+        }
+        return out
+    }
+}
