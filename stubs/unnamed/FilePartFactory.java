@@ -1,0 +1,17 @@
+/*
+ * Stands in for the minified build's merged static helpers named FilePartFactory; create is
+ * okhttp3.MultipartBody.Part.createFormData for an attached file (form field "Files").
+ */
+package unnamed;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public final class FilePartFactory {
+    private FilePartFactory() {
+    }
+
+    public static MultipartBody.Part create(String fileName, RequestBody body) {
+        return MultipartBody.Part.createFormData("Files", fileName, body);
+    }
+}
