@@ -1,10 +1,11 @@
-/*
- * Stands in for the minified build's shared throw helpers.
- */
+// Stand-in for the Kotlin error helpers R8 merged under this name.
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class Errors {
-    private Errors() {
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
     }
 
     /** Throws IllegalArgumentException with the message followed by the value. */
