@@ -15,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Stable;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.TextUtilsKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
-import unnamed.UnknownFieldException;
-import unnamed.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CompleteUserInfoViewModel {
@@ -327,7 +327,7 @@ public final class CompleteUserInfoViewModel {
             String userId = model.userId;
 
             SerialDescriptor serialDescriptor = CompleteUserInfoViewModel.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // For example, with defaults not requested and only email set, only element 2 is
             // written. Decoding that yields flags 0b000100 and nulls for the rest, which is equal

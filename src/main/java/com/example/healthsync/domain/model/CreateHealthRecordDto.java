@@ -178,7 +178,7 @@ public final class CreateHealthRecordDto {
             String metricTypeId;
             int source;
             final SerialDescriptor descriptor = CreateHealthRecordDto.$serializer.descriptor;
-            l50 compositeDecoder = decoder.a(descriptor);
+            l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
             final tm1[] serializers = CreateHealthRecordDto.serializers;
             // Locals start at 0 or null. For a field never read, the constructor replaces these
             // with defaults or rejects the input.
@@ -226,7 +226,7 @@ public final class CreateHealthRecordDto {
 
         public final void serialize(Encoder encoder, CreateHealthRecordDto createHealthRecordDto) {
             SerialDescriptor descriptor = CreateHealthRecordDto.$serializer.descriptor;
-            kb3 compositeEncoder = encoder.a(descriptor);
+            kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
             final tm1[] lazyArr = CreateHealthRecordDto.serializers;
             List metricValues = createHealthRecordDto.metricValues;
             final int source = createHealthRecordDto.source;

@@ -130,7 +130,7 @@ public final class CreateResponseDto {
         @Override
         public final CreateResponseDto deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = CreateResponseDto.$serializer.descriptor;
-            l50 compositeDecoder = decoder.a(descriptor);
+            l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -168,7 +168,7 @@ public final class CreateResponseDto {
             message = createResponseDto.message;
             id = createResponseDto.id;
             SerialDescriptor descriptor = CreateResponseDto.$serializer.descriptor;
-            kb3 compositeEncoder = encoder.a(descriptor);
+            kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
             // Elements are skipped while they hold their default, unless the encoder wants them
             if (compositeEncoder.A(descriptor) || !lf1.g(id, "")) {
                 compositeEncoder.x(descriptor, 0, NonNullStringSerializer.INSTANCE, id);

@@ -165,7 +165,7 @@ public final class FileInterpretationDto {
         @Override
         public final FileInterpretationDto deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = FileInterpretationDto.$serializer.descriptor;
-            l50 compositeDecoder = decoder.a(descriptor);
+            l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String fileId = null;
@@ -217,7 +217,7 @@ public final class FileInterpretationDto {
             interpretation = fileInterpretationDto.interpretation;
             fileId = fileInterpretationDto.fileId;
             SerialDescriptor descriptor = FileInterpretationDto.$serializer.descriptor;
-            kb3 compositeEncoder = encoder.a(descriptor);
+            kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
             // Elements are skipped while they hold their default, unless the encoder wants them
             if (compositeEncoder.A(descriptor) || !lf1.g(fileId, "")) {
                 compositeEncoder.x(descriptor, 0, NonNullStringSerializer.INSTANCE, fileId);

@@ -173,7 +173,7 @@ public final class HealthMetricComponentDto {
         public final KSerializer[] childSerializers() {
             // The five string slots share ob3.a. Slot 5 wraps HealthMetricTypeDto's serializer
             // with kf1.C and feeds the nullable field.
-            return new KSerializer[]{ob3.a, ob3.a, ob3.a, ob3.a, ob3.a, kf1.C(HealthMetricTypeDto.$serializer.INSTANCE)};
+            return new KSerializer[]{ob3.a, ob3.a, ob3.a, ob3.a, ob3.a, kf1.C(HealthMetricTypeDto.Companion.serializer())};
         }
 
         @Override
@@ -186,7 +186,7 @@ public final class HealthMetricComponentDto {
             String title;
             String unit;
             final SerialDescriptor descriptor = HealthMetricComponentDto.$serializer.descriptor;
-            l50 compositeDecoder = decoder.a(descriptor);
+            l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
             reading = true;
             int seen = 0;
             id = null;
@@ -228,7 +228,7 @@ public final class HealthMetricComponentDto {
                         // The nested object is decoded by HealthMetricTypeDto's serializer, with
                         // the previous value passed along. The result replaces it, so a repeated
                         // index keeps the last read.
-                        healthMetricType = (HealthMetricTypeDto)compositeDecoder.p(descriptor, 5, HealthMetricTypeDto.$serializer.INSTANCE, healthMetricType);
+                        healthMetricType = (HealthMetricTypeDto)compositeDecoder.p(descriptor, 5, HealthMetricTypeDto.Companion.serializer(), healthMetricType);
                         seen |= 32;
                         break;
                     default:
@@ -262,7 +262,7 @@ public final class HealthMetricComponentDto {
             healthMetricTypeId = healthMetricComponentDto.healthMetricTypeId;
             id = healthMetricComponentDto.id;
             SerialDescriptor descriptor = HealthMetricComponentDto.$serializer.descriptor;
-            kb3 compositeEncoder = encoder.a(descriptor);
+            kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
             // Elements are skipped while they hold their default, unless the encoder wants them
             if (compositeEncoder.A(descriptor) || !lf1.g(id, "")) {
                 compositeEncoder.y(descriptor, 0, id);
@@ -284,7 +284,7 @@ public final class HealthMetricComponentDto {
             // The nested type is written through its own serializer when it is non-null, or
             // whenever defaults are requested.
             if (compositeEncoder.A(descriptor) || healthMetricType != null) {
-                compositeEncoder.w(descriptor, 5, HealthMetricTypeDto.$serializer.INSTANCE, healthMetricType);
+                compositeEncoder.w(descriptor, 5, HealthMetricTypeDto.Companion.serializer(), healthMetricType);
             }
             compositeEncoder.z(descriptor);
         }

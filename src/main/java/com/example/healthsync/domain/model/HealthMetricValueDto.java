@@ -17,16 +17,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.hh1;
 import unnamed.CompositeEncoder;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import unnamed.lh1;
-import unnamed.DoubleSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
 import unnamed.Serializable2;
 import unnamed.HashUtilsKt;
@@ -208,7 +208,7 @@ public final class HealthMetricValueDto {
 
         public void serialize(Encoder encoder, HealthMetricValueDto value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = encoder.beginStructure(desc);
+            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(desc));
             // Each element below is written only if out.A(desc) is true or it differs from the
             // default the mask constructor would supply.
             if (out.A(desc) || value.id != null) {

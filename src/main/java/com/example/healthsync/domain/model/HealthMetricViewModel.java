@@ -15,13 +15,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
-import unnamed.UnknownFieldException;
-import unnamed.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
 import unnamed.Serializable2;
 import unnamed.HashUtilsKt;
@@ -189,7 +189,7 @@ public final class HealthMetricViewModel {
 
         public void serialize(Encoder encoder, HealthMetricViewModel value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = encoder.beginStructure(desc);
+            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(desc));
             // Empty strings are skipped unless out.A(desc) is true, since they decode back to ""
             // anyway.
             if (out.A(desc) || !DateConverter.areEqual(value.id, "")) {

@@ -17,15 +17,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
-import unnamed.DoubleSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
 import unnamed.Serializable2;
 
@@ -245,7 +245,7 @@ public final class HealthProfileViewModel {
 
         public void serialize(Encoder encoder, HealthProfileViewModel value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = encoder.beginStructure(desc);
+            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(desc));
             // Every property below is written only if out.A(desc) is true or it is non-null. A
             // null property leaves its element out entirely, and it decodes back to null.
             if (out.A(desc) || value.id != null) {

@@ -94,7 +94,7 @@ public final class PagedResultDto<T> {
         // Properties still holding their default values are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PagedResultDto<T> value) {
             SerialDescriptor serialDesc = this.descriptor;
-            kb3 output = encoder.a(serialDesc);
+            kb3 output = new kb3(encoder.beginStructure(serialDesc));
             // When output.A(serialDesc) is false, items is written only if it differs from zo0.f,
             // the value the constructors use for an absent or default list. The list serializer is
             // built anew on each call from typeSerial0.
@@ -124,7 +124,7 @@ public final class PagedResultDto<T> {
         @Override
         public final PagedResultDto<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.descriptor;
-            l50 input = decoder.a(serialDesc);
+            l50 input = new l50(decoder.beginStructure(serialDesc));
             // Locals start at placeholder values; the constructor uses only those whose bit ends
             // up set in seenFields.
             List list = null;

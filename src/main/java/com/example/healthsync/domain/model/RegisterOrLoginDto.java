@@ -56,7 +56,7 @@ public final class RegisterOrLoginDto {
 
         public final void serialize(Encoder encoder, RegisterOrLoginDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kb3 output = encoder.a(serialDesc);
+            kb3 output = new kb3(encoder.beginStructure(serialDesc));
             // userName goes through output.y and verificationCode through output.v. Their indices
             // must match the descriptor order above and childSerializers.
             output.y(serialDesc, 0, value.userName);
@@ -67,7 +67,7 @@ public final class RegisterOrLoginDto {
         @Override
         public final RegisterOrLoginDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            l50 input = decoder.a(serialDesc);
+            l50 input = new l50(decoder.beginStructure(serialDesc));
             String userName = null;
             long verificationCode = 0;
             int seenFields = 0;

@@ -76,7 +76,7 @@ public final class ResponseDto<T> {
         // Null optional properties are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, ResponseDto<T> value) {
             SerialDescriptor serialDesc = this.descriptor;
-            kb3 output = encoder.a(serialDesc);
+            kb3 output = new kb3(encoder.beginStructure(serialDesc));
             // Read into a local before any writing; it is the serializer used for data at index 2.
             KSerializer intSerial0 = this.typeSerial0;
             output.q(serialDesc, 0, value.isSuccess);
@@ -96,7 +96,7 @@ public final class ResponseDto<T> {
         @Override
         public final ResponseDto<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.descriptor;
-            l50 input = decoder.a(serialDesc);
+            l50 input = new l50(decoder.beginStructure(serialDesc));
             boolean success = false;
             String str = null;
             Object obj = null;

@@ -62,7 +62,7 @@ public final class RestingHeartRateSample {
 
         public final void serialize(Encoder encoder, RestingHeartRateSample value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kb3 output = encoder.a(serialDesc);
+            kb3 output = new kb3(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, value.timestamp);
             output.v(serialDesc, 1, value.bpm);
             output.z(serialDesc);
@@ -71,7 +71,7 @@ public final class RestingHeartRateSample {
         @Override
         public final RestingHeartRateSample deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            l50 input = decoder.a(serialDesc);
+            l50 input = new l50(decoder.beginStructure(serialDesc));
             String timestamp = null;
             long bpm = 0;
             int seenFields = 0;

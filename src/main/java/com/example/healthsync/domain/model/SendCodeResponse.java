@@ -58,7 +58,7 @@ public final class SendCodeResponse {
         // A null value is only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, SendCodeResponse value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kb3 output = encoder.a(serialDesc);
+            kb3 output = new kb3(encoder.beginStructure(serialDesc));
             if (output.A(serialDesc) || value.isUserRegistered != null) {
                 output.w(serialDesc, 0, lh1.a, value.isUserRegistered);
             }
@@ -68,7 +68,7 @@ public final class SendCodeResponse {
         @Override
         public final SendCodeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            l50 input = decoder.a(serialDesc);
+            l50 input = new l50(decoder.beginStructure(serialDesc));
             int seenFields = 0;
             int reading = 1;
             hh1 registered = null;

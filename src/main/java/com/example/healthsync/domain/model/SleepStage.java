@@ -137,7 +137,7 @@ public final class SleepStage {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Locals start at null or 0 and hold real values only once their index arrives;
             // seenFields records which ones did.
-            l50 composite = decoder.a(descriptor);
+            l50 composite = new l50(decoder.beginStructure(descriptor));
             int seenFields = 0;
             int stage = 0;
             String startTime = null;
@@ -187,7 +187,7 @@ public final class SleepStage {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Writes every field unconditionally in index order and then closes with z, so the
             // output always carries all four elements that deserialize requires.
-            kb3 composite = encoder.a(descriptor);
+            kb3 composite = new kb3(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.startTime);
             composite.y(descriptor, 1, value.endTime);
             composite.u(2, value.stage, descriptor);

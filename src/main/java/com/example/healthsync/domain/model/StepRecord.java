@@ -122,7 +122,7 @@ public final class StepRecord {
         @Override
         public final StepRecord deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l50 composite = decoder.a(descriptor);
+            l50 composite = new l50(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String date = null;
             long count = 0L;
@@ -174,7 +174,7 @@ public final class StepRecord {
 
         public final void serialize(Encoder encoder, StepRecord value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kb3 composite = encoder.a(descriptor);
+            kb3 composite = new kb3(encoder.beginStructure(descriptor));
             // Always writes all four elements, so round-tripped data passes the full mask check.
             composite.y(descriptor, 0, value.date);
             composite.v(descriptor, 1, value.count);

@@ -19,18 +19,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Stable;
 import unnamed.SerializerInitializer;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.TextUtilsKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
-import unnamed.LazyKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyKt;
 import unnamed.EmptyArraysKt;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.HashCodeUtils;
 import unnamed.Serializable2;
 import unnamed.EmptyContent;
@@ -176,7 +176,7 @@ public final class UpdateHealthRecordDto {
         }
 
         public final void serialize(Encoder encoder, UpdateHealthRecordDto obj) {
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = UpdateHealthRecordDto.serializers;
             compositeEncoder.encodeStringElement(descriptor, 0, obj.id);
             compositeEncoder.encodeStringElement(descriptor, 1, obj.recordedAt);

@@ -1,0 +1,13 @@
+// Stands in for an R8-outlined start of Kotlin data-class toString (under the name StringBuilderSupport).
+package unnamed;
+
+public final class StringBuilderSupport {
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}

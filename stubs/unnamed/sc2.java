@@ -1,0 +1,9 @@
+// Stands in for a merged holder (obfuscated sc2): n = kotlinx.serialization.internal EMPTY_SERIALIZER_ARRAY.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class sc2 {
+    public static final KSerializer[] n = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}

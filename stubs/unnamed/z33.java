@@ -1,0 +1,9 @@
+// Stands in for @kotlinx.serialization.Serializable (obfuscated z33) on the Java domain models; marks only.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface z33 {
+}
