@@ -13,7 +13,7 @@ import com.example.healthsync.domain.model.RegisterOrLoginDto
 import org.json.JSONObject
 
 class AuthRepository(
-    val api: ApiClient,
+    val api: AuthApi,
     val baseUrlProvider: ServerConfig
 ) {
 

@@ -9,6 +9,8 @@
 package unnamed
 
 import com.example.healthsync.domain.model.CreateHealthRecordDto
+import com.example.healthsync.domain.model.HealthMetricComponentDto
+import com.example.healthsync.domain.model.HealthMetricViewModel
 import com.example.healthsync.domain.model.HealthRecordIndexViewModel
 import com.example.healthsync.domain.model.PagedResultDto
 import com.example.healthsync.domain.model.ResponseDto
@@ -92,7 +94,7 @@ class HealthRecordRepository {
     suspend fun updateHealthRecord(updateRecordDto: UpdateHealthRecordDto): Result<Unit> {
         try {
             // The record id from the DTO is placed in the path without URL encoding.
-            val url = getBaseUrl() + "/api/health-records/${updateRecordDto.recordId}"
+            val url = getBaseUrl() + "/api/health-records/${updateRecordDto.id}"
             val response = api.updateRecord(url, updateRecordDto)
 
             if (response.raw.isSuccessful() && response.body?.isSuccess == true) {
@@ -140,7 +142,7 @@ class HealthRecordRepository {
         }
     }
 
-    suspend fun getMetricTypes(): Result<List<MetricTypeDto>> {
+    suspend fun getMetricTypes(): Result<List<HealthMetricViewModel>> {
         try {
             val url = getBaseUrl() + "/api/health-records/metric-types"
             val response = api.getMetrics(url)
@@ -158,7 +160,7 @@ class HealthRecordRepository {
         }
     }
 
-    suspend fun getMetricComponents(): Result<List<MetricTypeComponentDto>> {
+    suspend fun getMetricComponents(): Result<List<HealthMetricComponentDto>> {
         try {
             val url = getBaseUrl() + "/api/health-records/metric-components"
             val response = api.getMetricComponents(url)

@@ -15,6 +15,7 @@ import android.provider.OpenableColumns
 import android.util.Log
 import com.example.healthsync.domain.model.CreateResponseDto
 import com.example.healthsync.domain.model.MedicalRecordDto
+import com.example.healthsync.domain.model.MedicalRecordFileDto
 import com.example.healthsync.domain.model.PagedResultDto
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray

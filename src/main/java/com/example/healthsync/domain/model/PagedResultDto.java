@@ -36,7 +36,7 @@ public final class PagedResultDto<T> {
      * Declared as a raw List; its elements are written and read with the list serializer built
      * from typeSerial0.
      */
-    public final List items;
+    public final List<T> items;
     public final int page;
     public final int pageSize;
     public final int totalCount;
@@ -233,7 +233,7 @@ public final class PagedResultDto<T> {
      * Stores the arguments as given, with no checks. hashCode calls items.hashCode(), so items
      * must be non-null for hashing.
      */
-    public PagedResultDto(List items, int page, int pageSize, int totalCount, int totalPages) {
+    public PagedResultDto(List<T> items, int page, int pageSize, int totalCount, int totalPages) {
         this.items = items;
         this.page = page;
         this.pageSize = pageSize;

@@ -33,7 +33,7 @@ public final class ResponseDto<T> {
     /**
      * Typed Object; it holds whatever typeSerial0 decoded, or null.
      */
-    public final Object data;
+    public final T data;
     public final boolean isSuccess;
     public final String message;
     public static final Companion Companion = new Companion();
@@ -217,7 +217,7 @@ public final class ResponseDto<T> {
         if ((seenFields & 4) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
     }
 }
