@@ -354,8 +354,8 @@ class BackendServer {
         val head = "تحلیل فایل «${file.fileName}» (${file.contentType}، ${file.bytes.size} بایت)"
         if (text == null) return "$head: محتوای متنی ندارد و برای تفسیر باید به صورت متن یا گزارش آزمایش بارگذاری شود."
         val lines = text.lines().filter { it.isNotBlank() }
-        val numbers = Regex("-?\\d+(\\.\\d+)?").findAll(text).map { it.value.toDouble() }.toList()
-        val values = Regex("([\\p{L}][\\p{L} ]*?)\\s*[:=]\\s*(-?\\d+(\\.\\d+)?)").findAll(text).map { "${it.groupValues[1].trim()} = ${it.groupValues[2]}" }.toList()
+        val numbers = Regex("(?<![\\p{L}\\p{N}.])-?\\d+(\\.\\d+)?").findAll(text).map { it.value.toDouble() }.toList()
+        val values = Regex("([\\p{L}][\\p{L}\\p{N} ]*?)\\s*[:=]\\s*(-?\\d+(\\.\\d+)?)").findAll(text).map { "${it.groupValues[1].trim()} = ${it.groupValues[2]}" }.toList()
         return buildString {
             append("$head: ${lines.size} سطر و ${text.split(Regex("\\s+")).count { it.isNotEmpty() }} کلمه.")
             if (values.isNotEmpty()) append(" مقادیر: ${values.joinToString("، ")}.")
