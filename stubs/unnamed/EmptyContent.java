@@ -1,10 +1,27 @@
-// Stands in for kotlin.collections.EmptyList (under the name EmptyContent): EMPTY = its instance, as emptyList() returns it.
+/*
+ * Stands in for kotlin.collections.EmptyList: the shared empty, read-only list, under both names
+ * the code uses for it.
+ */
 package unnamed;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+public final class EmptyContent extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+    public static final EmptyContent EMPTY = INSTANCE;
 
-public final class EmptyContent {
-    public static final List EMPTY = CollectionsKt.emptyList();
+    private EmptyContent() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }
