@@ -97,7 +97,7 @@ class HealthConnectDataSource(val context: Context) {
     suspend fun hasBackgroundReadPermission(): Boolean {
         val client = getClient() ?: return false
         return client.permissionController.getGrantedPermissions()
-            .contains("androidx.health.connect.permission.HEALTH_CONNECT_BACKGROUND_READ")
+            .contains("android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")
     }
 
     /** Blood oxygen (SpO₂). */
@@ -118,8 +118,8 @@ class HealthConnectDataSource(val context: Context) {
             )
         ).records.map { r ->
             BloodOxygenSample(
-                spo2 = r.percentage.value,
-                timestamp = r.time
+                r.percentage.value,
+                r.time
                     .atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
             )
@@ -142,11 +142,11 @@ class HealthConnectDataSource(val context: Context) {
             )
         ).records.map { r ->
             BloodPressureSample(
-                timestamp = r.time
+                r.time
                     .atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-                systolic = r.systolic.inMillimetersOfMercury,
-                diastolic = r.diastolic.inMillimetersOfMercury
+                r.systolic.inMillimetersOfMercury,
+                r.diastolic.inMillimetersOfMercury
             )
         }
     }
@@ -219,10 +219,10 @@ class HealthConnectDataSource(val context: Context) {
             if (steps > 0 || distanceM > 0 || calories > 0) {
                 result.add(
                     StepRecord(
-                        date = date.toString(),
-                        steps = steps,
-                        distanceMeters = distanceM,
-                        activeCaloriesBurned = calories
+                        date.toString(),
+                        steps,
+                        distanceM,
+                        calories
                     )
                 )
             }
@@ -269,10 +269,10 @@ class HealthConnectDataSource(val context: Context) {
             )
         ).records.map { r ->
             RestingHeartRateSample(
-                timestamp = r.time
+                r.time
                     .atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-                bpm = r.beatsPerMinute
+                r.beatsPerMinute
             )
         }
     }
@@ -308,10 +308,10 @@ class HealthConnectDataSource(val context: Context) {
                     SleepSessionRecord.STAGE_TYPE_REM   -> rem   += durationMins
                 }
                 SleepStage(
-                    startTime = stage.startTime.atZone(zone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-                    endTime   = stage.endTime.atZone(zone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-                    stage     = stage.stage,
-                    durationMinutes = durationMins
+                    stage.startTime.atZone(zone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                    stage.endTime.atZone(zone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                    stage.stage,
+                    durationMins
                 )
             }
 

@@ -35,7 +35,7 @@ public final class HeightRecord implements HealthRecord {
 
   @Override
   public Metadata getMetadata() {
-    throw null;
+    return metadata;
   }
 
   @Override

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What HealthConnectDataSource.checkAvailability reports about Health Connect on this device. */
+enum class HealthConnectAvailability { Available, ProviderUpdateRequired, NotSupported }
