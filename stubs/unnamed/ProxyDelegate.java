@@ -1,0 +1,5 @@
+// Stand-in for the delegate ProxyHolder keeps.
+package unnamed;
+
+public interface ProxyDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the handle type ServiceHolder keeps.
+package unnamed;
+
+public interface ServiceHandle {
+}
