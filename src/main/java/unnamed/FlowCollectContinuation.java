@@ -1,5 +1,5 @@
 /*
- * Holds the resume state for a suspended call to FormatAdapter.handle. Each resume stores the
+ * Holds the resume state for a suspended call to FlowCollectSource.handle. Each resume stores the
  * result, sets label's sign bit and calls handle again with null and this continuation, then
  * returns the suspended marker.
  */
@@ -8,9 +8,9 @@ package unnamed;
 public final class FlowCollectContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final FormatAdapter collector;
+    public final FlowCollectSource collector;
 
-    public FlowCollectContinuation(FormatAdapter collector, Continuation2 completion) {
+    public FlowCollectContinuation(FlowCollectSource collector, Continuation2 completion) {
         super(completion);
         this.collector = collector;
     }

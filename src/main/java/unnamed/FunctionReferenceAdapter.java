@@ -3,6 +3,7 @@
  * EventSink, calls handle, and returns UnitValue; wrong types throw ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class FunctionReferenceAdapter extends FunctionReference implements ActionHandler
 {

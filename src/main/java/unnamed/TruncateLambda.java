@@ -79,9 +79,9 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
     }
 
     public TruncateLambda(int i, TruncatableList target, TaskContinuation continuation, byte b) {
+        super(2, continuation);
         this.switchId = b;
         this.maxSize = i;
         this.list = target;
-        super(2, continuation);
     }
 }

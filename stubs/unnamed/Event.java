@@ -1,0 +1,5 @@
+// Stand-in for the event type an EventSink handles.
+package unnamed;
+
+public interface Event {
+}

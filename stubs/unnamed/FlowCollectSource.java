@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' SharedFlow/StateFlow collect as the recovered continuation calls it
+// (handle(collector, continuation), which never returns). FlowCollectContinuation named this type
+// FormatAdapter, a name ServiceFactory uses for the serialization converter.
+package unnamed;
+
+public interface FlowCollectSource {
+    Object handle(Object collector, Continuation2 continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the current entry a CollectContinuation keeps across suspensions.
+package unnamed;
+
+public interface NodeEntry {
+}

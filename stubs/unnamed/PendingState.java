@@ -1,0 +1,5 @@
+// Stand-in for the saved state-machine object a ResumableContinuation keeps.
+package unnamed;
+
+public interface PendingState {
+}
