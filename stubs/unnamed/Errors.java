@@ -1,10 +1,19 @@
-// Stand-in for the Kotlin error helpers R8 merged under this name.
+/*
+ * Stands in for the minified build's shared throw helpers.
+ */
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public final class Errors {
+    private Errors() {
+    }
+
+    /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void invalidArgument(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** Throws NoSuchElementException. */
     public static void noSuchElement() {
-        throw new NoSuchElementException();
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the event type an EventSink handles.
+// Stand-in for an event type passed to observers.
 package unnamed;
 
 public interface Event {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
 import java.util.concurrent.Callable;
 
 public final class WorkerTask implements Callable

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.Clock.
+package unnamed;
+
+public interface WorkClock {
+    long currentTimeMillis();
+}

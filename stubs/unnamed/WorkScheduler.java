@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.impl.Scheduler.
+package unnamed;
+
+public interface WorkScheduler {
+    boolean hasLimitedSlots();
+
+    void schedule(WorkItem... workSpecs);
+}
