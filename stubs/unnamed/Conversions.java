@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.CollectionToArray (Collection.toArray helpers), handed on to it.
+package unnamed;
+
+import java.util.Collection;
+
+public final class Conversions {
+    public static Object[] toObjectArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+}
