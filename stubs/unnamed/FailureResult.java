@@ -1,0 +1,6 @@
+// Stand-in for WorkManager ConstraintsState.ConstraintsMet.
+package unnamed;
+
+public final class FailureResult implements ConstraintResult {
+    public static final FailureResult INSTANCE = new FailureResult();
+}

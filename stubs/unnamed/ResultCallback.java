@@ -1,0 +1,6 @@
+// Stand-in for the Health Connect SDK client result callback.
+package unnamed;
+
+public interface ResultCallback {
+    void onResult(ClientHolder holder);
+}
