@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class InputFieldElement extends ModifierNodeElement
+final class InputFieldElement extends NodeElement<ModifierNode>
 {
     public final StateHolderBase stateHolder;
     public final ColorSet colors;

@@ -1,0 +1,18 @@
+// Stand-in for the statics R8 merged under this name: kotlin.jvm.internal.Intrinsics.areEqual (as areEqual, equal, same).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DateConverter {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

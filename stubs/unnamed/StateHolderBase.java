@@ -1,0 +1,5 @@
+// Stand-in for the text-field state a text-field element carries.
+package unnamed;
+
+public class StateHolderBase {
+}
