@@ -5,6 +5,7 @@
  * visibility value.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HiddenStateUpdater implements ComposableContent {
     public final byte state;

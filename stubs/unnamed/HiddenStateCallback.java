@@ -1,0 +1,20 @@
+// Stand-in for ModalBottomSheet's animateToDismiss completion: once the sheet is no longer visible, calls onDismissRequest.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HiddenStateCallback implements Function1<Throwable, Unit> {
+    public final ViewModelHolder viewModel;
+    public final ComposableContent next;
+
+    public HiddenStateCallback(ViewModelHolder viewModel, ComposableContent next, byte kind) {
+        this.viewModel = viewModel;
+        this.next = next;
+    }
+
+    public Unit invoke(Throwable cause) {
+        if (viewModel.holder.currentVisibility.getValue() == VisibilityState.Hidden) next.invoke();
+        return Unit.INSTANCE;
+    }
+}
