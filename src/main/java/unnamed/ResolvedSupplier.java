@@ -15,7 +15,7 @@ public final class ResolvedSupplier implements ActionCallback
     }
     
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         final byte kind = this.kind;
         final ViewHolderOwner owner = this.owner;
         switch (kind) {
