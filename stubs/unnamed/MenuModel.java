@@ -2,4 +2,10 @@
 package unnamed;
 
 public class MenuModel {
+    public boolean closed;
+
+    // MenuBuilder.close: closes the menu (and, with true, every menu it belongs to).
+    public void close(boolean allMenusAreClosing) {
+        closed = true;
+    }
 }
