@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class TasksTest {
@@ -16,5 +19,30 @@ public class TasksTest {
         } catch (IllegalStateException expected) {
         }
         assertEquals(2, released[0]);
+    }
+
+    @Test
+    public void flowTransformFiltersRecordsToTheRangeAndRecordsTheFirstStopReason() {
+        TimedRecord before = new TimedRecord(Instant.parse("2024-01-01T09:59:00Z"));
+        TimedRecord start = new TimedRecord(Instant.parse("2024-01-01T10:00:00Z"));
+        TimedRecord end = new TimedRecord(Instant.parse("2024-01-01T11:00:00Z"));
+        ActionHandler source = new ActionHandler() {
+            public Object invoke(Object context) { return Arrays.asList(before, start, end); }
+        };
+        AggregateParams params = new AggregateParams(new TimeRange(start.instant, end.instant, null, null));
+        ResultKey key = new ResultKey("steps");
+        ResultList result = (ResultList) new FlowTransform(source, params, (byte) 0).apply(new TimeContext(new TimeContext.Spec(key), ZoneOffset.UTC));
+        assertSame(key, result.key);
+        assertEquals(Arrays.asList(start), result.records);
+
+        TaskState state = new TaskState();
+        int[] cancels = {0};
+        Cancellable future = interrupt -> ++cancels[0] > 0;
+        FlowTransform onStop = new FlowTransform(state, future, (byte) 1);
+        onStop.apply(new ErrorWithCode(5));
+        onStop.apply(new ErrorWithCode(7));
+        onStop.apply(new IllegalStateException());
+        assertEquals(5, state.statusCode.get());
+        assertEquals(3, cancels[0]);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the consumer a draw context is first handed to.
+package unnamed;
+
+public interface PlacementContext {
+    void accept(DrawContext context);
+}
