@@ -21,4 +21,9 @@ public final class TextUtilsKt {
         builder.append(c);
         builder.append(d);
     }
+
+    // Kotlin's checkNotNull/error: the exception to throw with the message.
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
