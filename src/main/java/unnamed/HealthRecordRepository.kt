@@ -126,7 +126,7 @@ class HealthRecordRepository {
         }
     }
 
-    suspend fun createHealthRecord(createRecordDto: CreateHealthRecordDto): Result<Unit> {
+    @JvmName("createHealthRecord") suspend fun createHealthRecord(createRecordDto: CreateHealthRecordDto): Result<Unit> {
         try {
             val url = getBaseUrl() + "/api/health-records"
             val response = api.createRecord(url, createRecordDto)
