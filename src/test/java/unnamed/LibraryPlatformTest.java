@@ -18,9 +18,22 @@ public class LibraryPlatformTest {
 
     enum Prefix { TINK }
 
+    // A socket of the JDK's own TLS, even after a Robolectric test has put Conscrypt first among the providers.
+    private static SSLSocket jdkSocket() throws Exception {
+        java.security.Provider conscrypt = java.security.Security.getProvider("Conscrypt");
+        java.security.Security.removeProvider("Conscrypt");
+        try {
+            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+            context.init(null, null, null);
+            return (SSLSocket) context.getSocketFactory().createSocket();
+        } finally {
+            if (conscrypt != null) java.security.Security.insertProviderAt(conscrypt, 1);
+        }
+    }
+
     @Test
     public void conscryptAdapterLeavesOtherSocketsAlone() throws Exception {
-        SSLSocket socket = (SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket();
+        SSLSocket socket = jdkSocket();
         String[] before = socket.getSSLParameters().getApplicationProtocols();
         ConscryptPlatform adapter = new ConscryptPlatform();
         assertFalse(adapter.isConscrypt(socket));
