@@ -21,5 +21,5 @@ abstract class pd3(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         p(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = r(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 }
