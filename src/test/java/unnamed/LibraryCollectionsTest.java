@@ -94,6 +94,28 @@ public class LibraryCollectionsTest {
         assertEquals(low, nodes[0]);
     }
 
+    @Test
+    public void mapEntryWritesThroughBuilderWhileIterating() {
+        TrieMapBuilder builder = new TrieMapBuilder();
+        builder.put("a", 1);
+        builder.put("b", 2);
+        builder.put("c", 3);
+        EntriesIteratorHolder entries = new EntriesIteratorHolder(builder);
+        java.util.Map.Entry first = (java.util.Map.Entry) entries.next();
+        assertEquals(1, first.setValue(10));
+        assertEquals(10, first.getValue());
+        java.util.List<Object> rest = new java.util.ArrayList<>();
+        while (entries.hasNext()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
+            rest.add(entry.getKey());
+            if (!entries.hasNext()) {
+                entry.setValue(30);
+            }
+        }
+        assertEquals(java.util.List.of("b", "c"), rest);
+        assertEquals(java.util.List.of("a", 10, "b", 2, "c", 30), java.util.List.of(builder.node));
+    }
+
     private static PlacedElement element(float z, int order) {
         return new PlacedElement() {
             public float getZIndex() {
