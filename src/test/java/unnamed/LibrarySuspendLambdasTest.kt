@@ -143,4 +143,22 @@ class LibrarySuspendLambdasTest {
         assertEquals(1f, toggle.value, 0f)
         assertTrue(finished)
     }
+
+    @Test
+    fun runnerRunsActionUnderLockWhileMarkedRunning() = runBlocking {
+        val dragScope = object : h13 {}
+        val runner = object : CoroutineRunner(dragScope, { _, _ -> Unit }, null) {}
+        var seen: Pair<Any?, Boolean>? = null
+        val action: suspend h13.() -> Unit = {
+            yield()
+            seen = this to runner.running
+        }
+        runner.runBlock(action as Function2<Any?, Any?, Any?>)
+        assertEquals(dragScope to true, seen)
+        assertEquals(false, runner.running)
+
+        val calls = mutableListOf<Int>()
+        CoroutineRunner.notifyAll(cm2(arrayOf(object : jm2 { override fun a() { calls += 1 } }, object : jm2 { override fun a() { calls += 2 } })))
+        assertEquals(listOf(1, 2), calls)
+    }
 }
