@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.graphics.Rect;
+import android.view.ScrollCaptureTarget;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,5 +55,32 @@ public class AutofillAndScrollCaptureTest {
         listener.onFocusMoved(new FocusTarget(code), new FocusTarget(label));
         assertEquals(Arrays.asList("entered 3 [0,0][0,0]", "exited 3", "entered 4 [10,20][110,60]", "exited 4"), calls);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, view.getImportantForAutofill());
+    }
+
+    @Test
+    public void scrollCaptureOffersTheTallestDeepestScrollableNode() {
+        NodeCoordinates rootCoordinates = new NodeCoordinates(null, new FloatBounds(0, 0, 200, 600));
+        SemanticsNode root = new SemanticsNode(rootCoordinates), column = new SemanticsNode(rootCoordinates);
+        SemanticsNode tall = new SemanticsNode(new NodeCoordinates(rootCoordinates, new FloatBounds(0, 100, 200, 500)));
+        SemanticsNode shortList = new SemanticsNode(new NodeCoordinates(rootCoordinates, new FloatBounds(0, 500, 200, 550)));
+        tall.verticallyScrollable = shortList.verticallyScrollable = true;
+        root.children.add(column);
+        column.children.add(tall);
+        column.children.add(shortList);
+        OwnerView view = new OwnerView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 200, 600);
+        List<ScrollCaptureTarget> targets = new ArrayList<>();
+        ScrollCaptureRequester requester = new ScrollCaptureRequester();
+        TaskContext context = new TaskContext(EmptyCoroutineContext.INSTANCE);
+        requester.requestCapture(view, new SemanticsTree(root), context, targets::add);
+        assertEquals(1, targets.size());
+        assertEquals(new Rect(0, 100, 200, 500), targets.get(0).getScrollBounds());
+        assertEquals(new Rect(0, 100, 200, 500), targets.get(0).getLocalVisibleRect());
+        assertEquals(0, targets.get(0).getPositionInWindow().x);
+        assertEquals(100, targets.get(0).getPositionInWindow().y);
+
+        tall.verticallyScrollable = shortList.verticallyScrollable = false;
+        requester.requestCapture(view, new SemanticsTree(root), context, targets::add);
+        assertEquals(1, targets.size());
     }
 }

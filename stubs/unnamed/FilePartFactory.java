@@ -1,0 +1,43 @@
+/*
+ * Stands in for the minified build's merged static helpers named FilePartFactory; create is
+ * okhttp3.MultipartBody.Part.createFormData for an attached file (form field "Files"); stateOf is
+ * Compose's mutableStateOf; coordinatesOf is LayoutCoordinates.findRootCoordinates.
+ */
+package unnamed;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public final class FilePartFactory {
+    private FilePartFactory() {
+    }
+
+    public static MultipartBody.Part create(String fileName, RequestBody body) {
+        return MultipartBody.Part.createFormData("Files", fileName, body);
+    }
+
+    public static StateHolder stateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static NodeCoordinates coordinatesOf(NodeCoordinates coordinates) {
+        while (coordinates.parent != null) coordinates = coordinates.parent;
+        return coordinates;
+    }
+
+    public static final class MutableState implements StateHolder {
+        private Object value;
+
+        MutableState(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+}
