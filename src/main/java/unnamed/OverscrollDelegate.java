@@ -21,16 +21,16 @@ public final class OverscrollDelegate {
 
         // phase is written to the shared state before any branch and read back below as type, so
         // both performScroll and the effect code see this call's phase.
-        scrollState.phase = (byte) phase;
-        EdgeOverscroll overscrollEffect = scrollState.flinger;
+        scrollState.setScrollSourceKind((byte) phase);
+        EdgeOverscroll overscrollEffect = (EdgeOverscroll) scrollState.getFlinger();
         // With no flinger, or when not scrollable, the whole delta goes to performScroll and no
         // edge effect is touched.
         if (overscrollEffect == null || !scrollState.isScrollable()) {
-            return scrollState.performScroll(scrollState.flingState, velocity, phase);
+            return scrollState.dispatchScroll(scrollState.get_flingCacheState(), velocity, phase);
         }
 
-        byte type = scrollState.phase;
-        ActionHandler settleCallback = scrollState.settleCallback;
+        byte type = scrollState.getScrollSourceKind();
+        ActionHandler settleCallback = scrollState.getScrollCallback();
         EdgeEffects edgeEffects = overscrollEffect.edgeEffects;
 
         long result;
@@ -201,9 +201,9 @@ public final class OverscrollDelegate {
                     } else {
                         effect.onRelease();
                     }
-                    // released is true when the edge is still showing after the release call,
+                    // released is true when the edge has stopped showing after the release call,
                     // which forces an invalidate below.
-                    released = EdgeEffects.isShowing(edgeEffects.left);
+                    released = !EdgeEffects.isShowing(edgeEffects.left);
                 } else {
                     released = false;
                 }
@@ -218,7 +218,7 @@ public final class OverscrollDelegate {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isShowing(edgeEffects.right);
+                    released = released || !EdgeEffects.isShowing(edgeEffects.right);
                 }
                 if (EdgeEffects.isShowing(edgeEffects.top) && Float.intBitsToFloat(yBits) < 0.0f) {
                     EdgeEffect effect = edgeEffects.topEffect();
@@ -231,7 +231,7 @@ public final class OverscrollDelegate {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isShowing(edgeEffects.top);
+                    released = released || !EdgeEffects.isShowing(edgeEffects.top);
                 }
                 if (EdgeEffects.isShowing(edgeEffects.bottom) && Float.intBitsToFloat(yBits) > 0.0f) {
                     EdgeEffect effect = edgeEffects.bottomEffect();
@@ -244,7 +244,7 @@ public final class OverscrollDelegate {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isShowing(edgeEffects.bottom);
+                    released = released || !EdgeEffects.isShowing(edgeEffects.bottom);
                 }
                 // needsInvalidate keeps any pull made in the phase 1 step.
                 needsInvalidate = released || needsInvalidate;
