@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory: the item provider factory and each key's content slot,
+// created once per key.
+package unnamed;
+
+import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+
+public class ItemProviderOwner {
+    public final Function0 providerFactory;
+    private final HashMap<Object, BiCallback> slots = new HashMap<>();
+
+    public ItemProviderOwner(Function0 providerFactory) {
+        this.providerFactory = providerFactory;
+    }
+
+    public BiCallback createSlot(int index, Object key, Object contentType) {
+        BiCallback slot = slots.get(key);
+        if (slot == null) {
+            slot = (composer, changed) -> {
+                ((ItemProvider) providerFactory.invoke()).item(index, key, composer);
+                return UnitValue.INSTANCE;
+            };
+            slots.put(key, slot);
+        }
+        return slot;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's LazyLayoutMeasureScope (a MeasureScope with Density): the calls it forwards.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutMeasureScope {
+    int roundToPxLong(long value);
+
+    float toDpFromSp(long value);
+
+    MeasureOutcome layout(int width, int height, Map alignmentLines, ActionHandler placementBlock, ActionHandler rulers);
+
+    int roundToPx(float value);
+
+    float getDensity();
+
+    long toDpFromPx(long value);
+
+    float toPxFromSp(long value);
+
+    DirectionMode getLayoutDirection();
+
+    float getFontScale();
+
+    MeasureOutcome layout(int width, int height, Map alignmentLines, ActionHandler placementBlock);
+
+    long toSp(float value);
+
+    boolean isLookingAhead();
+
+    long toPx(float value);
+
+    float toDpFromIndex(int index);
+
+    long toPxFromDp(long value);
+
+    float toDpFromValue(float value);
+
+    float toDpFromScale(float value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose ui's MeasureResult: the size, alignment lines and placement block of a layout.
+package unnamed;
+
+import java.util.Map;
+
+public class MeasureOutcome {
+    public final int width, height;
+    public final Map alignmentLines;
+    public final ActionHandler placementBlock;
+
+    public MeasureOutcome(int width, int height, Map alignmentLines, ActionHandler placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+}
