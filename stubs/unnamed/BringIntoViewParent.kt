@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BringIntoViewParent: scrolls so that the child's bounds are visible.
+package unnamed
+
+fun interface BringIntoViewParent {
+    suspend fun bringChildIntoView(child: au, boundsProvider: (() -> bt2?)?)
+}
+
+/** The completion runAll takes (a Continuation under its obfuscated name). */
+typealias q80 = kotlin.coroutines.Continuation<Any?>
