@@ -1,6 +1,7 @@
 /*
  * Suspend blocks selected by kind. Kind 29 clears the given tables of a database in one
- * transaction (AppDatabase_Impl.clearAllTables) and reports the change.
+ * transaction (AppDatabase_Impl.clearAllTables) and reports the change. Kind 16 saves the health
+ * profile (HealthProfileViewModel.upsertHealthProfile, launched by StateMachineTask 11).
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import com.example.healthsync.domain.model.UpsertHealthProfileDto;
 
 public final class HealthSyncContinuation implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -24,6 +27,8 @@ public final class HealthSyncContinuation implements Function2<Object, Object, O
     @Override
     public Object invoke(Object scope, Object completion) {
         switch (kind) {
+            case 16:
+                return ((HealthProfileViewModel) owner).upsertHealthProfile((UpsertHealthProfileDto) arg, (Continuation) completion);
             case 29: {
                 RoomDatabase database = (RoomDatabase) owner;
                 SQLiteDatabase db = database.getWritableDatabase();

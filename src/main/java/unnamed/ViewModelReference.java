@@ -1,0 +1,47 @@
+/*
+ * The app's one-argument method references to view-model setters, merged into one class (the code
+ * also names it MethodReference1, FunctionRef and p), the case byte selecting the bound method.
+ * MainActivity also types the activity's creation extras with this name.
+ */
+package unnamed;
+
+public class ViewModelReference extends BaseHandler implements ActionHandler {
+    public final byte caseIndex;
+
+    public ViewModelReference(int arity, Object target, Class owner, String name, String signature, int flags, byte caseIndex) {
+        super(arity, target, owner, name, signature, flags);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.caseIndex) {
+            case 1:
+                ((AccountViewModel) this.target).onFullNameChange((String) value);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((AccountViewModel) this.target).onEmailChange((String) value);
+                return UnitValue.INSTANCE;
+            case 3:
+                ((AccountViewModel) this.target).onPasswordChange((String) value);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((AccountViewModel) this.target).onConfirmPasswordChange((String) value);
+                return UnitValue.INSTANCE;
+            case 14:
+                ((HealthProfileViewModel) this.target).onGenderChange((Integer) value);
+                return UnitValue.INSTANCE;
+            case 15:
+                ((HealthProfileViewModel) this.target).onHeightCmChange((String) value);
+                return UnitValue.INSTANCE;
+            case 16:
+                ((HealthProfileViewModel) this.target).onWeightKgChange((String) value);
+                return UnitValue.INSTANCE;
+            case 17:
+                ((HealthProfileViewModel) this.target).onHealthStatusDescriptionChange((String) value);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("no method reference case " + this.caseIndex);
+        }
+    }
+}
