@@ -14,6 +14,9 @@ import com.example.healthsync.R
 import com.example.healthsync.domain.model.CompleteUserInfoViewModel
 import com.example.healthsync.domain.model.ResponseDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class ProfileViewModel<S>(@JvmField val state: ObservableState<S>, @JvmField val session: SessionStore) :
     BaseViewModel()
@@ -56,4 +59,14 @@ class AccountViewModel(@JvmField val userRepository: AuthRepository, session: Se
                 message = dto.message?.let(::DynamicText) ?: ResourceText(R.string.saved_msg))
         }
     }
+}
+
+/**
+ * getUserInfo as HealthSyncContinuation2 label 13 calls it, with its own continuation: the outcome
+ * (a failure as xv2), or, when the call suspended, the marker and then the outcome boxed in yv2.
+ */
+fun AuthRepository.getCompleteUserInfo(continuation: Continuation<Any?>): Any? {
+    val out = suspend { yv2(getUserInfo().let { if (it is ErrorResult) xv2(it.exception) else it }) }
+        .startCoroutineUninterceptedOrReturn(continuation)
+    return if (out === COROUTINE_SUSPENDED) out else (out as yv2).f
 }

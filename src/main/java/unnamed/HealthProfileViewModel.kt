@@ -12,6 +12,8 @@ package unnamed
 import com.example.healthsync.R
 import com.example.healthsync.domain.model.UpsertHealthProfileDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class ProfileFormHandler(state: ObservableState<HealthProfileState>, session: SessionStore) :
     ProfileViewModel<HealthProfileState>(state, session)
@@ -20,6 +22,10 @@ typealias HealthProfileFormViewModel = HealthProfileViewModel
 
 class HealthProfileViewModel(@JvmField val repository: HealthProfileRepository, session: SessionStore) :
     ProfileFormHandler(StateStore(HealthProfileState()), session) {
+
+    /** The load's call (HealthSyncContinuation2 label 5 runs it with execute). */
+    @JvmField
+    val getHealthProfile: suspend () -> Any = repository::getHealthProfile
 
     fun onGenderChange(gender: Int?) = state.update { it.copy(gender = gender) }
 
@@ -50,3 +56,6 @@ class HealthProfileViewModel(@JvmField val repository: HealthProfileRepository, 
         }
     }
 }
+
+/** Runs a call with a state machine's own continuation: its result, or the suspension marker. */
+fun (suspend () -> Any).execute(continuation: Continuation<Any?>): Any? = startCoroutineUninterceptedOrReturn(continuation)

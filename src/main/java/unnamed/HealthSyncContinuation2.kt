@@ -300,7 +300,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 // isSessionExpired. LoadFailed shows a danger alert. Any other type reaches
                 // n71.p() and r returns null.
                 val response = outcome as HealthProfileResult
-                if (response is HealthProfileLoaded) {
+                if (response is HealthProfileSuccess) {
                     val profile: HealthProfileViewModel? = response.profile
                     if (profile != null) {
                         val birthDate = profile.birthDate
@@ -330,9 +330,9 @@ class HealthSyncContinuation2 : pd3, wz0 {
                             val gender = profile.gender
                             // Weight and height go through formatDouble, so 70.0 shows as "70",
                             // 70.5 as "70.5" and null as "".
-                            val weight = formatDouble(profile.weight)
-                            val height = formatDouble(profile.height)
-                            val medicalNotes = profile.medicalNotes
+                            val weight = formatDouble(profile.weightKg)
+                            val height = formatDouble(profile.heightCm)
+                            val medicalNotes = profile.healthStatusDescription
                             // gender is copied as it is, while null medical notes become an empty
                             // string. isLoading is cleared in the same update, so the form fills
                             // and loading ends together.
@@ -361,7 +361,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                             }
                         }
                     }
-                } else if (response is HealthProfileSessionExpired) {
+                } else if (response is Unauthorized) {
                     while (true) {
                         val value = state.value as HealthProfileState
                         // Only the session-expired path sets isSessionExpired to true. It uses the
@@ -380,7 +380,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         }
                     }
                 } else {
-                    if (response !is HealthProfileLoadFailed) {
+                    if (response !is ProfileError) {
                         n71.p()
                         return null
                     }
@@ -580,12 +580,12 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 // An xv2 outcome skips the response handling. For any outcome, yv2.a then decides
                 // whether the error alert below is shown.
                 if (outcome !is xv2) {
-                    val dto = outcome as ResponseDto
+                    val dto = outcome as ResponseDto<*>
                     val data = dto.data
                     // A response counts as usable only when success is true and data is not null.
                     // Every other response shows its own message, or server_connection_error when
                     // that message is null.
-                    if (dto.success && data != null) {
+                    if (dto.isSuccess && data != null) {
                         val model = data as CompleteUserInfoViewModel
                         val email = model.email
                         // The email is saved to the session only when it is not null and pb3.j0
@@ -597,19 +597,15 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         while (true) {
                             val value = state.value as UserInfoState
                             val fullName = model.fullName
-                            val phone = model.phone
-                            val address = model.address
-                            val city = model.city
-                            val birthDate = model.birthDate
+                            val nationalCode = model.nationalCode
+                            val userId = model.userId
                             if (state.h(
                                     value,
                                     value.copy(
                                         fullName = fullName ?: "",
                                         email = email ?: "",
-                                        phone = phone ?: "",
-                                        address = address ?: "",
-                                        city = city ?: "",
-                                        birthDate = birthDate ?: "",
+                                        nationalCode = nationalCode ?: "",
+                                        userId = userId ?: "",
                                         isLoading = false
                                     )
                                 )

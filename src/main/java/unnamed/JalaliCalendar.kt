@@ -52,4 +52,22 @@ object JalaliCalendar {
         }
         return Triple(gy, gm + 1, gd)
     }
+
+    /** The Jalali year, month and day of a Gregorian date. */
+    @JvmStatic
+    fun toJalali(gy: Int, gm: Int, gd: Int): IntArray {
+        val monthStarts = intArrayOf(0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334)
+        val gy2 = if (gm > 2) gy + 1 else gy
+        var days = 355666 + 365 * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + monthStarts[gm - 1]
+        var jy = -1595 + 33 * (days / 12053)
+        days %= 12053
+        jy += 4 * (days / 1461)
+        days %= 1461
+        if (days > 365) {
+            jy += (days - 1) / 365
+            days = (days - 1) % 365
+        }
+        return if (days < 186) intArrayOf(jy, 1 + days / 31, 1 + days % 31)
+        else intArrayOf(jy, 7 + (days - 186) / 30, 1 + (days - 186) % 30)
+    }
 }
