@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines CoroutineScope(context) under a recovered name.
+// Stand-in for statics R8 merged under this name: kotlinx.coroutines CoroutineScope(context) (createScope),
+// Intrinsics.areEqual, and the app's date normalizing (normalizeDate: a picked Jalali date to ISO).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,5 +9,13 @@ public final class CoreUtils {
     public static TaskScope createScope(TaskContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static String normalizeDate(String date) {
+        return JalaliCalendar.toIsoDate(date);
     }
 }
