@@ -1,24 +1,14 @@
 // Stand-ins under R8 names for what ParallelWorkCoroutine calls. State 0 (kotlinx.coroutines
-// combineInternal): yu0 is kotlinx Flow with a (collect, continuation passed explicitly), vu the
-// result SendChannel with c (close), c20 the collector that sends IndexedValue(index, value) to it.
+// combineInternal): yu0 (yu0.kt) is kotlinx Flow, vu the
+// result SendChannel with c (close), c20 the collector that sends IndexedValue(index, value) to it and yields.
 // State 1 (Material3 DatePicker): vp1 is LazyListState with l (scrollToItem), ge1 the year range
 // (f its first year), lw the calendar month (b its month).
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias yu0 = Flow<Any?>
-
-@Suppress("UNCHECKED_CAST")
-fun yu0.a(collector: Any?, continuation: Continuation<Any?>): Any? {
-    val flow = this
-    val collect: suspend () -> Unit = { flow.collect(collector as FlowCollector<Any?>) }
-    return collect.startCoroutineUninterceptedOrReturn(continuation)
-}
+import kotlinx.coroutines.yield
 
 typealias vu = SendChannel<Any?>
 
@@ -27,6 +17,7 @@ fun vu.c(cause: Throwable?): Boolean = close(cause)
 class c20(val channel: vu, val index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         channel.send(IndexedValue(index, value))
+        yield()
     }
 }
 

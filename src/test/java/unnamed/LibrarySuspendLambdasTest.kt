@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -82,6 +84,15 @@ class LibrarySuspendLambdasTest {
         assertEquals(listOf(null, null, "x"), failures)
         assertEquals(setOf(IndexedValue(0, "a"), IndexedValue(1, "b"), IndexedValue(1, "c")), updates.toSet())
         assertTrue(channel.isClosedForSend)
+
+        // combine as the sync job runs it (h04.x): latest values once every flow has one.
+        val combined = mutableListOf<Any?>()
+        val transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit = { emit(it.toList()) }
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            h04.x(it, FlowCollector<Any?> { v -> combined += v }, { null }, transform, arrayOf(flowOf(1), flowOf("a", "b")))
+        }
+        assertEquals(listOf(1, "b"), combined.last())
+        assertTrue(combined.all { (it as List<*>).size == 2 })
 
         val scrolled = mutableListOf<Int>()
         val list = object : vp1() {
