@@ -1,0 +1,23 @@
+/*
+ * The app's one-argument method references to view-model setters, merged into one class (the code
+ * also names it MethodReference1, FunctionRef and p), the case byte selecting the bound method.
+ * MainActivity also types the activity's creation extras with this name.
+ */
+package unnamed;
+
+public class ViewModelReference extends BaseHandler implements ActionHandler {
+    public final byte caseIndex;
+
+    public ViewModelReference(int arity, Object target, Class owner, String name, String signature, int flags, byte caseIndex) {
+        super(arity, target, owner, name, signature, flags);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.caseIndex) {
+            default:
+                throw new IllegalStateException("no method reference case " + this.caseIndex);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 as the recovered code names it (a no-argument callback).
+package unnamed;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's CompositionLocalMap (Composer.currentCompositionLocalMap), which the code
+ * sets on each layout node. The code types it under several names (ComposableContent,
+ * ComposeFunctionHolder, LocalMap): interfaces this class implements.
+ */
+package unnamed;
+
+public final class Locals implements ComposableContent, ComposeFunctionHolder, LocalMap {
+    final ComposeContext composer;
+
+    Locals(ComposeContext composer) {
+        this.composer = composer;
+    }
+
+    /** The value of key where these locals were taken. */
+    public Object get(Object key) {
+        return composer.consume(key);
+    }
+
+    @Override
+    public Object invoke() {
+        return this;
+    }
+}

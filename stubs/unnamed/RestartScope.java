@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns). Recomposition always
+ * starts at the root here, so the block given to updateScope is not needed and is dropped.
+ */
+package unnamed;
+
+public final class RestartScope {
+    public static final RestartScope NONE = new RestartScope();
+
+    public void updateScope(Object block) {}
+}
