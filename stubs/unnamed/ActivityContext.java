@@ -23,17 +23,17 @@ public abstract class ActivityContext extends Activity implements ComponentFacto
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     public final Lazy defaultViewModelProviderFactory =
             LazyKt.lazy(() -> new ViewModelStoreFactory(this, (byte) 1));
-    final List<ActivityLifecycleObserver> contextListeners = new ArrayList<>();
+    final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public void addOnContextAvailableListener(ActivityLifecycleObserver listener) {
+    public void addOnContextAvailableListener(ContextAvailableListener listener) {
         contextListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         LocaleHelper.applyTo(this);
-        for (ActivityLifecycleObserver listener : contextListeners) {
+        for (ContextAvailableListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
         savedStateRegistryController.savedStateRegistry.restore(savedInstanceState);

@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SavedStateRegistry {
-    final Map<String, AppCompatDelegateHook> providers = new LinkedHashMap<>();
+    final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
     Bundle restored;
 
-    public void registerSavedStateProvider(String key, AppCompatDelegateHook provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         providers.put(key, provider);
     }
 
@@ -25,7 +25,7 @@ public final class SavedStateRegistry {
 
     void save(Bundle out) {
         Bundle all = new Bundle();
-        for (Map.Entry<String, AppCompatDelegateHook> entry : providers.entrySet()) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             all.putBundle(entry.getKey(), entry.getValue().saveState());
         }
         out.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", all);

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import com.example.healthsync.MainActivity;
 
 public final class ViewModelStoreFactory implements ViewModelStoreProvider {
     public final ActivityContext activity;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class NavigationAction implements ComposableContent {
     public final byte caseIndex;

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for library pieces R8 merged under one name: MaterialTheme's accessors (colors,
+ * shapes, typography: the current theme values) and lifecycle's default creation extras of a
+ * ViewModelStoreOwner (extrasOf).
+ */
+package unnamed;
+
+public final class AccountIcons {
+    private AccountIcons() {}
+
+    public static ProfileState colors(ComposeContext composer) {
+        return (ProfileState) composer.consume(ProfileStateKey.LOCAL);
+    }
+
+    public static ThemeShapes shapes(ComposeContext composer) {
+        return (ThemeShapes) composer.consume(ThemeShapes.LOCAL);
+    }
+
+    public static ThemeTypography typography(ComposeContext composer) {
+        return (ThemeTypography) composer.consume(ThemeTypography.LOCAL);
+    }
+
+    public static ScopeProvider extrasOf(ComponentFactory owner) {
+        return new ScopeProvider(owner);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Material3's Button, OutlinedButton and TextButton under one of their names. */
+package unnamed;
+
+public final class Buttons {
+    private Buttons() {}
+
+    public static void button(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object content,
+                              ComposeContext composer, int changed, int defaults) {
+        Composables.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void outlinedButton(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                      Object border, Object contentPadding, Object content, ComposeContext composer,
+                                      int changed, int defaults) {
+        Composables.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void textButton(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object contentPadding, Object content, ComposeContext composer, int changed, int defaults) {
+        Composables.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's layout scope objects (ColumnScopeInstance, RowScopeInstance,
+ * BoxScopeInstance) a container hands its content; the code's scope type names are interfaces
+ * this class implements. */
+package unnamed;
+
+public final class LayoutScopes {
+    public static final LayoutScopes INSTANCE = new LayoutScopes();
+
+    private LayoutScopes() {}
+}

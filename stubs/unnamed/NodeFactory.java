@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's ComposeUiNode.Constructor (the LayoutNode factory createNode gets). */
+package unnamed;
+
+public final class NodeFactory {
+    public static final NodeFactory LAYOUT_NODE = new NodeFactory();
+
+    private NodeFactory() {}
+}

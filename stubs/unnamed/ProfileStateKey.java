@@ -1,0 +1,6 @@
+/* Stand-in for Material3's LocalColorScheme under one of its names. */
+package unnamed;
+
+public final class ProfileStateKey {
+    public static final LocalKey LOCAL = new LocalKey(() -> ProfileState.LIGHT);
+}
