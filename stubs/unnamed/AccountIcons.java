@@ -1,9 +1,13 @@
+/* Stands in for R8-merged Kotlin helpers; setOf is kotlin.collections.SetsKt.setOf(element). */
 /*
  * Stand-in for library pieces R8 merged under one name: MaterialTheme's accessors (colors,
  * shapes, typography: the current theme values) and lifecycle's default creation extras of a
  * ViewModelStoreOwner (extrasOf).
  */
 package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
 
 public final class AccountIcons {
     private AccountIcons() {}
@@ -22,5 +26,8 @@ public final class AccountIcons {
 
     public static ScopeProvider extrasOf(ComponentFactory owner) {
         return new ScopeProvider(owner);
+    }
+    public static <T> Set<T> setOf(T element) {
+        return Collections.singleton(element);
     }
 }

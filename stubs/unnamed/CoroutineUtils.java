@@ -1,3 +1,4 @@
+/* Stands in for R8-outlined Kotlin throw helpers; failArgument is require's IllegalArgumentException, fail is check's IllegalStateException. */
 /*
  * Stand-in for two library pieces R8 merged under one name: the kotlin exception helpers
  * (throwIllegalState, throwIllegalArgument, fail), and, as an instance with case byte 5, the
@@ -23,5 +24,12 @@ public final class CoroutineUtils extends Alignment {
 
     public static void fail() {
         throw new IllegalStateException();
+    }
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

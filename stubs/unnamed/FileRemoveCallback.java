@@ -1,7 +1,19 @@
-/* Stand-in for kotlin's Function2 under one of its names (Kotlin callers spell it call). */
+// Stand-in for kotlin.jvm.functions.Function2. The recovered classes implement or call its one method as
+// invoke, apply or call; each default hands on to the next, so an implementation of any one serves all.
 package unnamed;
 
-public interface FileRemoveCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface FileRemoveCallback extends Function2<Object, Object, Object> {
+    @Override
+    default Object invoke(Object first, Object second) {
+        return apply(first, second);
+    }
+
+    default Object apply(Object first, Object second) {
+        return call(first, second);
+    }
+
     default Object call(Object first, Object second) {
         return invoke(first, second);
     }
