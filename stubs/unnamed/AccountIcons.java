@@ -24,6 +24,10 @@ public final class AccountIcons {
         return (ThemeTypography) composer.consume(ThemeTypography.LOCAL);
     }
 
+    public static ThemeTokens themeTokens(ComposeContext composer) {
+        return (ThemeTokens) composer.consume(ThemeTokenKey.KEY);
+    }
+
     public static ScopeProvider extrasOf(ComponentFactory owner) {
         return new ScopeProvider(owner);
     }

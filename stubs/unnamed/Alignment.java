@@ -1,8 +1,8 @@
 /* Stand-in for Compose's Alignment (Alignment.Start, CenterHorizontally, CenterVertically, ...):
- * only whether it centers. */
+ * only whether it centers. The code's alignment type names are interfaces it implements. */
 package unnamed;
 
-public class Alignment {
+public class Alignment implements HorizontalAlign, VerticalAlign {
     public final boolean center;
 
     public Alignment(boolean center) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Arrangement {
+public class Arrangement implements DualArrangement, VerticalArrangement {
     public final float spacing;
     public final boolean center;
 

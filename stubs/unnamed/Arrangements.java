@@ -3,6 +3,10 @@ package unnamed;
 
 public final class Arrangements {
     public static final Arrangement COLUMN_DEFAULT = new Arrangement(0f, false);
+    public static final Arrangement ARRANGE_TOP = new Arrangement(0f, false);
+    public static final Arrangement ARRANGE_START = new Arrangement(0f, false);
+    public static final Arrangement ARRANGE_CENTER = new Arrangement(0f, true);
+    public static final Arrangement ARRANGE_CENTER_VERTICAL = new Arrangement(0f, true);
 
     private Arrangements() {}
 

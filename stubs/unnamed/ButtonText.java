@@ -13,6 +13,9 @@ public final class ButtonText {
             node.textSize = ((TypeStyle) style).fontSize;
             node.bold = ((TypeStyle) style).bold;
         }
+        if (style instanceof TextStyleHolder) {
+            node.textSize = ((TextStyleHolder) style).fontSize;
+        }
         if (fontWeight instanceof TextWeight) {
             node.bold = ((TextWeight) fontWeight).weight >= 600;
         }

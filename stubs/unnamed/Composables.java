@@ -27,6 +27,29 @@ public final class Composables {
         }
     }
 
+    /** The text a slot lambda (a label or placeholder) shows, composed aside and read back. */
+    public static String textOf(Object slot, ComposeContext composer) {
+        if (slot == null) {
+            return null;
+        }
+        ViewNode holder = composer.openNode(new ViewNode("column"));
+        invoke(slot, composer);
+        composer.closeNode();
+        composer.currentNode().children.remove(holder);
+        StringBuilder text = new StringBuilder();
+        collectText(holder, text);
+        return text.toString();
+    }
+
+    static void collectText(ViewNode node, StringBuilder out) {
+        if (node.text != null && "text".equals(node.kind)) {
+            out.append(out.length() > 0 ? " " : "").append(node.text);
+        }
+        for (ViewNode child : node.children) {
+            collectText(child, out);
+        }
+    }
+
     /** A clickable button node (the enabled parameter is bit 2 of its defaults mask). */
     public static ViewNode button(Object onClick, Object modifier, boolean enabled, int defaults, Object content,
                                   ComposeContext composer) {

@@ -8,8 +8,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposeContent implements Function2<Object, Object, Object>, ComposeLambda3 {
+public final class ComposeContent implements Function2<Object, Object, Object>, ComposeLambda3,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -42,6 +44,16 @@ public final class ComposeContent implements Function2<Object, Object, Object>, 
         } else {
             ((Function2) block).invoke(composer, changed);
         }
+        c.closeGroup(false);
+        return UnitValue.INSTANCE;
+    }
+
+    /** Content called as (scope, item, composer, changed): pager pages and list items. */
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        ComposeContext c = (ComposeContext) composer;
+        c.openGroup(key, false);
+        ((Function4) block).invoke(scope, item, composer, changed);
         c.closeGroup(false);
         return UnitValue.INSTANCE;
     }

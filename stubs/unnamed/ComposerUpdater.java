@@ -15,4 +15,15 @@ public final class ComposerUpdater {
     }
 
     public static void finishKeyHash(ComposeContext composer) {}
+
+    public static void update(UpdaterKey key, ComposeContext composer, Object value) {
+        set(key, composer, value);
+    }
+
+    public static void create(ComposeContext composer) {}
+
+    /** painterResource(id): the drawable's id is all a view needs. */
+    public static Painter painterResource(int id, ComposeContext composer) {
+        return new Painter(id);
+    }
 }

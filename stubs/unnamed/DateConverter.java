@@ -1,3 +1,4 @@
+// Also Compose pieces under this name: rememberScrollState/verticalScroll and two slot lambdas.
 // Stand-in for the statics R8 merged under this name: kotlin.jvm.internal.Intrinsics.areEqual (as areEqual, equal, same);
 // convert and convertFilterDate: the app's picked-date conversion, JalaliCalendar.toIsoDate.
 package unnamed;
@@ -23,5 +24,23 @@ public final class DateConverter {
 
     public static String convertFilterDate(String date) {
         return JalaliCalendar.toIsoDate(date);
+    }
+
+    // Compose: the insight card's ComposableSingletons slots (filled in by the records screen) and
+    // Modifier.verticalScroll(rememberScrollState()).
+    public static ComposeLambda3 LEADING_ICON;
+    public static ComposeLambda3 TRAILING_ICON;
+
+    public static Object rememberScroll(ComposeContext composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeContext.EMPTY) {
+            state = Boolean.TRUE;
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    public static ModifierList scrollable(Object modifier, Object scrollState) {
+        return ModifierList.from(modifier).scroll();
     }
 }

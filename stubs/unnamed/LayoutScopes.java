@@ -3,8 +3,10 @@
  * this class implements. */
 package unnamed;
 
-public final class LayoutScopes {
+public final class LayoutScopes extends InsetPadding implements LayoutScope, ContentScope, ButtonScope, ToggleScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
-    private LayoutScopes() {}
+    private LayoutScopes() {
+        super(0f, 0f, 0f, 0f);
+    }
 }

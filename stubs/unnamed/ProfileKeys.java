@@ -8,7 +8,17 @@ public final class ProfileKeys {
     public static final UpdaterKey SET_LOCALS = UpdaterKey.LOCALS;
     public static final UpdaterKey SET_KEY_HASH = UpdaterKey.KEY_HASH;
     public static final UpdaterKey SET_MODIFIER = UpdaterKey.MODIFIER;
+    /** ComposeUiNode.Companion (read by ScreenConstants). */
+    public static final ProfileKeys defaults = new ProfileKeys();
+    public static final UpdaterKey MEASURE_SETTER = UpdaterKey.POLICY;
+    public static final UpdaterKey UPDATE_SETTER = UpdaterKey.LOCALS;
+    public static final UpdaterKey COMPOSITE_HASH_SETTER = UpdaterKey.KEY_HASH;
+    public static final UpdaterKey MODIFIER_SETTER = UpdaterKey.MODIFIER;
     public static final Alignment COLUMN_ALIGNMENT = new Alignment(false);
+    public static final Alignment CENTER_ALIGNMENT = new Alignment(true);
+    public static final Alignment CENTER_START = new Alignment(false);
+    public static final Alignment VERTICAL_ALIGNMENT = new Alignment(true);
+    public static final Alignment ROW_ALIGNMENT = new Alignment(true);
     public static final ContextKey jobKey = new ContextKey() {
     };
 }

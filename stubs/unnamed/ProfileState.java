@@ -10,6 +10,11 @@ public final class ProfileState {
             color(0xFF1565C0), color(0xFFFFFFFF), color(0xFFF5F7FA), color(0xFFFFFFFF),
             color(0xFF1C1B1F), color(0xFF5F6368), color(0xFFB3261E), color(0xFFFFFFFF));
 
+    public final long subtle = color(0xFFC4C7C5);
+    public final long idle = color(0xFF5F6368);
+    public final long accent = color(0xFF1565C0);
+    public final long onAccent = color(0xFFFFFFFF);
+
     public final long primary;
     public final long onPrimary;
     public final long background;

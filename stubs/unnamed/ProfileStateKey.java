@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ProfileStateKey {
     public static final LocalKey LOCAL = new LocalKey(() -> ProfileState.LIGHT);
+    public static final LocalKey KEY = LOCAL;
 }

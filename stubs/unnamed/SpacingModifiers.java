@@ -6,6 +6,7 @@ public final class SpacingModifiers {
     public static final ModifierList EMPTY = ModifierList.EMPTY;
     public static final ModifierList FILL_SIZE = ModifierList.EMPTY.fillSize();
     public static final ModifierList FILL_WIDTH = ModifierList.EMPTY.fillWidth();
+    public static final ModifierList DEFAULT = ModifierList.EMPTY;
 
     private SpacingModifiers() {}
 
@@ -13,8 +14,22 @@ public final class SpacingModifiers {
         return ModifierList.from(modifier).size(-1, height);
     }
 
-    public static ModifierList padding(Object modifier, float all) {
-        return ModifierList.from(modifier).padding(all, all, all, all);
+    /** R8 named Modifier.height so here (the callers give spacer, icon and button heights). */
+    public static ModifierList padding(Object modifier, float height) {
+        return ModifierList.from(modifier).size(-1, height);
+    }
+
+    public static ModifierList size(Object modifier, float size) {
+        return ModifierList.from(modifier).size(size, size);
+    }
+
+    public static ModifierList width(Object modifier, float width) {
+        return ModifierList.from(modifier).size(width, -1);
+    }
+
+    /** Modifier.width(dp) under the name offset (the dot indicator's animated width). */
+    public static ModifierList offset(Object modifier, float width) {
+        return ModifierList.from(modifier).size(width, -1);
     }
 
     public static ModifierList fillMaxWidth(Object modifier) {

@@ -1,3 +1,4 @@
+// Also Compose's composite-key-hash setter under this name.
 // Stands in for R8-outlined pieces of Kotlin data-class toString (under the name TextUtilsKt).
 package unnamed;
 
@@ -25,5 +26,9 @@ public final class TextUtilsKt {
     // Kotlin's checkNotNull/error: the exception to throw with the message.
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Compose's set-composite-key-hash step under this name: nothing to keep here. */
+    public static void updateCompositeHash(int hash, ComposeContext composer, UpdaterKey key, ComposeContext composer2) {
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for Material3's LocalTypography under one of its names. */
+package unnamed;
+
+public final class ThemeTokenKey {
+    public static final LocalKey KEY = new LocalKey(() -> ThemeTokens.DEFAULT);
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Material3's Typography under one of its names: the theme's text styles. */
+package unnamed;
+
+public final class ThemeTokens {
+    public static final ThemeTokens DEFAULT = new ThemeTokens();
+
+    public final TextStyleHolder headline = new TextStyleHolder(24f, TextWeight.HEADING);
+    public final TextStyleHolder title = new TextStyleHolder(18f, TextWeight.HEADING);
+    public final TextStyleHolder body = new TextStyleHolder(14f, TextWeight.NORMAL);
+    public final TextStyleHolder empty = new TextStyleHolder(14f, null);
+    public final TextStyleHolder label = new TextStyleHolder(12f, TextWeight.NORMAL);
+}
