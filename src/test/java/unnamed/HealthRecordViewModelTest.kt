@@ -1,0 +1,92 @@
+package unnamed
+
+import android.os.Looper
+import com.example.healthsync.domain.model.CreateHealthRecordDto
+import com.example.healthsync.domain.model.HealthMetricValueInputDto
+import com.example.healthsync.domain.model.HealthMetricViewModel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class HealthRecordViewModelTest : DataTest() {
+
+    private fun viewModel() = HealthRecordViewModel(HealthRecordRepository(rest.create(HealthRecordApi::class.java), serverConfig))
+
+    private fun await(vm: HealthRecordViewModel, done: (RecordFormState) -> Boolean): RecordFormState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(vm.state.value) || vm.state.value.isLoading || vm.state.value.isGenerating) {
+            check(System.currentTimeMillis() < end) { "timed out in state ${vm.state.value.records.size} ${vm.state.value.message}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return vm.state.value
+    }
+
+    // As the entry form does: pick the metric, type a value into each of its components, save.
+    private fun save(vm: HealthRecordViewModel, type: HealthMetricViewModel, value: String, recordedAt: String) {
+        vm.selectMetricType(type)
+        val components = vm.state.value.components.filter { it.healthMetricTypeId == type.id }
+        components.forEach { vm.updateComponentValue(it.id, value) }
+        val inputs = ArrayList(components.map { HealthMetricValueInputDto(value.toDouble(), it.id) })
+        val key = vm.state.value.refreshKey
+        ViewModelScopes.scopeOf(vm).launch(block = SaveContinuation(vm, CreateHealthRecordDto(recordedAt, type.id, inputs), vm.state.value.values, null, 13))
+        await(vm) { it.refreshKey > key }
+    }
+
+    @Test
+    fun recordsAreSavedSearchedFilteredPagedEditedDeletedAndAnalysed() {
+        signIn()
+        val vm = viewModel()
+        val loaded = await(vm) { it.metricTypes.isNotEmpty() && it.components.isNotEmpty() }
+        val (first, second) = loaded.metricTypes
+        for (i in 1..11) save(vm, first, "7$i", "2025-03-%02dT08:00:00".format(i))
+        save(vm, second, "36.6", "2025-03-21T08:00:00")
+        assertEquals("ذخیره شد", vm.state.value.message)
+        assertEquals(12, vm.state.value.totalCount)
+
+        vm.goToStep(2)
+        assertEquals(2, await(vm) { it.records.size == 2 }.totalPages)
+
+        vm.setSearchQuery(second.title)
+        vm.goToStep(1)
+        assertEquals(1, await(vm) { it.records.size == 1 }.totalCount)
+
+        // 1 Farvardin 1404 is 21 March 2025
+        vm.setSearchQuery("")
+        vm.setFilterDateQuery("1404/01/01")
+        vm.goToStep(1)
+        val filtered = await(vm) { it.totalCount == 1 }.records.single()
+        assertEquals("2025-03-21T08:00:00", filtered.recordedAt)
+
+        vm.selectDetailRecord(filtered)
+        vm.updateRecord(filtered.id, filtered.recordedAt, filtered.metricValues.associate { it.healthMetricComponentId to "37.2" } + ("x" to "y"))
+        val edited = await(vm) { s -> s.records.single().metricValues.all { it.value == 37.2 } }
+        assertNull(edited.selectedRecord)
+
+        vm.deleteRecord(filtered.id)
+        await(vm) { it.totalCount == 0 }
+
+        ViewModelScopes.scopeOf(vm).launch(block = RecordFormContinuation(vm, null, 1))
+        assertTrue(await(vm) { it.statusMessage != null }.statusMessage!!.startsWith("تحلیل 11 پایش"))
+    }
+
+    @Test
+    fun failuresShowTheServersMessageOrTheRepositorysFallback() {
+        val signedOut = viewModel()
+        assertEquals("HTTP 401", await(signedOut) { it.refreshKey == 3 }.message)
+
+        signIn()
+        val vm = viewModel()
+        await(vm) { it.metricTypes.isNotEmpty() }
+        val key = vm.state.value.refreshKey
+        vm.deleteRecord("missing")
+        assertEquals("پایش یافت نشد", await(vm) { it.refreshKey > key }.message)
+    }
+}
