@@ -14,6 +14,11 @@ public final class ClassKey {
         this.jClass = jClass;
     }
 
+    /** Null for local and anonymous classes, like KClass.qualifiedName. */
+    public String getQualifiedName() {
+        return jClass.isAnonymousClass() || jClass.isLocalClass() ? null : jClass.getCanonicalName();
+    }
+
     public KClass<?> kotlinClass() {
         return JvmClassMappingKt.getKotlinClass(jClass);
     }
