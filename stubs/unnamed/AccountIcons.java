@@ -34,4 +34,8 @@ public final class AccountIcons {
     public static <T> Set<T> setOf(T element) {
         return Collections.singleton(element);
     }
+
+    public static ColorScheme refreshIcon() {
+        return new ColorScheme("Refresh");
+    }
 }

@@ -12,7 +12,7 @@ public abstract class BaseViewModel implements ScreenModel {
 
     protected void onCleared() {}
 
-    public final void clear() {
+    public final void clearViewModel() {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }

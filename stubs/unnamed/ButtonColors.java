@@ -13,4 +13,6 @@ public final class ButtonColors {
     public ButtonColors(int weight) {
         this.weight = weight;
     }
+
+    public static final ButtonColors strong = STRONG;
 }

@@ -12,4 +12,8 @@ public final class ComposableFactory {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) {
         return NodePolicy.column(arrangement, alignment);
     }
+
+    public static ComposableResult create(Object arrangement, Object alignment, ComposeContext composer, int changed) {
+        return NodePolicy.row(arrangement, alignment);
+    }
 }

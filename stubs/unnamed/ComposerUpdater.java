@@ -26,4 +26,11 @@ public final class ComposerUpdater {
     public static Painter painterResource(int id, ComposeContext composer) {
         return new Painter(id);
     }
+
+    /** The composite-key-hash step under this name (1 argument); the 3-argument apply is set. */
+    public static void apply(ComposeContext composer) {}
+
+    public static void apply(UpdaterKey key, ComposeContext composer, Object value) {
+        set(key, composer, value);
+    }
 }

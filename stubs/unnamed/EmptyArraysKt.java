@@ -19,4 +19,8 @@ public final class EmptyArraysKt {
     public static ColorScheme headerIcon() {
         return new ColorScheme("AutoAwesome");
     }
+
+    public static ColorScheme backIcon() {
+        return new ColorScheme("ArrowBack");
+    }
 }

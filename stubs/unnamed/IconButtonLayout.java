@@ -5,19 +5,19 @@ package unnamed;
 public final class IconButtonLayout {
     private IconButtonLayout() {}
 
-    public static void iconButton(ColorScheme icon, String description, Object modifier, long tint,
+    public static void iconButton(Object icon, String description, Object modifier, long tint,
                                   ComposeContext composer, int changed, int defaults) {
         ViewNode node = new ViewNode("image").modifier(modifier);
-        node.description = description != null ? description : icon == null ? null : icon.name;
+        node.description = description != null ? description : icon instanceof ColorScheme ? ((ColorScheme) icon).name : null;
         composer.emit(node);
     }
 
-    public static void render(ColorScheme icon, String description, Object modifier, long tint,
+    public static void render(Object icon, String description, Object modifier, long tint,
                               ComposeContext composer, int changed, int defaults) {
         iconButton(icon, description, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(ColorScheme icon, String description, Object modifier, long tint,
+    public static void icon(Object icon, String description, Object modifier, long tint,
                             ComposeContext composer, int changed, int defaults) {
         iconButton(icon, description, modifier, tint, composer, changed, defaults);
     }

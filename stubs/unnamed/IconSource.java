@@ -23,4 +23,17 @@ public final class IconSource {
     public static void divider(Object modifier, float thickness, long color, ComposeContext composer, int changed, int defaults) {
         spacerAt(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg) under this name. */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static ColorScheme saveIcon() {
+        return new ColorScheme("Save");
+    }
+
+    public static ColorScheme profileIcon() {
+        return new ColorScheme("HealthAndSafety");
+    }
 }

@@ -28,4 +28,12 @@ public final class InfoIcons {
             composer.closeNode();
         }
     }
+
+    public static ColorScheme interpretationIcon() {
+        return new ColorScheme("AutoAwesome");
+    }
+
+    public static ColorScheme detailIcon() {
+        return new ColorScheme("Info");
+    }
 }

@@ -10,6 +10,12 @@ public final class ProfileKeys {
     public static final UpdaterKey SET_MODIFIER = UpdaterKey.MODIFIER;
     /** ComposeUiNode.Companion (read by ScreenConstants). */
     public static final ProfileKeys defaults = new ProfileKeys();
+    public static final UpdaterKey measureSetter = UpdaterKey.POLICY;
+    public static final UpdaterKey localsSetter = UpdaterKey.LOCALS;
+    public static final UpdaterKey keyHashSetter = UpdaterKey.KEY_HASH;
+    public static final UpdaterKey modifierSetter = UpdaterKey.MODIFIER;
+    /** Alignment.CenterVertically, typed by R8's merged name ColorScheme. */
+    public static final ColorScheme defaultScheme = new ColorScheme("centerVertically", true);
     public static final UpdaterKey MEASURE_SETTER = UpdaterKey.POLICY;
     public static final UpdaterKey UPDATE_SETTER = UpdaterKey.LOCALS;
     public static final UpdaterKey COMPOSITE_HASH_SETTER = UpdaterKey.KEY_HASH;

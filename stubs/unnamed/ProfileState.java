@@ -14,6 +14,9 @@ public final class ProfileState {
     public final long idle = color(0xFF5F6368);
     public final long accent = color(0xFF1565C0);
     public final long onAccent = color(0xFFFFFFFF);
+    public final long accentColor = color(0xFF1565C0);
+    public final long destructiveColor = color(0xFFB3261E);
+    public final long linkColor = color(0xFF1565C0);
 
     public final long primary;
     public final long onPrimary;

@@ -4,4 +4,6 @@ package unnamed;
 public final class ProfileStateKey {
     public static final LocalKey LOCAL = new LocalKey(() -> ProfileState.LIGHT);
     public static final LocalKey KEY = LOCAL;
+
+    public static final LocalKey local = LOCAL;
 }

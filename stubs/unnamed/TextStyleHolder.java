@@ -16,4 +16,9 @@ public final class TextStyleHolder {
         float size = fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : style.fontSize;
         return new TextStyleHolder(size, fontWeight != null ? fontWeight : style.fontWeight);
     }
+
+    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                       long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+    }
 }

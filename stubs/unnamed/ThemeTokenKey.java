@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ThemeTokenKey {
     public static final LocalKey KEY = new LocalKey(() -> ThemeTokens.DEFAULT);
+
+    public static final LocalKey local = KEY;
 }

@@ -9,4 +9,12 @@ public final class ThemeTokens {
     public final TextStyleHolder body = new TextStyleHolder(14f, TextWeight.NORMAL);
     public final TextStyleHolder empty = new TextStyleHolder(14f, null);
     public final TextStyleHolder label = new TextStyleHolder(12f, TextWeight.NORMAL);
+
+    public final TextStyleHolder hint = new TextStyleHolder(12f, null);
+
+    public final TextStyleHolder actionStyle = new TextStyleHolder(14f, TextWeight.HEADING);
+    public final TextStyleHolder captionStyle = new TextStyleHolder(12f, null);
+    public final TextStyleHolder filterStyle = new TextStyleHolder(14f, null);
+    public final TextStyleHolder headerStyle = new TextStyleHolder(18f, TextWeight.HEADING);
+    public final TextStyleHolder secondaryCaptionStyle = new TextStyleHolder(12f, null);
 }

@@ -14,13 +14,13 @@ public final class ViewModelStore {
     public void put(String key, BaseViewModel viewModel) {
         BaseViewModel old = map.put(key, viewModel);
         if (old != null) {
-            old.clear();
+            old.clearViewModel();
         }
     }
 
     public void clear() {
         for (BaseViewModel viewModel : map.values()) {
-            viewModel.clear();
+            viewModel.clearViewModel();
         }
         map.clear();
     }

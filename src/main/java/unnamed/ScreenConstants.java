@@ -5,4 +5,5 @@ package unnamed;
 
 public interface ScreenConstants {
     ProfileKeys defaults = ProfileKeys.defaults;
+    ProfileKeys DEFAULTS = defaults;
 }
