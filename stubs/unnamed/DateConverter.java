@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged under this name: kotlin.jvm.internal.Intrinsics.areEqual (as areEqual, equal, same);
-// convert and convertFilterDate: the app's picked-date conversion, JalaliCalendar.toIsoDate.
+// convert and convertFilterDate: the app's picked-date conversion, JalaliCalendar.toIsoDate;
+// create and newStateFlow: kotlinx.coroutines.flow.MutableStateFlow(value).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,5 +24,13 @@ public final class DateConverter {
 
     public static String convertFilterDate(String date) {
         return JalaliCalendar.toIsoDate(date);
+    }
+
+    public static StateStore create(Object value) {
+        return new StateStore(value);
+    }
+
+    public static StateStore newStateFlow(Object value) {
+        return new StateStore(value);
     }
 }

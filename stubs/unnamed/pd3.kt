@@ -2,7 +2,7 @@
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the recovered Kotlin state machines
  * name it: p(completion, value) is create, r(result) is invokeSuspend. It extends the stdlib's
  * SuspendLambda (internal to the stdlib, hence the suppression), so resuming, interception and
- * completion are Kotlin's own.
+ * completion are Kotlin's own. r gets the result as the stdlib holds it: the value, or a failure for throwOnFailure.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
@@ -21,5 +21,5 @@ abstract class pd3(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         p(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = r(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 }

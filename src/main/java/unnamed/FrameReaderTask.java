@@ -30,7 +30,7 @@ public final class FrameReaderTask implements ActionCallback {
         Object target = this.target;
         switch (this.classId) {
             case 0:
-                ((SyncViewModel) target).updateSyncState((SyncState) argument);
+                ((SyncViewModel) target).updateSyncState((SyncStatus) argument);
                 return unitValue;
             case 1:
                 ((ParamCallback) target).invoke((HealthRecordIndexViewModel) argument);

@@ -200,7 +200,7 @@ public final class ServiceFactory implements InstanceProvider {
                             (AuthRepository) component.authRepositoryProvider.get(),
                             (SessionStore) component.sessionStoreProvider.get()
                     );
-                    case 7 -> new SettingsViewModel(
+                    case 7 -> new SyncSettingsViewModel(
                             (ServerConfig) component.serverConfigProvider.get(),
                             (SettingsRepository) component.settingsRepositoryProvider.get(),
                             (SessionStore) component.sessionStoreProvider.get(),

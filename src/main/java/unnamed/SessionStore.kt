@@ -1,7 +1,8 @@
 /*
  * Keeps the signed-in session: the bearer token the server issued at login, the mobile number it
  * was issued for, and the user's name and email once known. userState follows every change so that
- * screens showing who is signed in update when the session starts or ends.
+ * screens showing who is signed in update when the session starts or ends; syncState and
+ * recordState carry the latest sync's status and the saved sync settings to the dashboard.
  */
 package unnamed
 
@@ -19,6 +20,26 @@ class SessionStore(context: Context) {
     /** The signed-in user as stored, or a signed-out user with empty name and mobile. */
     @JvmField
     val userState: StateFlow<SessionUser> = _userState
+
+    private val _syncState = StateStore<SyncStatus?>(null)
+
+    /** The status of the sync running or last run, null before the first. */
+    @JvmField
+    val syncState = RecordPager<SyncStatus?>(_syncState)
+
+    private val _recordState = StateStore<SyncSettingsState?>(null)
+
+    /** The sync settings as last saved, null until saved. */
+    @JvmField
+    val recordState = RecordPager<SyncSettingsState?>(_recordState)
+
+    fun setSyncStatus(status: SyncStatus) {
+        _syncState.value = status
+    }
+
+    fun settingsSaved(settings: SyncSettingsState) {
+        _recordState.value = settings
+    }
 
     fun getToken(): String? = preferences.getString("auth_token", null)
 

@@ -107,7 +107,7 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
                     return unitValue;
                 }
                 case 7:
-                    SharedUtils.release(((SyncViewModel) target).source.current());
+                    ((SyncViewModel) target).sendTestData();
                     return unitValue;
                 case 8:
                     return ((PingTask) target).dispatch();

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SyncSettingsViewModel extends BaseViewModel {
-    public final ServerSettings syncConfig;
-    public final SyncDataStore dataStore;
-    public final SyncPipeline pipeline;
-    public final MutableStateHolder mutableState;
+    public final ServerConfig syncConfig;
+    public final SettingsRepository dataStore;
+    public final SessionStore pipeline;
+    public final StateStore mutableState;
     public final RecordPager state;
 
-    public SyncSettingsViewModel(ServerSettings syncConfig, SyncDataStore dataStore, SyncPipeline pipeline, SyncChannelFactory channelFactory) {
+    public SyncSettingsViewModel(ServerConfig syncConfig, SettingsRepository dataStore, SessionStore pipeline, SyncRepository channelFactory) {
         super();
         syncConfig.getClass();
         dataStore.getClass();
@@ -32,10 +32,29 @@ public final class SyncSettingsViewModel extends BaseViewModel {
     }
 
     public final void updateDeviceId(String deviceId) {
-        MutableStateHolder mutableStateFlow = this.mutableState;
+        StateStore mutableStateFlow = this.mutableState;
         mutableStateFlow.update(null, SyncSettingsState.copy((SyncSettingsState) mutableStateFlow.getValue(), null, false, deviceId, 63));
         AppLocaleList locales = AppLocaleList.parse(deviceId);
         locales.getClass();
         AppLocales.apply(locales);
+    }
+
+    public final void setInterval(String interval) {
+        this.mutableState.update(null, SyncSettingsState.copy((SyncSettingsState) this.mutableState.getValue(), interval, false, null, 79));
+    }
+
+    /** Stores the settings (an interval that is not a number keeps the stored one) and marks them saved. */
+    public final void save() {
+        SyncSettingsState current = (SyncSettingsState) this.mutableState.getValue();
+        long interval;
+        try {
+            interval = Long.parseLong(current.interval.trim());
+        } catch (NumberFormatException e) {
+            interval = this.dataStore.syncInterval();
+        }
+        this.dataStore.save(current.serverUrl, current.ingestPath, current.syncServerBaseUrl, current.deviceId, interval);
+        SyncSettingsState saved = SyncSettingsState.copy(current, String.valueOf(interval), true, null, 79);
+        this.mutableState.update(null, saved);
+        this.pipeline.settingsSaved(saved);
     }
 }

@@ -3,7 +3,8 @@
  * stored session: base URL, sync interval (15 when unset), whether a token exists, and stored name
  * and mobile. That state is exposed through a RecordPager view. The constructor then launches
  * background coroutines in the view model scope, plus one more when a logged-in user has no stored
- * name. updateSyncState writes back a copy of the current state carrying the new sync status.
+ * name. updateSyncState writes back a copy of the current state carrying the new sync status;
+ * syncNow and sendTestData run a sync (SyncContinuation).
  */
 package unnamed;
 
@@ -66,5 +67,15 @@ public final class SyncViewModel extends BaseViewModel {
         // Reads the current value, copies it with the given sync status and writes it back through
         // updateState.
         state.updateState(null, SyncUiState.copy((SyncUiState) state.getValue(), null, 0L, 0, null, null, sync, false, null, null, 479));
+    }
+
+    /** Syncs the Health Connect data of the last seven days now. */
+    public final void syncNow() {
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new SyncContinuation(this, null, (byte) 3), 3);
+    }
+
+    /** Sends one sample of each kind, to try the server without Health Connect data. */
+    public final void sendTestData() {
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new SyncContinuation(this, null, (byte) 4), 3);
     }
 }

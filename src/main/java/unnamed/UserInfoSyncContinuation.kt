@@ -11,6 +11,7 @@ package unnamed
 import com.example.healthsync.domain.model.CompleteUserInfoViewModel
 import com.example.healthsync.domain.model.ResponseDto
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UserInfoSyncContinuation(
     @JvmField val host: SyncViewModel,
@@ -43,7 +44,7 @@ class UserInfoSyncContinuation(
      * any other unmatched value; only host and the index are passed on, so the new instance starts
      * with invoked false.
      */
-    override fun p(completion: p80?, value: Any?): p80 {
+    override fun p(completion: p80, value: Any?): p80 {
         val index: Byte = when (stateIndex) {
             0.toByte(), 1.toByte(), 2.toByte(), 3.toByte(), 4.toByte() -> stateIndex
             else -> 5
@@ -60,10 +61,10 @@ class UserInfoSyncContinuation(
                     wk1.G(result)
                 } else {
                     wk1.G(result)
-                    val repo = host.settingsRepo
-                    val userInfoFlow = repo.userInfoFlow
-                    val profileFlow = repo.profileFlow
-                    val recordPrefsFlow = repo.recordPrefsFlow
+                    val repo = host.profileSync
+                    val userInfoFlow = repo.recentLogs
+                    val profileFlow = repo.lastSync
+                    val recordPrefsFlow = repo.pendingCount
                     val userState = host.session.userState
                     val transform = SyncCombineTransform(host, null)
                     // The four sources are handed to h04.x together with the transform and a
@@ -120,7 +121,7 @@ class UserInfoSyncContinuation(
                     }
                 } else {
                     wk1.G(result)
-                    val repo = host.settingsRepo
+                    val repo = host.profileSync
                     invoked = true
                     val database = repo.dao.database
                     // The database block runs through jc.K on the repository DAO's database; only
@@ -136,14 +137,14 @@ class UserInfoSyncContinuation(
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
                     wk1.G(result)
-                    // On resume the result arrives wrapped, so its f field is unwrapped; on first
-                    // entry the direct return value of fetchProfile is used as is.
-                    dto = (result as yv2).f
+                    // On resume the result is the value getUserInfo delivered; on first entry its
+                    // direct return value is used as is.
+                    dto = result
                 } else {
                     wk1.G(result)
-                    val repo: UserRepository = host.userRepo
+                    val repo: AuthRepository = host.userRepo
                     invoked = true
-                    dto = repo.fetchProfile(this)
+                    dto = repo::getUserInfo.startCoroutineUninterceptedOrReturn(this)
                     // Returning here, rather than setting out, keeps the response handling below
                     // from running until the value is actually present.
                     if (dto === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -152,8 +153,8 @@ class UserInfoSyncContinuation(
                 // The name reaches fetchDetail only when the value is not an xv2, the response
                 // reports success, data is present and fullName is not blank; a name of "  " is
                 // skipped and nothing else changes.
-                if (dto !is xv2) {
-                    val infoDto = dto as ResponseDto
+                if (dto !is ErrorResult) {
+                    val infoDto = dto as ResponseDto<*>
                     if (infoDto.isSuccess) {
                         infoDto.data?.let { data ->
                             (data as CompleteUserInfoViewModel).fullName

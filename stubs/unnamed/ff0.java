@@ -1,0 +1,13 @@
+// Stand-in for the statics R8 merged under this name: Z is kotlinx.coroutines.withContext.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class ff0 {
+    public static Object Z(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+}
