@@ -1,6 +1,7 @@
 // Also Compose pieces under this name: rememberScrollState/verticalScroll and two slot lambdas.
 // Stand-in for the statics R8 merged under this name: kotlin.jvm.internal.Intrinsics.areEqual (as areEqual, equal, same);
-// convert and convertFilterDate: the app's picked-date conversion, JalaliCalendar.toIsoDate.
+// convert and convertFilterDate: the app's picked-date conversion, JalaliCalendar.toIsoDate;
+// create and newStateFlow: kotlinx.coroutines.flow.MutableStateFlow(value).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,5 +43,13 @@ public final class DateConverter {
 
     public static ModifierList scrollable(Object modifier, Object scrollState) {
         return ModifierList.from(modifier).scroll();
+    }
+
+    public static StateStore create(Object value) {
+        return new StateStore(value);
+    }
+
+    public static StateStore newStateFlow(Object value) {
+        return new StateStore(value);
     }
 }
