@@ -1,5 +1,6 @@
-/* Stand-in for Compose's State type under one of its names; MutableStateValue implements it. */
+/* Stand-in for Compose's State type under one of its names; StateHolder (State) extends it. */
 package unnamed;
 
-public interface AnimatedState extends StateHolder {
+public interface AnimatedState {
+    Object getValue();
 }

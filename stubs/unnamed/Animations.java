@@ -5,7 +5,7 @@ public final class Animations {
     private Animations() {}
 
     public static AnimatedState animateDp(float target, Object spec, ComposeContext composer, int changed, int defaults) {
-        AnimatedState state = (AnimatedState) StateHolder.remember(composer, new DotDimens(target));
+        StateHolder state = StateHolder.remember(composer, new DotDimens(target));
         state.setValue(new DotDimens(target));
         return state;
     }

@@ -15,4 +15,6 @@ public final class ButtonColors {
     }
 
     public static final ButtonColors strong = STRONG;
+
+    public static final ButtonColors NONE = null;
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 as the recovered code names it (a no-argument lambda).
+// It is the same function type as ActionCallback, so it extends that name.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ComposableContent extends Function0<Object> {
+public interface ComposableContent extends ActionCallback {
 }

@@ -33,4 +33,6 @@ public final class ComposerUpdater {
     public static void apply(UpdaterKey key, ComposeContext composer, Object value) {
         set(key, composer, value);
     }
+
+    public static void init(ComposeContext composer) {}
 }

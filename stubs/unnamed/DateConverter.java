@@ -52,4 +52,8 @@ public final class DateConverter {
     public static StateStore newStateFlow(Object value) {
         return new StateStore(value);
     }
+
+    public static ModifierList withScroll(Object modifier, Object scrollState) {
+        return scrollable(modifier, scrollState);
+    }
 }

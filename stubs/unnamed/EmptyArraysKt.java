@@ -23,4 +23,8 @@ public final class EmptyArraysKt {
     public static ColorScheme backIcon() {
         return new ColorScheme("ArrowBack");
     }
+
+    public static ModifierList resolveModifier(ComposeContext composer, Object modifier) {
+        return ModifierList.from(modifier);
+    }
 }

@@ -1,11 +1,11 @@
 /*
- * Stand-in for Material3's HorizontalDivider (spacerAt, divider) under one of its names, and the
+ * Stand-in for Compose's MeasurePolicy type (NodePolicy extends it), for Material3's HorizontalDivider (spacerAt, divider) under one of its names, and the
  * settings screen's ComposableSingletons holder of its slot lambdas (ICON_*: filled in by that
  * screen; an empty slot shows nothing).
  */
 package unnamed;
 
-public final class IconSource {
+public class IconSource {
     public static ComposeLambda3 ICON_START;
     public static ComposeLambda3 ICON_END;
     public static ComposeLambda3 ICON_SUBTITLE;
@@ -14,7 +14,7 @@ public final class IconSource {
     public static ComposeLambda3 ICON_CLOSE;
     public static ComposeLambda3 ICON_TRAILING;
 
-    private IconSource() {}
+    protected IconSource() {}
 
     public static void spacerAt(Object modifier, float thickness, long color, ComposeContext composer, int changed, int defaults) {
         composer.emit(new ViewNode("divider").modifier(modifier));
@@ -25,7 +25,7 @@ public final class IconSource {
     }
 
     /** kotlin.collections.CollectionsKt.listOf(vararg) under this name. */
-    public static java.util.List<Object> listOf(Object[] elements) {
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
 

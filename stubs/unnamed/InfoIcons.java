@@ -36,4 +36,8 @@ public final class InfoIcons {
     public static ColorScheme detailIcon() {
         return new ColorScheme("Info");
     }
+
+    public static ColorScheme badgeIcon() {
+        return new ColorScheme("AutoAwesome");
+    }
 }

@@ -10,6 +10,8 @@ public final class ProfileKeys {
     public static final UpdaterKey SET_MODIFIER = UpdaterKey.MODIFIER;
     /** ComposeUiNode.Companion (read by ScreenConstants). */
     public static final ProfileKeys defaults = new ProfileKeys();
+    public static final UpdaterKey SET_MEASURE_POLICY = UpdaterKey.POLICY;
+    public static final Alignment BOX_ALIGNMENT = new Alignment(true);
     public static final UpdaterKey measureSetter = UpdaterKey.POLICY;
     public static final UpdaterKey localsSetter = UpdaterKey.LOCALS;
     public static final UpdaterKey keyHashSetter = UpdaterKey.KEY_HASH;

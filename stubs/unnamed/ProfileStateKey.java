@@ -6,4 +6,7 @@ public final class ProfileStateKey {
     public static final LocalKey KEY = LOCAL;
 
     public static final LocalKey local = LOCAL;
+
+    /** LocalContentColor: the current content colour. */
+    public static final LocalKey STATE = new LocalKey(() -> new ColorValue(ProfileState.LIGHT.onSurface));
 }

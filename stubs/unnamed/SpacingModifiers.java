@@ -7,6 +7,7 @@ public final class SpacingModifiers {
     public static final ModifierList FILL_SIZE = ModifierList.EMPTY.fillSize();
     public static final ModifierList FILL_WIDTH = ModifierList.EMPTY.fillWidth();
     public static final ModifierList DEFAULT = ModifierList.EMPTY;
+    public static final ModifierList DEFAULT_MODIFIER = ModifierList.EMPTY;
 
     private SpacingModifiers() {}
 

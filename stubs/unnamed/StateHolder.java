@@ -3,7 +3,7 @@
 // refuses setValue.
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends AnimatedState {
     Object getValue();
 
     default void setValue(Object value) {

@@ -5,4 +5,6 @@ public final class ThemeTokenKey {
     public static final LocalKey KEY = new LocalKey(() -> ThemeTokens.DEFAULT);
 
     public static final LocalKey local = KEY;
+
+    public static final LocalKey DEFAULT = KEY;
 }

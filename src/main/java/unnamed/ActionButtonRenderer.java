@@ -140,7 +140,7 @@ public final class ActionButtonRenderer implements ButtonContentFunction {
                     TextStyleHolder textStyle = ((ThemeTokens) composeContext7.readLocal(ThemeTokenKey.local)).filterStyle;
                     // Taken from a static holder rather than from a context local, unlike the
                     // profile colors used by modes 10 and 21.
-                    long errorColor = ErrorColor.value;
+                    long errorColor = ErrorColor.ERROR;
                     ButtonText.text(text, null, errorColor, 0L, colors, 0L, null, 0L, 0, false, 0, 0, textStyle, composeContext7, 1573248, 0, 131002);
                 } else {
                     composeContext7.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.healthsync.MainActivity;
 import com.example.healthsync.R;
 
 public final class ContentLambda implements ComposeLambda3 {
@@ -23,6 +24,22 @@ public final class ContentLambda implements ComposeLambda3 {
       this.flag = flag;
       this.viewState = viewState;
       this.state = state;
+   }
+
+   public ContentLambda(MainActivity activity, byte mode) {
+      this.mode = mode;
+      this.owner = null;
+      this.flag = false;
+      this.viewState = null;
+      this.state = activity;
+   }
+
+   public ContentLambda(AppNavigator navigator, byte mode) {
+      this.mode = mode;
+      this.owner = null;
+      this.flag = false;
+      this.viewState = null;
+      this.state = navigator;
    }
 
    @Override
@@ -103,6 +120,102 @@ public final class ContentLambda implements ComposeLambda3 {
             ButtonText.text(title, HealthMetricUi.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
             Cards.card(fillWidth.then(new WeightModifier(1.0F, true)), AccountIcons.shapes(composer).medium, CardHelpers.containerColors(AccountIcons.colors(composer).surface, composer), CardHelpers.elevation(62, 1.0F), CardHelpers.lambda(1013645652, new HealthSyncContinuation(viewState, viewModel, flag), composer), composer, 24576, 0);
             composer.endGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 19: {
+         // The root content (composer, changed): the app theme around the navigation host. The
+         // first screen is the dashboard when a session token is stored, otherwise onboarding.
+         MainActivity activity = (MainActivity)this.state;
+         ComposeContext composer = (ComposeContext)arg1;
+         int changed = (Integer)arg2;
+         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            Object navigator = composer.rememberedValue();
+            if (navigator == empty) {
+               AppComponent component = (AppComponent)((ComponentOwner)activity.getApplication()).generatedComponent();
+               SessionStore session = (SessionStore)component.sessionStoreProvider.get();
+               navigator = new AppNavigator(session.isLoggedIn() ? "dashboard" : "onboarding");
+               composer.updateRememberedValue(navigator);
+            }
+
+            AppTheme.theme(CardHelpers.lambda(-1340453321, new ContentLambda((AppNavigator)navigator, (byte)21), composer), composer, 6);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 21: {
+         // The theme's content: the navigation host over the routes of case 22.
+         AppNavigator navigator = (AppNavigator)this.state;
+         ComposeContext composer = (ComposeContext)arg2;
+         int changed = (Integer)arg3;
+         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            NavHostLayout.host(navigator, CardHelpers.lambda(1720513588, new ContentLambda(navigator, (byte)22), composer), composer);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 22: {
+         // One route's screen (entry, composer, changed), each in its own group. Its view model
+         // comes from the entry's store through the Hilt factory.
+         AppNavigator navigator = (AppNavigator)this.state;
+         BackStackEntry entry = (BackStackEntry)arg1;
+         ComposeContext composer = (ComposeContext)arg2;
+         int changed = (Integer)arg3;
+         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+            switch (entry.route) {
+            case "onboarding": {
+               composer.startGroup(-1101845871);
+               Object pages = composer.rememberedValue();
+               if (pages == empty) {
+                  pages = java.util.Collections.singletonList(UnitValue.INSTANCE);
+                  composer.updateRememberedValue(pages);
+               }
+
+               SelectionState pagerState = SelectionState.remember(0, ((java.util.List)pages).size(), composer);
+               Object toAuth = composer.rememberedValue();
+               if (toAuth == empty) {
+                  toAuth = new NavigationAction(navigator, (byte)15);
+                  composer.updateRememberedValue(toAuth);
+               }
+
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-802467370, new ScreenContentLambda(pagerState, pages, toAuth, (byte)4), composer), composer, 805306374, 510);
+               composer.endGroup(false);
+               break;
+            }
+            case "auth": {
+               composer.startGroup(-1101834231);
+               AuthViewModel viewModel = (AuthViewModel)ScreenViewModels.of(entry, AuthViewModel.class, composer);
+               StateHolder form = ComposeEffects.collectAsState(composer, viewModel.state, null);
+               Object toDashboard = composer.rememberedValue();
+               if (toDashboard == empty) {
+                  toDashboard = new NavigationAction(navigator, (byte)7);
+                  composer.updateRememberedValue(toDashboard);
+               }
+
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1565047123, new AuthScreenContent(viewModel, form, (ActionCallback)toDashboard), composer), composer, 805306374, 510);
+               composer.endGroup(false);
+               break;
+            }
+            case "dashboard": {
+               composer.startGroup(-1101819662);
+               SyncViewModel viewModel = (SyncViewModel)ScreenViewModels.of(entry, SyncViewModel.class, composer);
+               DashboardFrame.frame(navigator, viewModel, composer);
+               composer.endGroup(false);
+               break;
+            }
+            default:
+               // settings, permissions, profile, health_profile, health_records, medical_records:
+               // their screens join here as they come.
+               composer.startGroup(-1101799876);
+               composer.endGroup(false);
+            }
          } else {
             composer.skipToGroupEnd();
          }

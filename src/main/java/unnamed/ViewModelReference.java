@@ -16,6 +16,12 @@ public class ViewModelReference extends BaseHandler implements ActionHandler {
     @Override
     public Object invoke(Object value) {
         switch (this.caseIndex) {
+            case 24:
+                ((AuthViewModel) this.target).onMobileChange((String) value);
+                return UnitValue.INSTANCE;
+            case 25:
+                ((AuthViewModel) this.target).onCodeChange((String) value);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("no method reference case " + this.caseIndex);
         }

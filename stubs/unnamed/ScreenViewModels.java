@@ -1,0 +1,13 @@
+/* Stand-in for hilt-navigation-compose's hiltViewModel(owner): the owner's view model of a class,
+ * made by the activity's Hilt factory and kept in the owner's store under the default key. */
+package unnamed;
+
+public final class ScreenViewModels {
+    private ScreenViewModels() {}
+
+    public static BaseViewModel of(ComponentFactory owner, Class<?> modelClass, ComposeContext composer) {
+        return CommonOps.viewModel(ClassRefs.classOf(modelClass), owner,
+                ComposeStatics.resolveFactory(ViewModelDefaults.defaultFactory(owner), composer),
+                ViewModelDefaults.defaultExtras(owner), composer);
+    }
+}
