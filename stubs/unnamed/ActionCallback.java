@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 as the recovered code names it (a no-argument callback).
 package unnamed;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends ComposableContent {
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateValue implements StateHolder {
+public class MutableStateValue implements StateHolder, MutableValue {
     Object value;
 
     public MutableStateValue(Object value) {

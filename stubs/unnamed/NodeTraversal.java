@@ -22,4 +22,9 @@ public final class NodeTraversal {
     public static Rect toRect(IntBounds bounds) {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    // Stand-in for the node-chain child visit renderScaffoldContent asks for: the content is run once.
+    public static void visitChildren(Object nodes, int from, ComposableContent content) {
+        content.invoke();
+    }
 }

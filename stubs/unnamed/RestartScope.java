@@ -7,5 +7,8 @@ package unnamed;
 public final class RestartScope {
     public static final RestartScope NONE = new RestartScope();
 
+    /** The restart lambda the code sets; kept, not run. */
+    public Object updateBlock;
+
     public void updateScope(Object block) {}
 }

@@ -1,3 +1,5 @@
+@file:JvmName("HealthMetricUi")
+
 /*
  * Builds the health-record screens and the small UI, graphics, coroutine and storage helpers they
  * rely on. The render functions run inside a composer. Each one opens a restart group, derives a
@@ -13,7 +15,7 @@ package unnamed
 import android.os.Build
 import android.view.KeyEvent
 import com.example.healthsync.R
-import com.example.healthsync.domain.model.HealthMetricComponentViewModel
+import com.example.healthsync.domain.model.HealthMetricComponentDto
 import com.example.healthsync.domain.model.HealthMetricValueDto
 import com.example.healthsync.domain.model.HealthRecordIndexViewModel
 import java.lang.reflect.Field
@@ -726,7 +728,7 @@ fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, on
             if (selectedMetric != null) {
                 val matching = ArrayList<Any?>()
                 for (item in components) {
-                    if (ComposeStatics.areEqual((item as HealthMetricComponentViewModel).metricId, selectedMetric.id)) {
+                    if (ComposeStatics.areEqual((item as HealthMetricComponentDto).healthMetricTypeId, selectedMetric.id)) {
                         matching.add(item)
                     }
                 }
@@ -1141,11 +1143,11 @@ fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Bo
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // values is re-arranged only when record.values changes; the title and the edit map below
         // both derive from this list.
-        val valuesChanged = composer.changed(record.values)
+        val valuesChanged = composer.changed(record.metricValues)
         var valuesSlot = composer.rememberedValue()
         val empty = ComposerStatics.emptySlot
         if (valuesChanged || valuesSlot === empty) {
-            valuesSlot = ListFunctions.arranged(record.values)
+            valuesSlot = ListFunctions.arranged(record.metricValues)
             composer.updateRememberedValue(valuesSlot)
         }
         val values = valuesSlot as List<*>
@@ -1155,7 +1157,7 @@ fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Bo
         // link along the chain gives "".
         if (listChanged || titleSlot === empty) {
             val first = ListFunctions.firstOrNull(values) as HealthMetricValueDto?
-            titleSlot = first?.component?.metricType?.title ?: ""
+            titleSlot = first?.component?.healthMetricType?.title ?: ""
             composer.updateRememberedValue(titleSlot)
         }
         val title = titleSlot as String
@@ -1172,7 +1174,7 @@ fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Bo
                 // Whole numbers lose their decimal part: 72.0 becomes "72" while 36.6 stays
                 // "36.6". Entries are keyed by component id.
                 val text = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
-                edits.put(dto.componentId, text)
+                edits.put(dto.healthMetricComponentId, text)
             }
             composer.updateRememberedValue(editsSlot)
         }
@@ -1250,7 +1252,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                 val callbackChanged = (dirty and 0x1c00) == 2048
                 var resultSlot = composer.rememberedValue()
                 if (callbackChanged || resultSlot === empty) {
-                    resultSlot = ResultCallback(onDatePicked, 3.toByte())
+                    resultSlot = PickedDateCallback(onDatePicked, 3.toByte())
                     composer.updateRememberedValue(resultSlot)
                 }
                 val onResult = resultSlot as ActionHandler
@@ -1268,7 +1270,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                 val callbackChanged = (dirty and 0x1c00) == 2048
                 var resultSlot = composer.rememberedValue()
                 if (callbackChanged || resultSlot === empty) {
-                    resultSlot = ResultCallback(onDatePicked, 4.toByte())
+                    resultSlot = PickedDateCallback(onDatePicked, 4.toByte())
                     composer.updateRememberedValue(resultSlot)
                 }
                 val onResult = resultSlot as ActionHandler
@@ -1479,10 +1481,10 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
             composer.startReplaceGroup(1923514340)
             composer.endGroup(false)
         }
-        val valuesChanged = composer.changed(record.values)
+        val valuesChanged = composer.changed(record.metricValues)
         var valuesSlot = composer.rememberedValue()
         if (valuesChanged || valuesSlot === empty) {
-            valuesSlot = ListFunctions.arranged(record.values)
+            valuesSlot = ListFunctions.arranged(record.metricValues)
             composer.updateRememberedValue(valuesSlot)
         }
         val values = valuesSlot as List<*>
@@ -1493,7 +1495,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
         // component title, else "". Both lookups read the same first element.
         if (titleChanged || titleSlot === empty) {
             val first = ListFunctions.firstOrNull(values) as HealthMetricValueDto?
-            val typeTitle = first?.component?.metricType?.title
+            val typeTitle = first?.component?.healthMetricType?.title
             if (typeTitle == null) {
                 val second = ListFunctions.firstOrNull(values) as HealthMetricValueDto?
                 if (second != null) {
@@ -1518,7 +1520,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
         var nameSlot = composer.rememberedValue()
         if (nameChanged || nameSlot === empty) {
             val first = ListFunctions.firstOrNull(values) as HealthMetricValueDto?
-            val typeName = first?.component?.metricType?.name
+            val typeName = first?.component?.healthMetricType?.name
             if (typeName != null) {
                 name = typeName
             } else {
@@ -1526,7 +1528,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
                 if (second != null) {
                     val component = second.component
                     if (component != null) {
-                        name = component.name
+                        name = component.code
                     }
                 }
             }
@@ -1831,4 +1833,98 @@ fun toMillisSaturated(value: Long, unit: DurationUnitKind): Long {
     // A negative value with a multiplier above 1 has no leading zeros, so bits exceeds 63 and it
     // also ends here with the positive cap.
     return 4611686018427387903L
+}
+
+// The names the Java screens call these functions and classes by.
+
+fun paddingAll(modifier: Any?, all: Float): UiModifier = paddingAll(ModifierList.from(modifier) as UiModifier, all)
+
+fun padAll(modifier: Any?, all: Float): UiModifier = paddingAll(modifier, all)
+
+fun padded(modifier: Any?, all: Float): UiModifier = paddingAll(modifier, all)
+
+fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): UiModifier =
+    paddingSymmetric(ModifierList.from(modifier) as UiModifier, horizontal, vertical)
+
+fun padSymmetric(modifier: Any?, horizontal: Float, vertical: Float): UiModifier = paddingSymmetric(modifier, horizontal, vertical)
+
+fun padSymmetricDefault(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): UiModifier =
+    paddingSymmetricDefault(ModifierList.from(modifier), horizontal, vertical, mask)
+
+fun padEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+    paddingDefault(ModifierList.from(modifier), start, top, end, bottom, mask)
+
+fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+    padEdges(modifier, start, top, end, bottom, mask)
+
+fun paddingValues(modifier: Any?, padding: Any?): UiModifier =
+    if (padding is PaddingSpec) withPadding(ModifierList.from(modifier), padding) else ModifierList.from(modifier)
+
+fun applyPaddingValues(modifier: Any?, padding: Any?): UiModifier = paddingValues(modifier, padding)
+
+fun metricEntryForm(state: MetricState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: ActionCallback,
+    composer: ComposeContext, changed: Int) = renderMetricCard(state, onMetricSelect, onValueChange, onSave, composer, changed)
+
+// Java passes apply before clear; each goes to its own parameter here.
+fun recordHistory(state: MetricState, usePersianCalendar: Boolean, onFilterChange: ActionHandler, onDatePicked: ActionHandler,
+    onApplyFilters: ActionCallback, onClearFilters: ActionCallback, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
+    onRecordSave: ComposeLambda3, onRecordAction: ActionHandler, composer: ComposeContext, changed: Int) =
+    renderHealthRecordPage(state, usePersianCalendar, onFilterChange, onDatePicked, onClearFilters, onApplyFilters, onPageChange, onRecordSelect,
+        ButtonContentFunction { a, b, c -> onRecordSave.invoke(a, b, c) }, onRecordAction, composer, changed)
+
+fun launchEffect(block: Any, composer: ComposeContext, key: Any?) = renderRecordIndexScope(block as? FileRemoveCallback
+    ?: object : FileRemoveCallback { override fun invoke(first: Any?, second: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(first, second) },
+    composer, key)
+
+fun disposableEffect(key: Any?, effect: ActionHandler, composer: ComposeContext) = rememberCallbackFor(key, effect, composer)
+
+@JvmName("rememberScope")
+fun rememberScopeHandle(composer: ComposeContext): ScopeHandle = createScope(composer)
+
+typealias ScreenBody = ContentLambda
+
+typealias RecordDetailBody = HealthRecordContentLambda
+
+typealias ComponentListContent = ScreenContentLambda
+
+// The history list: one card per record of the page; tapping opens it for editing, its delete
+// button asks to confirm.
+class RecordListContent(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onRecordSelect: ActionHandler,
+    @JvmField val onRecordAction: ActionHandler, @JvmField val kind: Byte) : ActionHandler {
+    override fun invoke(value: Any?): Any? {
+        val c = value as ComposeContext
+        for (record in state.records) {
+            c.startMovableGroup(-1, record.id)
+            renderMetricDetail(record, usePersianCalendar, ComposableContent { onRecordSelect.invoke(record) }, onRecordAction, c, 0)
+            c.endMovableGroup()
+        }
+        return UnitValue.instance
+    }
+}
+
+// 13: the edit dialog's save button; 14: the delete dialog's confirm button; 15: the screen's restart lambda.
+class CompositeLambda(@JvmField val action: Any?, @JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val changed: Int,
+    @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    constructor(action: Any?, target: Any?, extra: Any?, kind: Byte) : this(action, target, extra, 0, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        when (kind.toInt()) {
+            13 -> {
+                val record = target as HealthRecordIndexViewModel
+                textButton(ResourceFunctions.string(R.string.save_button, c), ComposableContent {
+                    (action as ButtonContentFunction).invoke(record.id, record.recordedAt, HashMap(extra as ObservableMap))
+                }, true, c)
+            }
+            14 -> {
+                val record = target as HealthRecordIndexViewModel
+                textButton(ResourceFunctions.string(R.string.delete, c), ComposableContent {
+                    (extra as MutableValue).setValue(false)
+                    (action as ActionHandler).invoke(record.id)
+                }, true, c)
+            }
+            else -> renderViewModelScreen(action as ComposableContent, target as ActionHandler, extra as RecordListViewModel?, c, this.changed or 1)
+        }
+        return UnitValue.instance
+    }
 }

@@ -1,0 +1,320 @@
+/*
+ * The pieces of the health-record screens that the first commit calls and doesn't hold: the top
+ * bar, snackbar and its effect, the tabs, the metric dropdown and save button of the entry form,
+ * the history's filter card, record list, pagination, edit-dialog body and dialog buttons, the
+ * Jalali and Gregorian date pickers' bodies and buttons, and the small callbacks and restart
+ * lambdas that bind them to the view model's methods. Each is a content lambda or callback object
+ * selected by a kind byte where the code gives one, composing through the same UI API as
+ * HealthMetricUi.kt.
+ */
+package unnamed
+
+import com.example.healthsync.R
+import com.example.healthsync.domain.model.HealthMetricComponentDto
+import com.example.healthsync.domain.model.HealthMetricValueDto
+import com.example.healthsync.domain.model.HealthMetricViewModel
+import com.example.healthsync.domain.model.HealthRecordIndexViewModel
+import java.time.Instant
+import java.time.ZoneOffset
+
+typealias DialogToggle = StateUpdater
+
+typealias StateCallback = StateUpdater
+
+internal fun handler(body: (Any?) -> Any?): ActionHandler = object : ActionHandler {
+    override fun invoke(value: Any?): Any? = body(value)
+}
+
+internal fun label(text: String, composer: ComposeContext, style: Any? = null) =
+    TextFunctions.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0)
+
+internal fun textButton(text: String, onClick: ComposableContent, enabled: Boolean, composer: ComposeContext) =
+    ButtonFunctions.button(onClick, null, enabled, null, null, null, null, null,
+        ComposeContent(0, false, { c: Any?, _: Any? -> label(text, c as ComposeContext) }), composer, 0, 0)
+
+private fun row(composer: ComposeContext, content: () -> Unit) {
+    composer.openNode(ViewNode("row"))
+    content()
+    composer.closeNode()
+}
+
+// Digits in Persian when the Jalali calendar is in use.
+private fun digits(text: String, persian: Boolean): String =
+    if (!persian) text else text.map { if (it in '0'..'9') '\u06F0' + (it - '0') else it }.joinToString("")
+
+// Close (7, 8, 9: cancel a dialog) and the top bar (10: back button and the screen's title).
+class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        if (kind.toInt() == 10) {
+            row(c) {
+                textButton(ResourceFunctions.string(R.string.back_button, c), onClick, true, c)
+                label(ResourceFunctions.string(R.string.health_record_title, c), c, (c.consume(TypographyLocals.local) as TextStyles).titleStyle)
+            }
+        } else {
+            textButton(ResourceFunctions.string(R.string.cancel, c), onClick, true, c)
+        }
+        return UnitValue.instance
+    }
+}
+
+// The floating slot: the tabs already offer a new record, so it shows nothing.
+class FabContent(@JvmField val onAdd: ActionHandler, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.instance
+}
+
+class SnackbarContent(@JvmField val state: SnackbarState, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val message = state.current.getValue() as String?
+        if (!message.isNullOrBlank()) label(message, composer as ComposeContext)
+        return UnitValue.instance
+    }
+}
+
+// Launched again for each new refreshKey: the state's message goes to the snackbar.
+class RefreshEffect(@JvmField val uiState: StateHolder, @JvmField val snackbar: SnackbarState, @JvmField val viewModel: RecordListViewModel?,
+    @JvmField val completion: Any?, @JvmField val kind: Byte) : FileRemoveCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        snackbar.show((uiState.getValue() as RecordListUiState).message)
+        return UnitValue.instance
+    }
+}
+
+// The two tabs of the screen: the entry form and the history.
+class MetricAction(@JvmField val viewModel: MetricViewModel, @JvmField val state: StateHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        val vm = viewModel as HealthRecordViewModel
+        val history = (state.getValue() as MetricState).showHistory
+        textButton(ResourceFunctions.string(R.string.new_record, c), ComposableContent { vm.setShowHistory(false) }, history, c)
+        textButton(ResourceFunctions.string(R.string.record_history, c), ComposableContent { vm.setShowHistory(true) }, !history, c)
+        return UnitValue.instance
+    }
+}
+
+// The insight card's click: opens or closes the insight text.
+class RecordCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte) : ActionCallback {
+    override fun invoke(): Any? {
+        state.setValue(!(state.getValue() as Boolean))
+        return UnitValue.instance
+    }
+}
+
+// The insight text under the card's header.
+class ReadAction(@JvmField val state: StateHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        label((state.getValue() as InsightUiState).statusMessage.orEmpty(), composer as ComposeContext)
+        return UnitValue.instance
+    }
+}
+
+class ExpandToggle(@JvmField val expanded: MutableValue, @JvmField val kind: Byte) : ActionHandler {
+    override fun invoke(value: Any?): Any? {
+        expanded.setValue(value as Boolean)
+        return UnitValue.instance
+    }
+}
+
+// The metric field of the entry form and, while expanded, the menu of metric types.
+class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField val expanded: MutableValue, @JvmField val onMetricSelect: ActionHandler) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        val open = ComposableContent { expanded.setValue(!(expanded.getValue() as Boolean)) }
+        OutlinedTextFields.field(state.selectedMetric?.title.orEmpty(), handler { it }, ModifierList.EMPTY.fillWidth().clickable(open, true),
+            ResourceFunctions.string(R.string.select_metric_type, c), true, c)
+        OutlinedTextFields.menu(expanded.getValue() as Boolean, ComposableContent { expanded.setValue(false) }, { mc ->
+            for (type in state.metricTypes) {
+                OutlinedTextFields.menuItem(type.title, ComposableContent { onMetricSelect.invoke(type); expanded.setValue(false) }, mc)
+            }
+        }, c)
+        return UnitValue.instance
+    }
+}
+
+// A component field's edits go to the view model under the component's id.
+class MetricItemAction(@JvmField val onValueChange: FileRemoveCallback, @JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : ActionHandler {
+    override fun invoke(value: Any?): Any? = onValueChange.invoke(component.id, value)
+}
+
+// A component field's label: its title and unit.
+class MetricCardAction(@JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        label(if (component.unit.isBlank()) component.title else component.title + " (" + component.unit + ")", composer as ComposeContext)
+        return UnitValue.instance
+    }
+}
+
+// A component field's leading icon (the metric's icon by name; nothing is drawn here).
+class IconBrush(@JvmField val icon: Any?, @JvmField val tint: Long, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.instance
+}
+
+class SaveButtonContent(@JvmField val state: RecordListUiState, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        if (state.isLoading) ProgressFunctions.circularProgress(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
+        else label(ResourceFunctions.string(R.string.save_button, c), c)
+        return UnitValue.instance
+    }
+}
+
+// The filter card: its header with the number of active filters opens the search text and the date
+// field (which opens the date picker), and the apply and clear buttons.
+class FilterCardContent(@JvmField val expanded: MutableValue, @JvmField val activeFilters: Int, @JvmField val usePersianCalendar: Boolean,
+    @JvmField val state: RecordListUiState, @JvmField val onFilterChange: ActionHandler, @JvmField val onDatePicked: ActionHandler,
+    @JvmField val pickerVisible: MutableValue, @JvmField val onClearFilters: ComposableContent, @JvmField val onApplyFilters: ComposableContent) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        val open = expanded.getValue() as Boolean
+        val title = ResourceFunctions.string(R.string.apply_filter, c) + if (activeFilters > 0) " (" + digits("$activeFilters", usePersianCalendar) + ")" else ""
+        textButton(title, ComposableContent { expanded.setValue(!open) }, true, c)
+        if (open) {
+            OutlinedTextFields.field(state.searchQuery, onFilterChange, ModifierList.EMPTY.fillWidth(), ResourceFunctions.string(R.string.filter_metric_label, c), false, c)
+            OutlinedTextFields.field(state.filterDateQuery, onDatePicked, ModifierList.EMPTY.fillWidth().clickable(ComposableContent { pickerVisible.setValue(true) }, true),
+                ResourceFunctions.string(R.string.filter_date_label, c), true, c)
+            row(c) {
+                textButton(ResourceFunctions.string(R.string.apply_filter, c), onApplyFilters, true, c)
+                textButton(ResourceFunctions.string(R.string.clear_filter, c), onClearFilters, true, c)
+            }
+        }
+        return UnitValue.instance
+    }
+}
+
+class PaginationContent(@JvmField val onPageChange: ActionHandler, @JvmField val currentPage: Int, @JvmField val totalPages: Int,
+    @JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        row(c) {
+            textButton(ResourceFunctions.string(R.string.previous, c), ComposableContent { onPageChange.invoke(currentPage - 1) }, currentPage > 1, c)
+            label(digits("$currentPage / $totalPages", usePersianCalendar), c)
+            textButton(ResourceFunctions.string(R.string.next, c), ComposableContent { onPageChange.invoke(currentPage + 1) }, currentPage < totalPages, c)
+        }
+        return UnitValue.instance
+    }
+}
+
+// The edit dialog's body: the metric, the record's time and a field per value, typed into edits.
+class RecordEditBody(@JvmField val title: String, @JvmField val values: List<*>, @JvmField val record: HealthRecordIndexViewModel,
+    @JvmField val usePersianCalendar: Boolean, @JvmField val edits: ObservableMap) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        label(title, c, (c.consume(TypographyLocals.local) as TextStyles).titleStyle)
+        label(digits(record.recordedAt.replace('T', ' '), usePersianCalendar), c)
+        for (item in values) {
+            val value = item as HealthMetricValueDto
+            val id = value.healthMetricComponentId
+            OutlinedTextFields.field(edits[id].orEmpty(), handler { edits.put(id, it as String) }, ModifierList.EMPTY.fillWidth(),
+                value.component?.title ?: id, false, c)
+        }
+        return UnitValue.instance
+    }
+}
+
+class CancelContent(@JvmField val visible: MutableValue, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        textButton(ResourceFunctions.string(R.string.cancel, c), ComposableContent { visible.setValue(false) }, true, c)
+        return UnitValue.instance
+    }
+}
+
+class DismissCallback(@JvmField val onSelect: ActionHandler, @JvmField val kind: Byte) : ComposableContent {
+    override fun invoke(): Any? = onSelect.invoke(null)
+}
+
+class ClickCallback(@JvmField val onClick: ComposableContent, @JvmField val kind: Byte) : ComposableContent {
+    override fun invoke(): Any? = onClick.invoke()
+}
+
+// The picked date handed on as the filter text: 3 gets the Jalali "yyyy/MM/dd", 4 the Gregorian day
+// in epoch millis, given on as "yyyy-MM-dd".
+class PickedDateCallback(@JvmField val onDatePicked: ActionHandler, @JvmField val kind: Byte) : ActionHandler {
+    override fun invoke(value: Any?): Any? =
+        if (kind.toInt() == 3) onDatePicked.invoke(value)
+        else onDatePicked.invoke(Instant.ofEpochMilli(value as Long).atOffset(ZoneOffset.UTC).toLocalDate().toString())
+}
+
+// The Jalali picker's body: year, month and day, each a button opening the menu of its choices.
+class JalaliPickerBody(@JvmField val year: MutableIntHolder, @JvmField val month: MutableIntHolder, @JvmField val day: MutableIntHolder,
+    @JvmField val monthNames: List<*>, @JvmField val yearMenu: MutableValue, @JvmField val years: List<*>, @JvmField val monthMenu: MutableValue,
+    @JvmField val dayMenu: MutableValue, @JvmField val daysInMonth: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        row(c) {
+            chooser(c, digits("${year.current()}", true), yearMenu, years.map { it as Int }, { digits("$it", true) }) { year.set(it) }
+            chooser(c, monthNames[month.current() - 1] as String, monthMenu, (1..12).toList(), { monthNames[it - 1] as String }) { month.set(it) }
+            chooser(c, digits("${day.current()}", true), dayMenu, (1..daysInMonth).toList(), { digits("$it", true) }) { day.set(it) }
+        }
+        return UnitValue.instance
+    }
+
+    private fun chooser(c: ComposeContext, shown: String, open: MutableValue, choices: List<Int>, name: (Int) -> String, pick: (Int) -> Unit) {
+        textButton(shown, ComposableContent { open.setValue(true) }, true, c)
+        OutlinedTextFields.menu(open.getValue() as Boolean, ComposableContent { open.setValue(false) }, { mc ->
+            for (choice in choices) OutlinedTextFields.menuItem(name(choice), ComposableContent { pick(choice); open.setValue(false) }, mc)
+        }, c)
+    }
+}
+
+// The Jalali picker's confirm button: the date as "yyyy/MM/dd", then the dialog closes.
+class DateConfirmContent(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: ComposableContent, @JvmField val year: MutableIntHolder,
+    @JvmField val month: MutableIntHolder, @JvmField val day: MutableIntHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        textButton(ResourceFunctions.string(R.string.confirm, c), ComposableContent {
+            onConfirm.invoke("%04d/%02d/%02d".format(year.current(), month.current(), day.current()))
+            onDismiss.invoke()
+        }, true, c)
+        return UnitValue.instance
+    }
+}
+
+// Keeps the picked day within the month's length.
+class DayClampEffect(@JvmField val daysInMonth: Int, @JvmField val day: MutableIntHolder, @JvmField val completion: Any?, @JvmField val kind: Byte) :
+    FileRemoveCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (day.current() > daysInMonth) day.set(daysInMonth)
+        return UnitValue.instance
+    }
+}
+
+// The Gregorian picker's confirm button and its body (the day as "yyyy-MM-dd").
+class PickerConfirmContent(@JvmField val kind: Byte, @JvmField val pickerState: StateHolder, @JvmField val onDismiss: ComposableContent,
+    @JvmField val onConfirm: ActionHandler) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        textButton(ResourceFunctions.string(R.string.confirm, c), ComposableContent {
+            onConfirm.invoke(pickerState.getValue())
+            onDismiss.invoke()
+        }, true, c)
+        return UnitValue.instance
+    }
+}
+
+class PickerBodyContent(@JvmField val pickerState: StateHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        val day = Instant.ofEpochMilli(pickerState.getValue() as Long).atOffset(ZoneOffset.UTC).toLocalDate()
+        OutlinedTextFields.field(day.toString(), handler { text ->
+            runCatching { java.time.LocalDate.parse(text as String) }.getOrNull()?.let { pickerState.setValue(it.toEpochDay() * 86_400_000L) }
+        }, ModifierList.EMPTY.fillWidth(), ResourceFunctions.string(R.string.filter_date_placeholder, c), false, c)
+        return UnitValue.instance
+    }
+}
+
+// Restart lambdas: recomposition starts at the root here, so they only keep their arguments.
+class MetricCardRestart(@JvmField val state: RecordListUiState, @JvmField val onMetricSelect: ActionHandler, @JvmField val onValueChange: FileRemoveCallback,
+    @JvmField val onSave: ComposableContent, @JvmField val changed: Int)
+
+class DialogRestart(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: ComposableContent, @JvmField val changed: Int, @JvmField val kind: Byte)
+
+class RecordRestart(@JvmField val record: HealthRecordIndexViewModel, @JvmField val usePersianCalendar: Boolean, @JvmField val first: Any?,
+    @JvmField val second: Any?, @JvmField val changed: Int)
+
+class RecordPageRestart(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onFilterChange: ActionHandler,
+    @JvmField val onDatePicked: ActionHandler, @JvmField val onClearFilters: ComposableContent, @JvmField val onApplyFilters: ComposableContent,
+    @JvmField val onPageChange: ActionHandler, @JvmField val onRecordSelect: ActionHandler, @JvmField val onRecordSave: ButtonContentFunction,
+    @JvmField val onRecordAction: ActionHandler, @JvmField val changed: Int)

@@ -1,0 +1,4 @@
+/* Stand-in for a suspend call's Continuation under one of its names. */
+package unnamed
+
+typealias CoroutineFrame = ContinuationBase

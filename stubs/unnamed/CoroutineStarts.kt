@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' startUndispatchedOrReturn. */
+package unnamed
+
+object CoroutineStarts {
+    @JvmStatic fun startUndispatched(coroutine: ScopeCoroutine, receiver: Any?, block: Any?): Any? = UnitValue.instance
+}

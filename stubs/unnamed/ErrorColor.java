@@ -1,0 +1,20 @@
+/* Stand-in for Compose's Color value class under one of its names, and its helpers (copy with
+ * alpha) and the theme's error colour. */
+package unnamed;
+
+public final class ErrorColor {
+    public static final long ERROR = ProfileState.color(0xFFB3261E);
+
+    public final long value;
+
+    public ErrorColor(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(alpha * 255) & 0xFF;
+        return ProfileState.color((a << 24) | (argb & 0xFFFFFF));
+    }
+}

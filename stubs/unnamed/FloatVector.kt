@@ -1,0 +1,4 @@
+/* Stand-in for Compose's AnimationVector1D. */
+package unnamed
+
+class FloatVector(@JvmField val value: Float)

@@ -1,0 +1,4 @@
+/* Stand-in for kotlinx.coroutines' FlowCollector under one of its names. */
+package unnamed
+
+interface FlowCollectorRef

@@ -1,0 +1,6 @@
+/* Stand-in for ComposeUiNode.Constructor under one of its names. */
+package unnamed
+
+object NodeFactories {
+    @JvmField val layoutNodeFactory: NodeFactory = NodeFactory.LAYOUT_NODE
+}

@@ -1,0 +1,4 @@
+/* Stand-in for kotlinx.coroutines' BufferOverflow. */
+package unnamed
+
+enum class OverflowPolicy { SUSPEND, DROP_OLDEST, DROP_LATEST }

@@ -1,0 +1,4 @@
+/* Stand-in for rememberCoroutineScope's CompositionScopedCoroutineScopeCanceller. */
+package unnamed
+
+interface ScopeHandle

@@ -1,0 +1,4 @@
+/* Stand-in for a library sentinel object. */
+package unnamed
+
+class SharedMarker

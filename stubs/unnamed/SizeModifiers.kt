@@ -1,0 +1,8 @@
+/* Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, height) under the names HealthMetricUi.kt uses. */
+package unnamed
+
+object SizeModifiers {
+    @JvmField val fillMaxSizeModifier: UiModifier = ModifierList.EMPTY.fillSize()
+    @JvmField val fillMaxWidthModifier: UiModifier = ModifierList.EMPTY.fillWidth()
+    @JvmStatic fun height(modifier: UiModifier, height: Float): UiModifier = ModifierList.from(modifier).size(-1f, height)
+}

@@ -1,0 +1,7 @@
+/* Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest: each value is handed to the action, the previous run being superseded. */
+package unnamed
+
+class TransformLatestFlow(@JvmField val transform: LatestAction, @JvmField val flow: ValueFlow, @JvmField val context: kotlin.coroutines.CoroutineContext,
+    @JvmField val capacity: Int, @JvmField val overflow: OverflowPolicy) : ValueFlow {
+    override fun collect(collector: Any?, frame: ContinuationBase): Any? = flow.collect(transform.action, frame)
+}
