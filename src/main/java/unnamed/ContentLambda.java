@@ -75,12 +75,12 @@ public final class ContentLambda implements ComposeLambda3 {
             }
 
             Buttons.button((ActionCallback)clickHandler, SpacingModifiers.height(fillWidth, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, null, SyncScreenParts.PRIMARY_CONTENT, composer, 805306416, 500);
-            if (((SyncState)viewState.getValue()).testDataEnabled) {
+            if (((SyncUiState)viewState.getValue()).testDataEnabled) {
                composer.startGroup(341479077);
                boolean modelChanged = composer.changedInstance(viewModel);
                Object sendTestData = composer.rememberedValue();
                if (modelChanged || sendTestData == empty) {
-                  MethodReference0 reference = new MethodReference0(0, viewModel, SyncViewModel.class, "sendTestData", "sendTestData()V", 0, (byte)7);
+                  StateMachineTask reference = new StateMachineTask(0, viewModel, SyncViewModel.class, "sendTestData", "sendTestData()V", 0, (byte)7);
                   composer.updateRememberedValue(reference);
                   sendTestData = reference;
                }

@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                     // settings column. It is built from the captured view model, a StateHolder of
                     // SyncSettingsState, and an ActionCallback for the two bottom buttons.
                     SyncSettingsViewModel syncSettingsViewModel = (SyncSettingsViewModel) obj6;
-                    AnimatedState settingsState = (StateHolder) obj5;
+                    StateHolder settingsState = (StateHolder) obj5;
                     ActionCallback actionCallback = (ActionCallback) obj4;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     ComposeContext composeContext17 = (ComposeContext) obj2;

@@ -16,6 +16,9 @@ public class ViewModelReference extends BaseHandler implements ActionHandler {
     @Override
     public Object invoke(Object value) {
         switch (this.caseIndex) {
+            case 5:
+                ((SyncSettingsViewModel) this.target).setInterval((String) value);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("no method reference case " + this.caseIndex);
         }

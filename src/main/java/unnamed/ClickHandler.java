@@ -1,0 +1,22 @@
+/*
+ * The dashboard's sync button: starts a sync now, then runs the screen's callback.
+ */
+package unnamed;
+
+public final class ClickHandler implements ActionCallback {
+    public final Object target;
+    public final ActionCallback callback;
+    public final byte kind;
+
+    public ClickHandler(Object target, ActionCallback callback, byte kind) {
+        this.target = target;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((SyncViewModel) target).syncNow();
+        return callback.invoke();
+    }
+}

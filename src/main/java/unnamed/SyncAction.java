@@ -1,0 +1,21 @@
+/*
+ * The settings screen's language segments: 0 switches the app to Persian, 1 to English
+ * (SyncSettingsViewModel.updateDeviceId is its language setter).
+ */
+package unnamed;
+
+public final class SyncAction implements ActionCallback {
+    public final SyncSettingsViewModel viewModel;
+    public final byte kind;
+
+    public SyncAction(SyncSettingsViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.updateDeviceId(kind == 0 ? "fa" : "en");
+        return UnitValue.INSTANCE;
+    }
+}
