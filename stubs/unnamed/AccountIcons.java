@@ -35,6 +35,10 @@ public final class AccountIcons {
         return Collections.singleton(element);
     }
 
+    public static ColorScheme icon() {
+        return new ColorScheme("Filled.Person");
+    }
+
     public static ColorScheme refreshIcon() {
         return new ColorScheme("Refresh");
     }

@@ -17,6 +17,7 @@ public final class ProfileState {
     public final long accentColor = color(0xFF1565C0);
     public final long destructiveColor = color(0xFFB3261E);
     public final long linkColor = color(0xFF1565C0);
+    public final long color = color(0xFF1565C0);
 
     public final long primary;
     public final long onPrimary;

@@ -19,6 +19,10 @@ public final class SpacingModifiers {
         return ModifierList.from(modifier).size(-1, height);
     }
 
+    public static ModifierList sized(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static ModifierList size(Object modifier, float size) {
         return ModifierList.from(modifier).size(size, size);
     }

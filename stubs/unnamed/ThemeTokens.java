@@ -17,4 +17,8 @@ public final class ThemeTokens {
     public final TextStyleHolder filterStyle = new TextStyleHolder(14f, null);
     public final TextStyleHolder headerStyle = new TextStyleHolder(18f, TextWeight.HEADING);
     public final TextStyleHolder secondaryCaptionStyle = new TextStyleHolder(12f, null);
+    public final TextStyleHolder headlineStyle = headline;
+    public final TextStyleHolder titleStyle = title;
+    public final TextStyleHolder bodyStyle = body;
+    public final TextStyleHolder labelStyle = label;
 }

@@ -9,6 +9,13 @@ package unnamed;
 public final class HealthMetricUi {
     private HealthMetricUi() {}
 
+    /** The cached delete icon (SyncScreenLambda builds it once). */
+    public static SpacingHelper deleteOutlineIcon;
+
+    public static ModifierList padded(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     public static ModifierList paddingAll(Object modifier, float all) {
         return ModifierList.from(modifier).padding(all, all, all, all);
     }
