@@ -1,18 +1,18 @@
 /*
  * Stand-in for Material3's HorizontalDivider (spacerAt, divider) under one of its names, and the
- * settings screen's ComposableSingletons holder of its slot lambdas (ICON_*: filled in by that
- * screen; an empty slot shows nothing).
+ * settings screen's ComposableSingletons holder of its slot lambdas (ICON_*: device id label and
+ * icon, interval label, the selected language's check, cancel and save labels).
  */
 package unnamed;
 
 public final class IconSource {
-    public static ComposeLambda3 ICON_START;
-    public static ComposeLambda3 ICON_END;
-    public static ComposeLambda3 ICON_SUBTITLE;
-    public static ComposeLambda3 ICON_FA;
-    public static ComposeLambda3 ICON_EN;
-    public static ComposeLambda3 ICON_CLOSE;
-    public static ComposeLambda3 ICON_TRAILING;
+    public static ComposeLambda3 ICON_START = new ComposeContent(0, false, new SyncScreenLambda((byte) 26));
+    public static ComposeLambda3 ICON_END = new ComposeContent(0, false, new SyncScreenLambda((byte) 27));
+    public static ComposeLambda3 ICON_SUBTITLE = new ComposeContent(0, false, new SyncScreenLambda((byte) 28));
+    public static ComposeLambda3 ICON_FA = new ComposeContent(0, false, new SyncScreenLambda((byte) 29));
+    public static ComposeLambda3 ICON_EN = ICON_FA;
+    public static ComposeLambda3 ICON_CLOSE = new ComposeContent(0, false, new ConditionalContent((byte) 4, false));
+    public static ComposeLambda3 ICON_TRAILING = new ComposeContent(0, false, new ConditionalContent((byte) 5, false));
 
     private IconSource() {}
 

@@ -1,13 +1,12 @@
 /*
  * Stand-in for Compose's Modifier.background under one of its names, and the dashboard's
- * ComposableSingletons holder of its two button labels (PRIMARY_CONTENT, SECONDARY_CONTENT: filled
- * in by the dashboard's screen; a button with no label shows none).
+ * ComposableSingletons holder of its two button labels (PRIMARY_CONTENT, SECONDARY_CONTENT).
  */
 package unnamed;
 
 public final class SyncScreenParts {
-    public static ComposeLambda3 PRIMARY_CONTENT;
-    public static ComposeLambda3 SECONDARY_CONTENT;
+    public static ComposeLambda3 PRIMARY_CONTENT = new ComposeContent(0, false, new ConditionalContent((byte) 0, false));
+    public static ComposeLambda3 SECONDARY_CONTENT = new ComposeContent(0, false, new ConditionalContent((byte) 1, false));
 
     private SyncScreenParts() {}
 

@@ -1,6 +1,7 @@
 /*
- * Label contents selected by kind: 2 and 3 are the settings screen's Persian and English language
- * segments, bold when selected.
+ * Label contents selected by kind: 0 and 1 are the dashboard's sync and test-data buttons, 2 and 3
+ * the settings screen's Persian and English language segments (bold when selected), 4 and 5 its
+ * cancel and save buttons.
  */
 package unnamed;
 
@@ -20,7 +21,15 @@ public final class ConditionalContent implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeContext ctx = (ComposeContext) composer;
-        String label = StringResolver.resolve(kind == 2 ? R.string.persian : R.string.english, ctx);
+        String label;
+        switch (kind) {
+            case 0: label = "همگام‌سازی اکنون"; break;
+            case 1: label = "ارسال داده آزمایشی"; break;
+            case 2: label = StringResolver.resolve(R.string.persian, ctx); break;
+            case 3: label = StringResolver.resolve(R.string.english, ctx); break;
+            case 4: label = StringResolver.resolve(R.string.cancel, ctx); break;
+            default: label = StringResolver.resolve(R.string.save_button, ctx); break;
+        }
         ButtonText.text(label, null, 0L, 0L, selected ? TextWeight.HEADING : null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
