@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SolidColor brush under one of its names. */
+/* Stand-in for Compose's SolidColor brush. */
 package unnamed;
 
 public final class SolidBrush {
