@@ -1841,6 +1841,9 @@ fun paddingAll(modifier: Any?, all: Float): UiModifier = paddingAll(ModifierList
 
 fun padAll(modifier: Any?, all: Float): UiModifier = paddingAll(modifier, all)
 
+/** The cached delete icon (SyncScreenLambda builds it once). */
+@JvmField var deleteOutlineIcon: SpacingHelper? = null
+
 fun padded(modifier: Any?, all: Float): UiModifier = paddingAll(modifier, all)
 
 fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): UiModifier =
