@@ -11,6 +11,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.example.healthsync.domain.model.MedicalRecordCategory;
 import com.example.healthsync.domain.model.MedicalRecordDto;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
                 return unit;
             }
             case 1: {
-                final RecordType recordType = (RecordType)o;
+                final MedicalRecordCategory recordType = (MedicalRecordCategory)o;
                 recordType.getClass();
                 final RecordViewModel viewModel = (RecordViewModel)target;
                 viewModel.getClass();
@@ -142,7 +143,7 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
                 return unit;
             }
             case 10: {
-                final RecordType recordType = (RecordType)o;
+                final MedicalRecordCategory recordType = (MedicalRecordCategory)o;
                 final RecordViewModel viewModel = (RecordViewModel)target;
                 // There is no getClass check in this branch, so a null record type is stored as it
                 // is.
@@ -185,23 +186,23 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
                 final RecordViewModel viewModel = (RecordViewModel)target;
                 viewModel.getClass();
                 // Only the first word of the record's summary is kept for its slot in the state.
-                final String firstWord = RecordViewModel.firstWord(medicalRecordDto.summary);
+                final String firstWord = RecordViewModel.firstWord(medicalRecordDto.recordDate);
                 final StateStore state = viewModel.state;
                 final ScreenState screenState = (ScreenState)state.getValue();
                 final String recordId = medicalRecordDto.id;
                 final String title = medicalRecordDto.title;
-                final RecordTypeCompanion companion = RecordType.Companion;
+                final MedicalRecordCategory.Companion companion = MedicalRecordCategory.Companion;
                 final int typeCode = medicalRecordDto.typeCode;
                 companion.getClass();
-                final RecordType recordType = RecordTypeCompanion.fromCode(typeCode);
-                final String doctorName = medicalRecordDto.doctorName;
+                final MedicalRecordCategory recordType = MedicalRecordCategory.fromCode(typeCode);
+                final String doctorName = medicalRecordDto.description;
                 // A null doctor name, visit date or creation time becomes an empty string, so
                 // these state fields never hold null. The title and attachments go in exactly as
                 // the record has them.
                 final String doctor = (doctorName != null) ? doctorName : "";
-                final String visitDate = medicalRecordDto.visitDate;
+                final String visitDate = medicalRecordDto.doctorName;
                 final String visit = (visitDate != null) ? visitDate : "";
-                final String createdAt = medicalRecordDto.createdAt;
+                final String createdAt = medicalRecordDto.centerName;
                 // Besides the record's id, title, derived type and the strings above, the copy
                 // gets EmptyItems.INSTANCE in the slot after the attachments and 1 in the int slot
                 // before the id.
