@@ -132,7 +132,7 @@ class SyncRecordAction(
     @JvmField val record: MedicalRecordDto,
     completion: p80?,
     @JvmField val label: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = (viewModel as MedicalRecordViewModel).loadFiles(record)
 }
 
@@ -142,7 +142,7 @@ class DetailContinuation(
     @JvmField val form: ScreenState,
     completion: p80?,
     @JvmField val label: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = (viewModel as MedicalRecordViewModel).save(form)
 }
 
