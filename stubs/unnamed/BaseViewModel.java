@@ -1,19 +1,21 @@
-// Stand-in for androidx.lifecycle.ViewModel with its viewModelScope (a SupervisorJob on Dispatchers.Main.immediate), cancelled by clear().
+/*
+ * Stand-in for androidx.lifecycle's ViewModel: its viewModelScope (ViewModelScopes.scopeOf) is
+ * cancelled when the store that holds it is cleared.
+ */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
-public abstract class BaseViewModel {
-    final CoroutineScope viewModelScope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+public abstract class BaseViewModel implements ScreenModel {
+    CoroutineScope scope;
 
     protected void onCleared() {}
 
     public final void clear() {
-        CoroutineScopeKt.cancel(viewModelScope, null);
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
         onCleared();
     }
 }
