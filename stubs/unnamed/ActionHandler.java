@@ -1,17 +1,20 @@
-/*
- * Stand-in for kotlin's Function1 under one of its names. The code implements it both as
- * handle(Object) and as invoke(Object) and calls both, so each defaults to the other: an
- * implementation overrides one of them.
- */
+// Stand-in for kotlin.jvm.functions.Function1. The recovered classes implement its one method under
+// three names (invoke, apply, handle); each default hands on to the next, so an implementation of any one serves all.
 package unnamed;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object handle(Object value) {
-        return invoke(value);
-    }
+import kotlin.jvm.functions.Function1;
 
+public interface ActionHandler extends Function1 {
     @Override
     default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
         return handle(value);
+    }
+
+    default Object handle(Object value) {
+        return invoke(value);
     }
 }

@@ -24,4 +24,12 @@ public final class CoroutineUtils extends Alignment {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

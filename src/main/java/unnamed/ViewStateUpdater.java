@@ -186,7 +186,7 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
                 final RecordViewModel viewModel = (RecordViewModel)target;
                 viewModel.getClass();
                 // Only the first word of the record's summary is kept for its slot in the state.
-                final String firstWord = RecordViewModel.firstWord(medicalRecordDto.recordDate);
+                final String firstWord = RecordViewModel.firstWord(medicalRecordDto.visitDate);
                 final StateStore state = viewModel.state;
                 final ScreenState screenState = (ScreenState)state.getValue();
                 final String recordId = medicalRecordDto.id;
@@ -195,7 +195,7 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
                 final int typeCode = medicalRecordDto.typeCode;
                 companion.getClass();
                 final MedicalRecordCategory recordType = MedicalRecordCategory.fromCode(typeCode);
-                final String doctorName = medicalRecordDto.description;
+                final String doctorName = medicalRecordDto.summary;
                 // A null doctor name, visit date or creation time becomes an empty string, so
                 // these state fields never hold null. The title and attachments go in exactly as
                 // the record has them.
