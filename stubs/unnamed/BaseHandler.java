@@ -1,13 +1,14 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the recovered method-reference classes extend it; target is the bound receiver.
+/*
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the app's method-reference lambdas
+ * extend it (StateMachineTask, ViewModelReference, ...): the bound receiver is kept as target.
+ */
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class BaseHandler extends FunctionReferenceImpl {
+public abstract class BaseHandler extends MethodReferenceBase {
     public final Object target;
 
-    protected BaseHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.target = receiver;
+    public BaseHandler(int arity, Object target, Class owner, String name, String signature, int flags) {
+        super(arity, target, owner, name, signature, flags);
+        this.target = target;
     }
 }
