@@ -24,10 +24,18 @@ public final class AccountIcons {
         return (ThemeTypography) composer.consume(ThemeTypography.LOCAL);
     }
 
+    public static ThemeTokens themeTokens(ComposeContext composer) {
+        return (ThemeTokens) composer.consume(ThemeTokenKey.KEY);
+    }
+
     public static ScopeProvider extrasOf(ComponentFactory owner) {
         return new ScopeProvider(owner);
     }
     public static <T> Set<T> setOf(T element) {
         return Collections.singleton(element);
+    }
+
+    public static ColorScheme refreshIcon() {
+        return new ColorScheme("Refresh");
     }
 }

@@ -21,6 +21,8 @@ interface ObservableState<T> : MutableStateFlow<T> {
 
     fun j(expected: Any?, value: T): Boolean = updateState(expected, value)
 
+    fun update(expected: Any?, value: T): Boolean = updateState(expected, value)
+
     fun h(expected: T, value: T): Boolean = compareAndSet(expected, value)
 }
 
