@@ -16,6 +16,8 @@ public final class ComposerUpdater {
 
     public static void finishKeyHash(ComposeContext composer) {}
 
+    public static void endUpdate(ComposeContext composer) {}
+
     public static void update(UpdaterKey key, ComposeContext composer, Object value) {
         set(key, composer, value);
     }

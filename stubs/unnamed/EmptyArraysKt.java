@@ -23,4 +23,9 @@ public final class EmptyArraysKt {
     public static ColorScheme backIcon() {
         return new ColorScheme("ArrowBack");
     }
+
+    /** Modifier.materialize: the modifier as composed (the stand-in has nothing to resolve). */
+    public static CompositionKey wrapWithContext(ComposeContext composer, CompositionKey modifier) {
+        return modifier;
+    }
 }

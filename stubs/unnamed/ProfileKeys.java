@@ -21,6 +21,11 @@ public final class ProfileKeys {
     public static final UpdaterKey COMPOSITE_HASH_SETTER = UpdaterKey.KEY_HASH;
     public static final UpdaterKey MODIFIER_SETTER = UpdaterKey.MODIFIER;
     public static final Alignment COLUMN_ALIGNMENT = new Alignment(false);
+    public static final UpdaterKey setPolicy = UpdaterKey.POLICY;
+    public static final UpdaterKey setLocals = UpdaterKey.LOCALS;
+    public static final UpdaterKey setKeyHash = UpdaterKey.KEY_HASH;
+    public static final UpdaterKey setModifier = UpdaterKey.MODIFIER;
+    public static final Alignment start = new Alignment(false);
     public static final Alignment CENTER_ALIGNMENT = new Alignment(true);
     public static final Alignment CENTER_START = new Alignment(false);
     public static final Alignment VERTICAL_ALIGNMENT = new Alignment(true);

@@ -21,6 +21,8 @@ public final class ProfileState {
     public final long primary;
     public final long onPrimary;
     public final long background;
+    /** The screen background under the name the medical-records screen reads it by. */
+    public final long title;
     public final long surface;
     public final long onSurface;
     public final long secondaryText;
@@ -32,6 +34,7 @@ public final class ProfileState {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.background = background;
+        this.title = background;
         this.surface = surface;
         this.onSurface = onSurface;
         this.secondaryText = secondaryText;

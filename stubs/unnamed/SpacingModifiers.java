@@ -6,6 +6,8 @@ public final class SpacingModifiers {
     public static final ModifierList EMPTY = ModifierList.EMPTY;
     public static final ModifierList FILL_SIZE = ModifierList.EMPTY.fillSize();
     public static final ModifierList FILL_WIDTH = ModifierList.EMPTY.fillWidth();
+    public static final ModifierList contentModifier = FILL_SIZE;
+    public static final ModifierList indicatorModifier = FILL_WIDTH;
     public static final ModifierList DEFAULT = ModifierList.EMPTY;
 
     private SpacingModifiers() {}
