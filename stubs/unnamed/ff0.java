@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged under this name: Z is kotlinx.coroutines.withContext.
+// Stand-in for the statics R8 merged under this name: Z is kotlinx.coroutines.withContext, P Compose's rememberComposableLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,5 +9,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class ff0 {
     public static Object Z(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    public static ComposeContent P(int key, Object block, ComposeContext composer) {
+        return ComposeContent.remember(key, block, composer);
     }
 }

@@ -1,0 +1,150 @@
+/*
+ * The containers of the medical-records screen that MedicalRecordScreen calls. recordList shows the
+ * filters (search text, category, date), the page of records and the pager: tapping a record's title
+ * opens it (its description, doctor, centre and its edit and delete buttons), delete goes to the
+ * screen's pending-delete state for the confirm dialog.
+ */
+package unnamed;
+
+import com.example.healthsync.R;
+import com.example.healthsync.domain.model.MedicalRecordCategory;
+import com.example.healthsync.domain.model.MedicalRecordDto;
+
+public final class MedicalRecordContent {
+    /** The shape of the screen's background. */
+    public static final ShapeValue titleStyle = new ShapeValue(0.0F);
+
+    private MedicalRecordContent() {}
+
+    public static void recordList(ScreenState state, boolean editable, ActionHandler onSearchChange, ActionHandler onCategorySelected,
+                                  ActionHandler onDateChange, ActionCallback onApply, ActionCallback onClear, ActionHandler onPageChange,
+                                  ActionHandler onSelect, ActionHandler onEdit, ActionHandler onDelete, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1131412840);
+        column(8.0F, composer);
+        InfoIcons.infoButton(state.searchQuery, onSearchChange, SpacingModifiers.FILL_WIDTH, true, false, null,
+                StringResolver.get(R.string.filter_title_category_placeholder, composer), null, null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.startNode();
+        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+        ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(4.0F), ProfileKeys.start));
+        button(StringResolver.get(R.string.all_categories, composer), new CategoryAction(onCategorySelected, null), state.selectedCategory == null, composer);
+        for (MedicalRecordCategory category : MedicalRecordCategory.values()) {
+            button(category.title, new CategoryAction(onCategorySelected, category), state.selectedCategory == category, composer);
+        }
+        composer.endNode();
+        InfoIcons.infoButton(state.filterDateQuery, onDateChange, SpacingModifiers.FILL_WIDTH, true, false, null,
+                StringResolver.get(R.string.filter_date_placeholder, composer), null, null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.startNode();
+        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+        ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(8.0F), ProfileKeys.start));
+        button(StringResolver.get(R.string.apply_filter, composer), onApply, false, composer);
+        button(StringResolver.get(R.string.clear_filter, composer), onClear, false, composer);
+        composer.endNode();
+        if (state.message != null) {
+            text(state.message, composer);
+        }
+        if (state.records.isEmpty() && !state.loading) {
+            text(StringResolver.get(R.string.no_records_found, composer), composer);
+        }
+        for (MedicalRecordDto record : state.records) {
+            composer.startMovableGroup(-1131400003, record.id);
+            column(4.0F, composer);
+            button(record.title, new RecordAction(onSelect, record), false, composer);
+            text(MedicalRecordCategory.fromCode(record.typeCode).title + " · " + RecordViewModel.firstWord(record.visitDate), composer);
+            if (state.record != null && record.id.equals(state.record.id)) {
+                for (String line : new String[] {record.summary, record.doctorName, record.centerName}) {
+                    if (line != null && !line.isEmpty()) {
+                        text(line, composer);
+                    }
+                }
+                if (editable) {
+                    composer.startNode();
+                    composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(8.0F), ProfileKeys.start));
+                    button(StringResolver.get(R.string.edit, composer), new RecordAction(onEdit, record), false, composer);
+                    button(StringResolver.get(R.string.delete, composer), new RecordAction(onDelete, record), false, composer);
+                    composer.endNode();
+                }
+            }
+            composer.endNode();
+            composer.endMovableGroup();
+        }
+        composer.startNode();
+        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+        ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(8.0F), ProfileKeys.start));
+        button(StringResolver.get(R.string.previous, composer), new PageAction(onPageChange, state.currentPage - 1), false, composer);
+        text(state.currentPage + " / " + Math.max(state.pageCount, 1), composer);
+        button(StringResolver.get(R.string.next, composer), new PageAction(onPageChange, state.currentPage + 1), false, composer);
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** Opens a column node with the given gap, closed by the caller's endNode. */
+    static void column(float spacing, ComposeContext composer) {
+        composer.startNode();
+        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+        ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.column(Arrangements.spacedBy(spacing), ProfileKeys.start));
+        ComposerUpdater.set(ProfileKeys.setModifier, composer, SpacingModifiers.FILL_WIDTH);
+    }
+
+    static void text(String text, ComposeContext composer) {
+        ButtonText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text button; a selected one is drawn bold. */
+    static void button(String label, ActionCallback onClick, boolean selected, ComposeContext composer) {
+        Buttons.textButton(onClick, null, true, null, null, null, (ComposeLambda3) (scope, c, flags) -> {
+            ButtonText.text(label, null, 0L, 0L, selected ? new TextWeight(700) : null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (ComposeContext) c, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** Hands the record to a handler (open, edit, delete). */
+    static final class RecordAction implements ActionCallback {
+        final ActionHandler handler;
+        final MedicalRecordDto record;
+
+        RecordAction(ActionHandler handler, MedicalRecordDto record) {
+            this.handler = handler;
+            this.record = record;
+        }
+
+        @Override
+        public Object invoke() {
+            return handler.handle(record);
+        }
+    }
+
+    static final class CategoryAction implements ActionCallback {
+        final ActionHandler handler;
+        final MedicalRecordCategory category;
+
+        CategoryAction(ActionHandler handler, MedicalRecordCategory category) {
+            this.handler = handler;
+            this.category = category;
+        }
+
+        @Override
+        public Object invoke() {
+            return handler.handle(category);
+        }
+    }
+
+    static final class PageAction implements ActionCallback {
+        final ActionHandler handler;
+        final int page;
+
+        PageAction(ActionHandler handler, int page) {
+            this.handler = handler;
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke() {
+            return handler.handle(page);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The tabs of the medical-records screen (kind 0): the history list and the form for a new record.
+ * The selected tab is the state's; choosing history empties the form, choosing new opens an empty one.
+ */
+package unnamed;
+
+import com.example.healthsync.R;
+
+public final class RecordCardContent implements ComposeLambda3 {
+    public final MedicalRecordViewModel viewModel;
+    public final StateHolder uiState;
+    public final byte kind;
+
+    public RecordCardContent(RecordViewModel viewModel, StateHolder uiState, byte kind) {
+        this.viewModel = (MedicalRecordViewModel) viewModel;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        boolean formOpen = ((ScreenState) uiState.getValue()).formOpen;
+        MedicalRecordContent.button(StringResolver.get(R.string.medical_records_history, composer), () -> {
+            viewModel.refresh();
+            return UnitValue.INSTANCE;
+        }, !formOpen, composer);
+        MedicalRecordContent.button(StringResolver.get(R.string.new_record, composer), () -> {
+            viewModel.newRecord();
+            return UnitValue.INSTANCE;
+        }, formOpen, composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Writes the value it is handed into a state holder, the kind byte naming the use. Kind 13 is the
+ * medical-records list's delete button: the record waiting for the delete confirm.
+ */
+package unnamed;
+
+public final class StateAction implements ActionHandler {
+    public final StateHolder state;
+    public final byte kind;
+
+    public StateAction(StateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handle(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

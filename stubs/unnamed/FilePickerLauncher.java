@@ -1,0 +1,77 @@
+/*
+ * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher with the GetMultipleContents
+ * contract, as the medical-records screen holds it: launch(type) starts ACTION_GET_CONTENT (openable,
+ * multiple) for a result on the activity, ActivityContext.onActivityResult hands the result back,
+ * and the picked uris go to onResult as a list.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class FilePickerLauncher {
+    private static final Map<Integer, FilePickerLauncher> waiting = new HashMap<>();
+    private static int nextRequestCode = 0x4d00;
+
+    final Activity activity;
+    final ActionHandler onResult;
+    final int requestCode = nextRequestCode++;
+
+    public FilePickerLauncher(Activity activity, ActionHandler onResult) {
+        this.activity = activity;
+        this.onResult = onResult;
+    }
+
+    /** rememberLauncherForActivityResult(GetMultipleContents(), onResult). */
+    public static FilePickerLauncher remember(ComposeContext composer, ActionHandler onResult) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposeContext.EMPTY) {
+            Context context = composer.layoutOwner.getContext();
+            while (!(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            slot = new FilePickerLauncher((Activity) context, onResult);
+            composer.updateRememberedValue(slot);
+        }
+        return (FilePickerLauncher) slot;
+    }
+
+    public void launch(Object type) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType((String) type)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        waiting.put(requestCode, this);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Hands a result to the launcher that asked for it; false when none did. */
+    public static boolean dispatch(int requestCode, int resultCode, Intent data) {
+        FilePickerLauncher launcher = waiting.remove(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        List<Uri> uris = new ArrayList<>();
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            ClipData clip = data.getClipData();
+            if (clip != null) {
+                for (int i = 0; i < clip.getItemCount(); i++) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
+            } else if (data.getData() != null) {
+                uris.add(data.getData());
+            }
+        }
+        launcher.onResult.handle(uris);
+        return true;
+    }
+}
