@@ -63,7 +63,7 @@ public final class FrameReaderTask implements ActionCallback {
                 return unitValue;
             }
             default:
-                ((ParamCallback) target).invoke((RecordType) argument);
+                ((ParamCallback) target).invoke((com.example.healthsync.domain.model.MedicalRecordCategory) argument);
                 return unitValue;
         }
     }
