@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Constraints.maxWidth/maxHeight on the ConstraintsUtils packing.
+// Stand-in for Compose ui's Constraints.min/maxWidth and min/maxHeight on the ConstraintsUtils packing.
 package unnamed;
 
 public final class ConstraintValues {
@@ -13,5 +13,13 @@ public final class ConstraintValues {
 
     public static int maxHeight(long constraints) {
         return field(constraints, 0);
+    }
+
+    public static int minWidth(long constraints) {
+        return field(constraints, 48);
+    }
+
+    public static int minHeight(long constraints) {
+        return field(constraints, 16);
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the R8 layout placement lambda { placeable.placeRelative(0, 0) }.
+package unnamed;
+
+public final class PlacementLambda implements ActionHandler {
+    public final MeasuredChild measured;
+    public final byte kind;
+
+    public PlacementLambda(MeasuredChild measured, byte kind) {
+        this.measured = measured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((PlacementScope) scope).placeRelative(measured, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}
