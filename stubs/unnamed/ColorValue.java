@@ -7,4 +7,12 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    // Constants and colour-space conversion as HealthMetricUi.kt reads them (no colour spaces here).
+    public static final long black = ProfileState.color(0xFF000000L);
+    public static final long fallbackColor = ProfileState.color(0xFF757575L);
+
+    public static long convert(long color, Object space) {
+        return color;
+    }
 }

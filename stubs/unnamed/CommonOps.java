@@ -10,4 +10,16 @@ public final class CommonOps {
         return new ViewModelProviderSimple(owner.getViewModelStore(), factory, extras)
                 .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName());
     }
+
+    // Updater.set and the key-hash step as HealthMetricUi.kt calls them.
+    public static void updateNode(UpdaterKey key, ComposeContext composer, Object value) {
+        ComposerUpdater.set(key, composer, value);
+    }
+
+    public static void finishKeyHash(ComposeContext composer) {}
+
+    // SupportSQLiteDatabase.execSQL under this name.
+    public static void execSql(SqlConnection connection, String sql) {
+        connection.execSql(sql);
+    }
 }

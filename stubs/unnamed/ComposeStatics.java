@@ -8,4 +8,46 @@ public final class ComposeStatics {
     public static ViewModelStoreProvider resolveFactory(ViewModelStoreProvider delegate, ComposeContext composer) {
         return ((ActivityContext) composer.layoutOwner.getContext()).getDefaultViewModelProviderFactory();
     }
+
+    // The other library pieces R8 merged under this name for HealthMetricUi.kt: areEqual, the
+    // dialogs' icon and title slots (no icons are drawn here), rememberScrollState/verticalScroll
+    // and the day-count conversion from the Gregorian to the Jalali calendar ({year, month, day}).
+    public static final Object dateDialogIcon = null;
+    public static final Object recordDialogIcon = null;
+    public static final Object deleteDialogIcon = null;
+    public static final Object deleteDialogTitle = new ComposeContent(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposeContext c = (ComposeContext) composer;
+        ButtonText.text(StringResolver.resolve(com.example.healthsync.R.string.delete_record_confirm, c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, c, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    });
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static Object rememberScroll(ComposeContext composer) {
+        return UnitValue.INSTANCE;
+    }
+
+    public static UiModifier verticalScroll(Object modifier, Object state) {
+        return ModifierList.from(modifier).scroll();
+    }
+
+    public static int[] toJalali(int year, int month, int day) {
+        int[] monthStarts = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        int gy2 = month > 2 ? year + 1 : year;
+        int days = 355666 + 365 * year + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + day + monthStarts[month - 1];
+        int jy = -1595 + 33 * (days / 12053);
+        days %= 12053;
+        jy += 4 * (days / 1461);
+        days %= 1461;
+        if (days > 365) {
+            jy += (days - 1) / 365;
+            days = (days - 1) % 365;
+        }
+        int jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30;
+        int jd = 1 + (days < 186 ? days % 31 : (days - 186) % 30);
+        return new int[] {jy, jm, jd};
+    }
 }

@@ -18,4 +18,8 @@ public class LocaleTag {
     public boolean isEmpty() {
         return localeList.isEmpty();
     }
+
+    public java.util.Locale get(int index) {
+        return localeList.get(index);
+    }
 }

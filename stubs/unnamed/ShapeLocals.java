@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ShapeLocals {
     public static final LocalKey LOCAL = new LocalKey(() -> ShapeTokens.DEFAULT);
+
+    public static final LocalKey local = LOCAL;
 }

@@ -4,3 +4,8 @@ package unnamed
 typealias VectorIcon = ColorScheme
 
 typealias IconWithTint = IconPair
+
+// The tint goes into the pair as the colour value the Java screens read.
+fun IconWithTint(icon: VectorIcon?, tint: ColorValue): IconPair = IconPair(icon, ErrorColor(tint.value))
+
+typealias ShapeSet = ShapeTokens

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+typealias yu0 = Flow<Any?>
 
 fun <T> Flow<T>.a(collector: FlowCollector<T>, continuation: p80): Any? =
     suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
