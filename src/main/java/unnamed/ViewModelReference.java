@@ -40,6 +40,15 @@ public class ViewModelReference extends BaseHandler implements ActionHandler {
             case 17:
                 ((HealthProfileViewModel) this.target).onHealthStatusDescriptionChange((String) value);
                 return UnitValue.INSTANCE;
+            case 5:
+                ((SyncSettingsViewModel) this.target).setInterval((String) value);
+                return UnitValue.INSTANCE;
+            case 24:
+                ((AuthViewModel) this.target).onMobileChange((String) value);
+                return UnitValue.INSTANCE;
+            case 25:
+                ((AuthViewModel) this.target).onCodeChange((String) value);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("no method reference case " + this.caseIndex);
         }

@@ -1,0 +1,16 @@
+/* Stand-in for Compose's Arrangement presets (Top, Start, Center, spacedBy...) under one of its names. */
+package unnamed;
+
+public final class Arrangements {
+    public static final Arrangement COLUMN_DEFAULT = new Arrangement(0f, false);
+    public static final Arrangement ARRANGE_TOP = new Arrangement(0f, false);
+    public static final Arrangement ARRANGE_START = new Arrangement(0f, false);
+    public static final Arrangement ARRANGE_CENTER = new Arrangement(0f, true);
+    public static final Arrangement ARRANGE_CENTER_VERTICAL = new Arrangement(0f, true);
+
+    private Arrangements() {}
+
+    public static Arrangement spacedBy(float space) {
+        return new Arrangement(space, false);
+    }
+}

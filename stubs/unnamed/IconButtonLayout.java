@@ -1,0 +1,24 @@
+/* Stand-in for Material3's Icon (an image vector with a tint) under one of its names: an image
+ * node described by the icon's name or the content description. */
+package unnamed;
+
+public final class IconButtonLayout {
+    private IconButtonLayout() {}
+
+    public static void iconButton(Object icon, String description, Object modifier, long tint,
+                                  ComposeContext composer, int changed, int defaults) {
+        ViewNode node = new ViewNode("image").modifier(modifier);
+        node.description = description != null ? description : icon instanceof ColorScheme ? ((ColorScheme) icon).name : null;
+        composer.emit(node);
+    }
+
+    public static void render(Object icon, String description, Object modifier, long tint,
+                              ComposeContext composer, int changed, int defaults) {
+        iconButton(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String description, Object modifier, long tint,
+                            ComposeContext composer, int changed, int defaults) {
+        iconButton(icon, description, modifier, tint, composer, changed, defaults);
+    }
+}
