@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.example.healthsync.domain.model.HealthRecordIndexViewModel;
+import com.example.healthsync.domain.model.MedicalRecordCategory;
 
 import java.io.IOException;
 
@@ -63,7 +64,7 @@ public final class FrameReaderTask implements ActionCallback {
                 return unitValue;
             }
             default:
-                ((ParamCallback) target).invoke((RecordType) argument);
+                ((ParamCallback) target).invoke((MedicalRecordCategory) argument);
                 return unitValue;
         }
     }
