@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Arrangements {
+    /** Arrangement.Center, as Material3's Button row places its content. */
+    public static final Arrangement ROW_DEFAULT = new Arrangement(0f, true);
     public static final Arrangement COLUMN_DEFAULT = new Arrangement(0f, false);
     public static final Arrangement ARRANGE_TOP = new Arrangement(0f, false);
     public static final Arrangement ARRANGE_START = new Arrangement(0f, false);

@@ -1,7 +1,7 @@
 /*
  * Stands in for the minified build's merged static helpers named FilePartFactory; create is
  * okhttp3.MultipartBody.Part.createFormData for an attached file (form field "Files"); stateOf is
- * Compose's mutableStateOf; coordinatesOf is LayoutCoordinates.findRootCoordinates.
+ * Compose's mutableStateOf; coordinatesOf is LayoutCoordinates.findRootCoordinates; stringResource is Compose's.
  */
 package unnamed;
 
@@ -14,6 +14,11 @@ public final class FilePartFactory {
 
     public static MultipartBody.Part create(String fileName, RequestBody body) {
         return MultipartBody.Part.createFormData("Files", fileName, body);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, ComposeContext composer) {
+        return StringResolver.getString(id, composer);
     }
 
     public static StateHolder stateOf(Object value) {

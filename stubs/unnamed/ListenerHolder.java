@@ -3,4 +3,5 @@ package unnamed;
 
 public class ListenerHolder {
     public Object first;
+    public Object third;
 }

@@ -11,6 +11,11 @@ public final class SpacingModifiers {
 
     private SpacingModifiers() {}
 
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth): size bounds need nothing, as nothing is measured. */
+    public static ModifierList sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ModifierList.from(modifier);
+    }
+
     public static ModifierList height(Object modifier, float height) {
         return ModifierList.from(modifier).size(-1, height);
     }

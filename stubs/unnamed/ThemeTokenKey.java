@@ -7,4 +7,6 @@ public final class ThemeTokenKey {
     public static final LocalKey local = KEY;
 
     public static final LocalKey DEFAULT = KEY;
+
+    public static final LocalKey LOCAL = KEY;
 }

@@ -19,6 +19,7 @@ public final class ThemeTokens {
     public final TextStyleHolder secondaryCaptionStyle = new TextStyleHolder(12f, null);
 
     public final TextStyleHolder titleStyle = title;
+    public final TextStyleHolder textStyle = body;
     public final TextStyleHolder bodyStyle = body;
     public final TextStyleHolder labelStyle = label;
     public final TextStyleHolder hintStyle = hint;

@@ -117,7 +117,7 @@ public final class ComposeActionLambda implements FileRemoveCallback {
          ComposeContext composer = (ComposeContext)arg1;
          int changed = ((Number)arg2).intValue();
          if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            ButtonText.text(((RecordType)this.target).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens)composer.consume(ThemeTokenKey.LOCAL)).textStyle, composer, 0, 0, 131070);
+            ButtonText.text(((com.example.healthsync.domain.model.MedicalRecordCategory)this.target).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens)composer.consume(ThemeTokenKey.LOCAL)).textStyle, composer, 0, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
