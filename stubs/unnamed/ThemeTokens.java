@@ -20,6 +20,7 @@ public final class ThemeTokens {
     public final TextStyleHolder headlineStyle = headline;
 
     public final TextStyleHolder titleStyle = title;
+    public final TextStyleHolder textStyle = body;
     public final TextStyleHolder bodyStyle = body;
     public final TextStyleHolder labelStyle = label;
     public final TextStyleHolder hintStyle = hint;
