@@ -38,4 +38,12 @@ public final class AccountIcons {
     public static ColorScheme refreshIcon() {
         return new ColorScheme("Refresh");
     }
+
+    public static ProfileState currentColors(ComposeContext composer) {
+        return colors(composer);
+    }
+
+    public static ThemeTokens currentTypography(ComposeContext composer) {
+        return themeTokens(composer);
+    }
 }

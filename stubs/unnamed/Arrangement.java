@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Arrangement implements DualArrangement, VerticalArrangement {
+public class Arrangement implements DualArrangement, VerticalArrangement, HorizontalArrangement {
     public final float spacing;
     public final boolean center;
 

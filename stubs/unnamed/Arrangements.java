@@ -10,7 +10,10 @@ public final class Arrangements {
 
     private Arrangements() {}
 
-    public static Arrangement spacedBy(float space) {
-        return new Arrangement(space, false);
+    public static BorderParams spacedBy(float space) {
+        return new BorderParams(space, true, null);
     }
+
+    public static final Arrangement start = ARRANGE_START;
+    public static final Arrangement spaceBetween = new Arrangement(0f, false);
 }

@@ -314,4 +314,6 @@ public class ComposeContext {
     public Locals rememberHolder() { return localsView; }
     public Locals currentFunction() { return localsView; }
     public Locals getApplier() { return localsView; }
+
+    public boolean getInserting() { return inserting; }
 }

@@ -17,4 +17,7 @@ public final class ErrorColor {
         long a = Math.round(alpha * 255) & 0xFF;
         return ProfileState.color((a << 24) | (argb & 0xFFFFFF));
     }
+
+    public static final long defaultFill = ProfileState.color(0xFF000000);
+    public static final long mutedColor = ProfileState.color(0xFF5F6368);
 }

@@ -12,6 +12,16 @@ public final class IconButtonLayout {
         composer.emit(node);
     }
 
+    /** Material3's IconButton: a button node holding the icon content. */
+    public static void iconButton(ComposableContent onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, ComposeContext composer, int changed, int defaults) {
+        Composables.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static ModifierList drawBehind(Object modifier, ActionHandler onDraw) {
+        return ModifierList.from(modifier);
+    }
+
     public static void render(Object icon, String description, Object modifier, long tint,
                               ComposeContext composer, int changed, int defaults) {
         iconButton(icon, description, modifier, tint, composer, changed, defaults);

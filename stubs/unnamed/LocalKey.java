@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public class LocalKey {
+public class LocalKey implements TokenKey {
     final Supplier<Object> defaultValue;
 
     public LocalKey(Supplier<Object> defaultValue) {

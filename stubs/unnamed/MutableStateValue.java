@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateValue implements StateHolder, AnimatedState {
+public class MutableStateValue implements StateHolder, AnimatedState, HealthRecordState {
     Object value;
 
     public MutableStateValue(Object value) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class NodePolicy implements ColumnPolicy, RowMeasureResult, ComposableResult, LayoutPolicy {
+public final class NodePolicy implements ColumnPolicy, RowMeasureResult, ComposableResult, LayoutPolicy, BoxPolicy {
     public final String kind;
     public final float spacing;
     public final boolean centered;

@@ -32,4 +32,12 @@ public final class ProfileKeys {
     public static final Alignment ROW_ALIGNMENT = new Alignment(true);
     public static final ContextKey jobKey = new ContextKey() {
     };
+    public static final UpdaterKey measurePolicyKey = UpdaterKey.POLICY;
+    public static final UpdaterKey densityKey = UpdaterKey.LOCALS;
+    public static final UpdaterKey localMapKey = UpdaterKey.KEY_HASH;
+    public static final UpdaterKey modifierKey = UpdaterKey.MODIFIER;
+    public static final Alignment topAlignment = new Alignment(false);
+    public static final Alignment startAlignment = new Alignment(false);
+    public static final Alignment centerVertically = new Alignment(false);
+    public static final Alignment contentAlignment = new Alignment(false);
 }

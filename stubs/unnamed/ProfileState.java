@@ -23,6 +23,8 @@ public final class ProfileState {
     public final long background;
     /** The screen background under the name the medical-records screen reads it by. */
     public final long title;
+    public final long outline = color(0xFF79747E);
+    public final long surfaceVariant = color(0xFFE7E0EC);
     public final long surface;
     public final long onSurface;
     public final long secondaryText;

@@ -37,4 +37,16 @@ public final class SpacingModifiers {
     public static ModifierList fillMaxWidth(Object modifier) {
         return ModifierList.from(modifier).fillWidth();
     }
+
+    public static ModifierList padded(Object modifier, float size) {
+        return ModifierList.from(modifier).size(size, size);
+    }
+
+    public static ModifierList sized(Object modifier, float minHeight, float maxHeight, int defaults) {
+        return ModifierList.from(modifier).size(-1, minHeight);
+    }
+
+    public static ModifierList sizedBox(Object modifier, float height) {
+        return ModifierList.from(modifier).size(-1, height);
+    }
 }

@@ -17,4 +17,8 @@ public final class ThemeTokens {
     public final TextStyleHolder filterStyle = new TextStyleHolder(14f, null);
     public final TextStyleHolder headerStyle = new TextStyleHolder(18f, TextWeight.HEADING);
     public final TextStyleHolder secondaryCaptionStyle = new TextStyleHolder(12f, null);
+    public final TextStyleHolder labelLarge = new TextStyleHolder(14f, TextWeight.HEADING);
+    public final TextStyleHolder labelSmall = new TextStyleHolder(11f, null);
+    public final TextStyleHolder bodyMedium = new TextStyleHolder(14f, null);
+    public final TextStyleHolder bodySmall = new TextStyleHolder(12f, null);
 }
