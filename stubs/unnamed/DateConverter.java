@@ -52,4 +52,9 @@ public final class DateConverter {
     public static StateStore newStateFlow(Object value) {
         return new StateStore(value);
     }
+
+    /** Whether a selected id names this file (Intrinsics.areEqual on the two). */
+    public static boolean matchesName(String selected, String id) {
+        return Intrinsics.areEqual(selected, id);
+    }
 }

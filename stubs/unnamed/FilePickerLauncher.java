@@ -2,7 +2,7 @@
  * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher with the GetMultipleContents
  * contract, as the medical-records screen holds it: launch(type) starts ACTION_GET_CONTENT (openable,
  * multiple) for a result on the activity, ActivityContext.onActivityResult hands the result back,
- * and the picked uris go to onResult as a list.
+ * and the picked uris go to onResult as a list (or, for voice input, the recognised text).
  */
 package unnamed;
 
@@ -45,8 +45,9 @@ public final class FilePickerLauncher {
         return (FilePickerLauncher) slot;
     }
 
+    /** A type starts the file picker; an intent (voice input) is started as given. */
     public void launch(Object type) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
+        Intent intent = type instanceof Intent ? (Intent) type : new Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType((String) type)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
@@ -59,6 +60,13 @@ public final class FilePickerLauncher {
         FilePickerLauncher launcher = waiting.remove(requestCode);
         if (launcher == null) {
             return false;
+        }
+        List<String> spoken = data == null ? null : data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
+        if (spoken != null) {
+            if (resultCode == Activity.RESULT_OK && !spoken.isEmpty()) {
+                launcher.onResult.handle(spoken.get(0));
+            }
+            return true;
         }
         List<Uri> uris = new ArrayList<>();
         if (resultCode == Activity.RESULT_OK && data != null) {

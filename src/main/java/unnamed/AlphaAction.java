@@ -1,0 +1,20 @@
+/*
+ * A draw-behind block with a captured colour (kind 3: the dashed border of the form's new-file
+ * box). Views are not drawn here, so it draws nothing.
+ */
+package unnamed;
+
+public final class AlphaAction implements ActionHandler {
+    public final long color;
+    public final byte kind;
+
+    public AlphaAction(long color, byte kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handle(Object drawScope) {
+        return UnitValue.INSTANCE;
+    }
+}

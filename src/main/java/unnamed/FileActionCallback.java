@@ -1,0 +1,24 @@
+/*
+ * Hands a stored file's id to a handler: kind 1 the file row's re-interpret, kind 0 its delete.
+ */
+package unnamed;
+
+import com.example.healthsync.domain.model.MedicalRecordFileDto;
+
+public final class FileActionCallback implements ComposableContent {
+    public final ActionHandler handler;
+    public final MedicalRecordFileDto file;
+    public final byte kind;
+
+    public FileActionCallback(ActionHandler handler, MedicalRecordFileDto file, byte kind) {
+        this.handler = handler;
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.handle(file.id);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Hands a stored file's id and name to a two-argument handler (kind 0: the medical-record form's
+ * file row, whose handler opens the file's interpretation).
+ */
+package unnamed;
+
+import com.example.healthsync.domain.model.MedicalRecordFileDto;
+
+public final class FileRemoveAction implements ComposableContent {
+    public final FileRemoveCallback handler;
+    public final MedicalRecordFileDto file;
+    public final byte kind;
+
+    public FileRemoveAction(FileRemoveCallback handler, MedicalRecordFileDto file, byte kind) {
+        this.handler = handler;
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.invoke(file.id, file.fileName);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Opens a picker held in a flag state, the kind byte naming the use. Kind 7 is the medical-record
+ * form's date field: a click shows the date picker.
+ */
+package unnamed;
+
+public final class FileSaveAction implements ComposableContent {
+    public final HealthRecordState state;
+    public final byte kind;
+
+    public FileSaveAction(HealthRecordState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(true);
+        return UnitValue.INSTANCE;
+    }
+}
