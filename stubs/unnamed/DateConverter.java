@@ -56,4 +56,9 @@ public final class DateConverter {
     public static ModifierList withScroll(Object modifier, Object scrollState) {
         return scrollable(modifier, scrollState);
     }
+
+    /** Whether a selected id names this file (Intrinsics.areEqual on the two). */
+    public static boolean matchesName(String selected, String id) {
+        return Intrinsics.areEqual(selected, id);
+    }
 }

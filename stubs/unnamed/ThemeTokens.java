@@ -24,4 +24,8 @@ public final class ThemeTokens {
     public final TextStyleHolder bodyStyle = body;
     public final TextStyleHolder labelStyle = label;
     public final TextStyleHolder hintStyle = hint;
+    public final TextStyleHolder labelLarge = new TextStyleHolder(14f, TextWeight.HEADING);
+    public final TextStyleHolder labelSmall = new TextStyleHolder(11f, null);
+    public final TextStyleHolder bodyMedium = new TextStyleHolder(14f, null);
+    public final TextStyleHolder bodySmall = new TextStyleHolder(12f, null);
 }
