@@ -1,5 +1,5 @@
 /* Stand-in for Compose's MeasurePolicy type (as the column policy); NodePolicy implements it. */
 package unnamed;
 
-public interface ColumnPolicy {
+public interface ColumnPolicy extends ComposableHolder {
 }

@@ -22,6 +22,8 @@ public final class ComposerUpdater {
 
     public static void create(ComposeContext composer) {}
 
+    public static void update(ComposeContext composer) {}
+
     /** painterResource(id): the drawable's id is all a view needs. */
     public static Painter painterResource(int id, ComposeContext composer) {
         return new Painter(id);

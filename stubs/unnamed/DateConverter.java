@@ -1,7 +1,8 @@
 // Also Compose pieces under this name: rememberScrollState/verticalScroll and two slot lambdas.
 // Stand-in for the statics R8 merged under this name: kotlin.jvm.internal.Intrinsics.areEqual (as areEqual, equal, same);
 // convert and convertFilterDate: the app's picked-date conversion, JalaliCalendar.toIsoDate;
-// create and newStateFlow: kotlinx.coroutines.flow.MutableStateFlow(value).
+// create and newStateFlow: kotlinx.coroutines.flow.MutableStateFlow(value); format and is24HourFormat: the sync log's display
+// of ISO times, and android.text.format.DateFormat.is24HourFormat.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,6 +44,17 @@ public final class DateConverter {
 
     public static ModifierList scrollable(Object modifier, Object scrollState) {
         return ModifierList.from(modifier).scroll();
+    }
+
+    /** The app's display of an ISO date-time: date and time, on a 24- or 12-hour clock. */
+    public static String format(String isoDateTime, boolean is24Hour) {
+        return java.time.OffsetDateTime.parse(isoDateTime).atZoneSameInstant(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern(is24Hour ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd hh:mm a"));
+    }
+
+    /** android.text.format.DateFormat.is24HourFormat as the locale gives it (no user override is kept here). */
+    public static boolean is24HourFormat() {
+        return ((java.text.SimpleDateFormat) java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT)).toPattern().contains("H");
     }
 
     public static StateStore create(Object value) {

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ErrorColor {
     public static final long ERROR = ProfileState.color(0xFFB3261E);
+    public static final long muted = ProfileState.color(0xFF757575);
     public static final long TOP_BAR_CONTENT = ProfileState.color(0xFFFFFFFF);
     public static final long PATH_FILL = ProfileState.color(0xFF000000);
     public static final long ICON_TINT = ProfileState.color(0xFF2E7D32);

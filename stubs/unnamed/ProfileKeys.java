@@ -8,6 +8,11 @@ public final class ProfileKeys {
     public static final UpdaterKey SET_LOCALS = UpdaterKey.LOCALS;
     public static final UpdaterKey SET_KEY_HASH = UpdaterKey.KEY_HASH;
     public static final UpdaterKey SET_MODIFIER = UpdaterKey.MODIFIER;
+    public static final UpdaterKey setMeasurePolicy = UpdaterKey.POLICY;
+    public static final UpdaterKey setLocals = UpdaterKey.LOCALS;
+    public static final UpdaterKey setKeyHash = UpdaterKey.KEY_HASH;
+    public static final UpdaterKey setModifier = UpdaterKey.MODIFIER;
+    public static final Alignment startAlignment = new Alignment(false);
     /** ComposeUiNode.Companion (read by ScreenConstants). */
     public static final ProfileKeys defaults = new ProfileKeys();
     public static final UpdaterKey SET_MEASURE_POLICY = UpdaterKey.POLICY;

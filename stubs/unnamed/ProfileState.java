@@ -18,6 +18,7 @@ public final class ProfileState {
     public final long destructiveColor = color(0xFFB3261E);
     public final long linkColor = color(0xFF1565C0);
     public final long color = color(0xFF1565C0);
+    public final long title = color(0xFF1C1B1F);
 
     public final long primary;
     public final long onPrimary;

@@ -6,6 +6,7 @@ public final class SpacingModifiers {
     public static final ModifierList EMPTY = ModifierList.EMPTY;
     public static final ModifierList FILL_SIZE = ModifierList.EMPTY.fillSize();
     public static final ModifierList FILL_WIDTH = ModifierList.EMPTY.fillWidth();
+    public static final ModifierList fillWidth = FILL_WIDTH;
     public static final ModifierList DEFAULT = ModifierList.EMPTY;
     public static final ModifierList DEFAULT_MODIFIER = ModifierList.EMPTY;
 

@@ -17,6 +17,10 @@ public final class StringResolver {
         return composer.layoutOwner.getResources().getString(id);
     }
 
+    public static String resolveFormat(int id, Object[] args, ComposeContext composer) {
+        return composer.layoutOwner.getResources().getString(id, args);
+    }
+
     public static String getString(int id, ComposeContext composer) {
         return resolve(id, composer);
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight under one of its names. */
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight HEADING = new TextWeight(600);
     public static final TextWeight NORMAL = new TextWeight(400);
 

@@ -18,6 +18,7 @@ public final class ThemeTokens {
     public final TextStyleHolder headerStyle = new TextStyleHolder(18f, TextWeight.HEADING);
     public final TextStyleHolder secondaryCaptionStyle = new TextStyleHolder(12f, null);
     public final TextStyleHolder headlineStyle = headline;
+    public final TextStyleHolder secondaryBodyStyle = body;
 
     public final TextStyleHolder titleStyle = title;
     public final TextStyleHolder bodyStyle = body;

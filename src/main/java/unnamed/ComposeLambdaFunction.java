@@ -166,19 +166,19 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         String stepsCount = String.valueOf(payload.steps.size());
                         MetricRow.show(steps, stepsCount, ctx, 0);
                         String hr = StringResolver.resolve(R.string.detail_heart_rate, ctx);
-                        String hrCount = String.valueOf(payload.heartRates.size());
+                        String hrCount = String.valueOf(payload.heartRate.size());
                         MetricRow.show(hr, hrCount, ctx, 0);
                         String rhr = StringResolver.resolve(R.string.detail_resting_heart_rate, ctx);
-                        String rhrCount = String.valueOf(payload.restingHeartRates.size());
+                        String rhrCount = String.valueOf(payload.restingHeartRate.size());
                         MetricRow.show(rhr, rhrCount, ctx, 0);
                         String bp = StringResolver.resolve(R.string.detail_blood_pressure, ctx);
-                        String bpCount = String.valueOf(payload.bloodPressures.size());
+                        String bpCount = String.valueOf(payload.bloodPressure.size());
                         MetricRow.show(bp, bpCount, ctx, 0);
                         String spo2 = StringResolver.resolve(R.string.detail_blood_oxygen, ctx);
                         String spo2Count = String.valueOf(payload.bloodOxygen.size());
                         MetricRow.show(spo2, spo2Count, ctx, 0);
                         String sleep2 = StringResolver.resolve(R.string.detail_sleep, ctx);
-                        String sleepCount = String.valueOf(payload.sleepSessions.size());
+                        String sleepCount = String.valueOf(payload.sleep.size());
                         MetricRow.show(sleep2, sleepCount, ctx, 0);
                         // A vertical gap of 8 separates the counts from the time window label.
                         SpacerUi.spacer(ctx, SpacingModifiers.height(ButtonMetrics.INSTANCE, 8.0f));
@@ -189,8 +189,8 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         // The 24-hour setting is read once and used for both ends, so start and
                         // end are formatted alike.
                         boolean is24 = DateConverter.is24HourFormat();
-                        String start = DateConverter.format(payload.window.start, is24);
-                        String end = DateConverter.format(payload.window.end, is24);
+                        String start = DateConverter.format(payload.window.from, is24);
+                        String end = DateConverter.format(payload.window.to, is24);
                         // The formatted start and end fill the two arguments of time_range_format,
                         // in that order.
                         String timeRange = StringResolver.resolveFormat(R.string.time_range_format, new Object[]{start, end}, ctx);

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's FontWeight under one of its names (FontWeight.Bold). */
+package unnamed;
+
+public final class FontWeightValue extends TextWeight {
+    public static final FontWeightValue bold = new FontWeightValue(700);
+
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
+}
