@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Locals implements ComposableContent, ComposeFunctionHolder, LocalMap {
+public final class Locals implements ComposableContent, ComposeFunctionHolder, LocalMap, ck2 {
     final ComposeContext composer;
 
     Locals(ComposeContext composer) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierList implements CompositionKey, ButtonMetrics, FillModifier, ModifierChain, UiModifier {
+public final class ModifierList implements CompositionKey, ButtonMetrics, FillModifier, ModifierChain, UiModifier, vt0 {
     public static final ModifierList EMPTY = new ModifierList(Collections.emptyList());
 
     /** One modifier element: what it does to the node it is set on. */
@@ -32,6 +32,10 @@ public final class ModifierList implements CompositionKey, ButtonMetrics, FillMo
 
     /** This chain followed by other: a chain's elements or a single element. */
     @Override
+    public ModifierList d(Object other) {
+        return then(other);
+    }
+
     public ModifierList then(Object other) {
         List<Object> list = new ArrayList<>(elements);
         if (other instanceof ModifierList) {

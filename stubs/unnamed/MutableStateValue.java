@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateValue implements StateHolder {
+public class MutableStateValue implements StateHolder, y52 {
     Object value;
 
     public MutableStateValue(Object value) {

@@ -10,4 +10,20 @@ public class p01 extends GroupComposer {
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+
+    public boolean R(int changed, boolean dirty) { return shouldCompose(changed, dirty); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public Object O() { return rememberedValue(); }
+    public void i0(Object value) { updateRememberedValue(value); }
+    public void Z(int key) { startReplaceGroup(key); }
+    public void p(boolean closesNode) { endGroup(closesNode); }
+    public void c0() { startReusableNode(); }
+    public void k(Object factory) { createNode(factory); }
+    public void l0() { useNode(); }
+    public ck2 l() { return currentLocals(); }
+    public void U() { skipToGroupEnd(); }
+
+    /** consume(local); LocalContext (kc.b) is the context of the view composing. */
+    public Object j(Object local) { return local == kc.b ? layoutOwner.getContext() : consume(local); }
 }

@@ -1,4 +1,5 @@
-// Stands in for a merged holder (obfuscated sc2): n = kotlinx.serialization.internal EMPTY_SERIALIZER_ARRAY.
+// Stands in for a merged holder (obfuscated sc2): n = kotlinx.serialization.internal EMPTY_SERIALIZER_ARRAY; L = materializeModifier;
+// g, h, i = the Health Connect screen's button labels (ComposableSingletons).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,4 +7,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class sc2 {
     public static final KSerializer[] n = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final ComposeContent g = new ComposeContent(0, false, new ConditionalContent((byte) 6, false));
+    public static final ComposeContent h = new ComposeContent(0, false, new ConditionalContent((byte) 7, false));
+    public static final ComposeContent i = new ComposeContent(0, false, new ConditionalContent((byte) 8, false));
+
+    public static a32 L(ComposeContext composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Label contents selected by kind: 0 and 1 are the dashboard's sync and test-data buttons, 2 and 3
  * the settings screen's Persian and English language segments (bold when selected), 4 and 5 its
- * cancel and save buttons.
+ * cancel and save buttons, 6 to 8 the Health Connect screen's settings, grant and continue buttons.
  */
 package unnamed;
 
@@ -28,7 +28,10 @@ public final class ConditionalContent implements Function2<Object, Object, Objec
             case 2: label = StringResolver.resolve(R.string.persian, ctx); break;
             case 3: label = StringResolver.resolve(R.string.english, ctx); break;
             case 4: label = StringResolver.resolve(R.string.cancel, ctx); break;
-            default: label = StringResolver.resolve(R.string.save_button, ctx); break;
+            case 5: label = StringResolver.resolve(R.string.save_button, ctx); break;
+            case 6: label = StringResolver.resolve(R.string.open_health_connect_settings, ctx); break;
+            case 7: label = StringResolver.resolve(R.string.grant_permissions, ctx); break;
+            default: label = StringResolver.resolve(R.string.continue_button, ctx); break;
         }
         ButtonText.text(label, null, 0L, 0L, selected ? TextWeight.HEADING : null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 0);
         return UnitValue.INSTANCE;

@@ -543,7 +543,7 @@ public final class ProfileScreenLambda implements xz0 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
-                    if (com.example.healthsync.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The modifier chain applies the padding to baseModifier through h04.H,
                         // then applies 24 through h04.I, then appends p63.c with d.
                         a32 columnModifier = h04.I(h04.H(baseModifier, padding), 24.0F).d(p63.c);

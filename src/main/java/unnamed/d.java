@@ -1,0 +1,23 @@
+/*
+ * Actions on a context selected by kind; 6 opens Health Connect's settings.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class d implements gz0 {
+    public final Context context;
+    public final byte kind;
+
+    public d(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        context.startActivity(new Intent("androidx.health.ACTION_HEALTH_CONNECT_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return mq3.a;
+    }
+}

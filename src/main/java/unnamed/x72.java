@@ -1,0 +1,22 @@
+/*
+ * Actions selected by kind; 2 launches the Health Connect permission request.
+ */
+package unnamed;
+
+public final class x72 implements gz0 {
+    public final nw1 launcher;
+    public final Object request;
+    public final byte kind;
+
+    public x72(nw1 launcher, Object request, byte kind) {
+        this.launcher = launcher;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch(((ak2) request).permissions);
+        return mq3.a;
+    }
+}

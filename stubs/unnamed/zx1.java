@@ -1,0 +1,9 @@
+// Stand-in for Material3's Button under its minified name (c).
+package unnamed;
+
+public final class zx1 {
+    public static void c(gz0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, p01 composer, int changed, int defaults) {
+        Composables.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+}
