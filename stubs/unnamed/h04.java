@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged under this name: x is kotlinx.coroutines.flow.internal.combineInternal
-// (what combine(...).collect(collector) runs); I and H are Modifier.padding (all, PaddingValues).
+// (what combine(...).collect(collector) runs; CombineInternal.kt, over the recovered ParallelWorkCoroutine);
+// I and H are Modifier.padding (all, PaddingValues).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.internal.CombineKt;
 
 public final class h04 {
     private h04() {}
@@ -23,6 +23,6 @@ public final class h04 {
     }
 
     public static Object x(Continuation continuation, FlowCollector collector, Function0 arrayFactory, Object transform, Flow[] flows) {
-        return CombineKt.combineInternal(collector, flows, arrayFactory, (Function3) transform, continuation);
+        return CombineInternalKt.combineInternal(collector, flows, arrayFactory, (Function3) transform, continuation);
     }
 }

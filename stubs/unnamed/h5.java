@@ -1,5 +1,6 @@
 // Stand-in for the statics R8 merged under this name: c throws KotlinNothingValueException (after a call
-// typed Nothing returned), p throws IllegalStateException with the message; instances are R8-merged lambdas.
+// typed Nothing returned), p throws IllegalStateException with the message ("call to 'resume' before
+// 'invoke'"); instances are R8-merged lambdas.
 package unnamed;
 
 public final class h5 {

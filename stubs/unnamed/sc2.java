@@ -1,5 +1,6 @@
 // Stands in for a merged holder (obfuscated sc2): n = kotlinx.serialization.internal EMPTY_SERIALIZER_ARRAY; L = materializeModifier;
-// g, h, i = the Health Connect screen's button labels (ComposableSingletons).
+// g, h, i = the Health Connect screen's button labels (ComposableSingletons); r = Compose foundation's no-op
+// onRemainingDistanceUpdated for a fling.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -14,4 +15,6 @@ public final class sc2 {
     public static a32 L(ComposeContext composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> r = distance -> kotlin.Unit.INSTANCE;
 }
