@@ -27,4 +27,9 @@ public final class EmptyArraysKt {
     public static ModifierList resolveModifier(ComposeContext composer, Object modifier) {
         return ModifierList.from(modifier);
     }
+
+    /** Modifier.materialize: the modifier as composed (the stand-in has nothing to resolve). */
+    public static CompositionKey wrapWithContext(ComposeContext composer, CompositionKey modifier) {
+        return modifier;
+    }
 }

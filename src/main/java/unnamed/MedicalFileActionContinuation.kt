@@ -38,7 +38,7 @@ class MedicalFileActionContinuation(
         return (p(continuation, coroutineScope) as MedicalFileActionContinuation).r(Unit)
     }
 
-    override fun p(completion: p80?, value: Any?): p80 {
+    override fun p(completion: p80, value: Any?): p80 {
         // Indices 0..2 are kept and all others become 3, e.g. 7 gives 3; r treats every value
         // outside 0..2 as the forced-analysis action, so this mapping does not change the branch
         // taken.
