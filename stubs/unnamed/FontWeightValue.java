@@ -1,8 +1,10 @@
-// Stand-in for Compose's FontWeight values under the name MedicalRecordDetailContent reads them by.
+/* Stand-in for Compose's FontWeight under one of its names (FontWeight.Bold). */
 package unnamed;
 
-public final class FontWeightValue {
-    public static final TextWeight bold = new TextWeight(700);
+public final class FontWeightValue extends TextWeight {
+    public static final FontWeightValue bold = new FontWeightValue(700);
 
-    private FontWeightValue() {}
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
 }
