@@ -349,7 +349,7 @@ public final class ContentLambda implements ComposeLambda3 {
                boolean modelChanged6 = composer.changedInstance(viewModel);
                Object unnamedAction = composer.rememberedValue();
                if (modelChanged6 || unnamedAction == empty) {
-                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "", "", 0, (byte)18);
+                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "goToStep", "goToStep(I)V", 0, (byte)18);
                   composer.updateRememberedValue(reference);
                   unnamedAction = reference;
                }

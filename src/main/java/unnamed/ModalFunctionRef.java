@@ -1,10 +1,11 @@
 /*
  * A two-argument method reference on a view model, the kind byte choosing the method. Kind 3 is
- * RecordViewModel.openFileInterpretationModal(fileId, fileName).
+ * RecordViewModel.openFileInterpretationModal(fileId, fileName), kind 1
+ * HealthRecordViewModel.updateComponentValue(componentId, value) (the code also names it MethodReference2).
  */
 package unnamed;
 
-public final class ModalFunctionRef extends BaseHandler implements FileRemoveCallback {
+public class ModalFunctionRef extends BaseHandler implements FileRemoveCallback {
     public final byte kind;
 
     public ModalFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -14,6 +15,10 @@ public final class ModalFunctionRef extends BaseHandler implements FileRemoveCal
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            ((HealthRecordViewModel) target).updateComponentValue((String) first, (String) second);
+            return UnitValue.INSTANCE;
+        }
         ((RecordViewModel) target).openFileInterpretationModal((String) first, (String) second);
         return UnitValue.INSTANCE;
     }

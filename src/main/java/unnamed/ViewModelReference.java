@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import com.example.healthsync.domain.model.HealthMetricViewModel;
+import com.example.healthsync.domain.model.HealthRecordIndexViewModel;
+
 public class ViewModelReference extends BaseHandler implements ActionHandler {
     public final byte caseIndex;
 
@@ -24,6 +27,24 @@ public class ViewModelReference extends BaseHandler implements ActionHandler {
                 return UnitValue.INSTANCE;
             case 25:
                 ((AuthViewModel) this.target).onCodeChange((String) value);
+                return UnitValue.INSTANCE;
+            case 18:
+                ((HealthRecordViewModel) this.target).goToStep(((Number) value).intValue());
+                return UnitValue.INSTANCE;
+            case 19:
+                ((HealthRecordViewModel) this.target).selectDetailRecord((HealthRecordIndexViewModel) value);
+                return UnitValue.INSTANCE;
+            case 20:
+                ((HealthRecordViewModel) this.target).deleteRecord((String) value);
+                return UnitValue.INSTANCE;
+            case 21:
+                ((HealthRecordViewModel) this.target).selectMetricType((HealthMetricViewModel) value);
+                return UnitValue.INSTANCE;
+            case 22:
+                ((HealthRecordViewModel) this.target).setSearchQuery((String) value);
+                return UnitValue.INSTANCE;
+            case 23:
+                ((HealthRecordViewModel) this.target).setFilterDateQuery((String) value);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("no method reference case " + this.caseIndex);
