@@ -210,6 +210,19 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.endGroup(false);
                break;
             }
+            case "health_records": {
+               composer.startGroup(-1101806345);
+               RecordListViewModel viewModel = (RecordListViewModel)ScreenViewModels.of(entry, HealthRecordViewModel.class, composer);
+               Object onBack = composer.rememberedValue();
+               if (onBack == empty) {
+                  onBack = (ComposableContent)() -> navigator.popBackStack();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               HealthMetricUi.renderViewModelScreen((ComposableContent)onBack, new FabAction(), viewModel, composer, 1);
+               composer.endGroup(false);
+               break;
+            }
             default:
                // settings, permissions, profile, health_profile, health_records, medical_records:
                // their screens join here as they come.

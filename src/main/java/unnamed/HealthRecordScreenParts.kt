@@ -63,6 +63,11 @@ class FabContent(@JvmField val onAdd: ActionHandler, @JvmField val kind: Byte) :
     override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.instance
 }
 
+// The screen's onAdd as the route gives it: the floating slot shows nothing, so it does nothing.
+class FabAction : ActionHandler {
+    override fun invoke(value: Any?): Any? = UnitValue.instance
+}
+
 class SnackbarContent(@JvmField val state: SnackbarState, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val message = state.current.getValue() as String?
