@@ -210,6 +210,19 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.endGroup(false);
                break;
             }
+            case "health_records": {
+               composer.startGroup(-1101806345);
+               RecordListViewModel viewModel = (RecordListViewModel)ScreenViewModels.of(entry, HealthRecordViewModel.class, composer);
+               Object onBack = composer.rememberedValue();
+               if (onBack == empty) {
+                  onBack = (ComposableContent)() -> navigator.popBackStack();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               HealthMetricUi.renderViewModelScreen((ComposableContent)onBack, new FabAction(), viewModel, composer, 1);
+               composer.endGroup(false);
+               break;
+            }
             default:
                // settings, permissions, profile, health_profile, health_records, medical_records:
                // their screens join here as they come.
@@ -349,7 +362,7 @@ public final class ContentLambda implements ComposeLambda3 {
                boolean modelChanged6 = composer.changedInstance(viewModel);
                Object unnamedAction = composer.rememberedValue();
                if (modelChanged6 || unnamedAction == empty) {
-                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "", "", 0, (byte)18);
+                  MethodReference1 reference = new MethodReference1(1, viewModel, MetricViewModel.class, "goToStep", "goToStep(I)V", 0, (byte)18);
                   composer.updateRememberedValue(reference);
                   unnamedAction = reference;
                }
