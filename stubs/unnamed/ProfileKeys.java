@@ -41,7 +41,6 @@ public final class ProfileKeys {
     public static final UpdaterKey localMapKey = UpdaterKey.KEY_HASH;
     public static final UpdaterKey modifierKey = UpdaterKey.MODIFIER;
     public static final Alignment topAlignment = new Alignment(false);
-    public static final Alignment startAlignment = new Alignment(false);
     public static final Alignment centerVertically = new Alignment(false);
     public static final Alignment contentAlignment = new Alignment(false);
 }
