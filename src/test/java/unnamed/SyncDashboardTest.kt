@@ -77,7 +77,7 @@ class SyncDashboardTest : DataTest() {
 
         grant()
         vm.syncNow()
-        until { vm.ui.logs.isNotEmpty() && vm.ui.status?.running == false }
+        until { vm.ui.lastSync != null && vm.ui.status?.running == false }
         assertTrue(vm.ui.status!!.success)
         val sent = server.syncs.single()
         assertEquals("55", sent["restingHeartRate"]!!.jsonArray.single().let { it as kotlinx.serialization.json.JsonObject }["bpm"]!!.jsonPrimitive.content)
@@ -95,7 +95,7 @@ class SyncDashboardTest : DataTest() {
         server.stop()
         val vm = dashboard()
         vm.syncNow()
-        until { vm.ui.pendingCount == 1 && vm.ui.status?.running == false }
+        until { vm.ui.pendingCount == 1 && vm.ui.lastSync != null && vm.ui.status?.running == false }
         assertFalse(vm.ui.status!!.success)
         assertEquals("FAILED", vm.ui.lastSync!!.status)
     }
