@@ -57,4 +57,8 @@ public final class DateConverter {
     public static boolean matchesName(String selected, String id) {
         return Intrinsics.areEqual(selected, id);
     }
+
+    public static ModifierList withScroll(Object modifier, Object scrollState) {
+        return scrollable(modifier, scrollState);
+    }
 }

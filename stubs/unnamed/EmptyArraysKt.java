@@ -24,6 +24,10 @@ public final class EmptyArraysKt {
         return new ColorScheme("ArrowBack");
     }
 
+    public static ModifierList resolveModifier(ComposeContext composer, Object modifier) {
+        return ModifierList.from(modifier);
+    }
+
     /** Modifier.materialize: the modifier as composed (the stand-in has nothing to resolve). */
     public static CompositionKey wrapWithContext(ComposeContext composer, CompositionKey modifier) {
         return modifier;

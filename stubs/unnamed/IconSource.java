@@ -1,20 +1,20 @@
 /*
- * Stand-in for Material3's HorizontalDivider (spacerAt, divider) under one of its names, and the
- * settings screen's ComposableSingletons holder of its slot lambdas (ICON_*: filled in by that
- * screen; an empty slot shows nothing).
+ * Stand-in for Compose's MeasurePolicy type (NodePolicy extends it), for Material3's HorizontalDivider (spacerAt, divider) under one of its names, and the
+ * settings screen's ComposableSingletons holder of its slot lambdas (ICON_*: device id label and
+ * icon, interval label, the selected language's check, cancel and save labels).
  */
 package unnamed;
 
-public final class IconSource {
-    public static ComposeLambda3 ICON_START;
-    public static ComposeLambda3 ICON_END;
-    public static ComposeLambda3 ICON_SUBTITLE;
-    public static ComposeLambda3 ICON_FA;
-    public static ComposeLambda3 ICON_EN;
-    public static ComposeLambda3 ICON_CLOSE;
-    public static ComposeLambda3 ICON_TRAILING;
+public class IconSource {
+    public static ComposeLambda3 ICON_START = new ComposeContent(0, false, new SyncScreenLambda((byte) 26));
+    public static ComposeLambda3 ICON_END = new ComposeContent(0, false, new SyncScreenLambda((byte) 27));
+    public static ComposeLambda3 ICON_SUBTITLE = new ComposeContent(0, false, new SyncScreenLambda((byte) 28));
+    public static ComposeLambda3 ICON_FA = new ComposeContent(0, false, new SyncScreenLambda((byte) 29));
+    public static ComposeLambda3 ICON_EN = ICON_FA;
+    public static ComposeLambda3 ICON_CLOSE = new ComposeContent(0, false, new ConditionalContent((byte) 4, false));
+    public static ComposeLambda3 ICON_TRAILING = new ComposeContent(0, false, new ConditionalContent((byte) 5, false));
 
-    private IconSource() {}
+    protected IconSource() {}
 
     public static void spacerAt(Object modifier, float thickness, long color, ComposeContext composer, int changed, int defaults) {
         composer.emit(new ViewNode("divider").modifier(modifier));
@@ -25,7 +25,7 @@ public final class IconSource {
     }
 
     /** kotlin.collections.CollectionsKt.listOf(vararg) under this name. */
-    public static java.util.List<Object> listOf(Object[] elements) {
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
 

@@ -9,6 +9,7 @@ public final class SpacingModifiers {
     public static final ModifierList contentModifier = FILL_SIZE;
     public static final ModifierList indicatorModifier = FILL_WIDTH;
     public static final ModifierList DEFAULT = ModifierList.EMPTY;
+    public static final ModifierList DEFAULT_MODIFIER = ModifierList.EMPTY;
 
     private SpacingModifiers() {}
 
@@ -19,6 +20,10 @@ public final class SpacingModifiers {
     /** R8 named Modifier.height so here (the callers give spacer, icon and button heights). */
     public static ModifierList padding(Object modifier, float height) {
         return ModifierList.from(modifier).size(-1, height);
+    }
+
+    public static ModifierList sized(Object modifier, float size) {
+        return size(modifier, size);
     }
 
     public static ModifierList size(Object modifier, float size) {

@@ -21,4 +21,10 @@ public final class ThemeTokens {
     public final TextStyleHolder labelSmall = new TextStyleHolder(11f, null);
     public final TextStyleHolder bodyMedium = new TextStyleHolder(14f, null);
     public final TextStyleHolder bodySmall = new TextStyleHolder(12f, null);
+    public final TextStyleHolder headlineStyle = headline;
+
+    public final TextStyleHolder titleStyle = title;
+    public final TextStyleHolder bodyStyle = body;
+    public final TextStyleHolder labelStyle = label;
+    public final TextStyleHolder hintStyle = hint;
 }

@@ -3,6 +3,7 @@
  * HealthMetricUiKt, and several functions are called by other names: padAll is paddingAll,
  * metricEntryForm is renderMetricCard, recordHistory is renderHealthRecordPage, ...). The padding
  * modifiers are here; the health-records composables join when HealthMetricUi.kt compiles.
+ * HealthMetricUi.kt has the same facade name (with all of these), so this file goes when it does.
  */
 package unnamed;
 
@@ -11,6 +12,13 @@ public final class HealthMetricUi {
 
     public static ModifierList paddingAll(Object modifier, float all) {
         return ModifierList.from(modifier).padding(all, all, all, all);
+    }
+
+    /** The cached delete icon (SyncScreenLambda builds it once). */
+    public static SpacingHelper deleteOutlineIcon;
+
+    public static ModifierList padded(Object modifier, float all) {
+        return paddingAll(modifier, all);
     }
 
     public static ModifierList padAll(Object modifier, float all) {
