@@ -32,7 +32,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 
     @Override
     public void onScrollCaptureStart(ScrollCaptureSession session, CancellationSignal signal, Runnable onReady) {
-        ((FilePartFactory.MutableState) requester.capturing).setValue(true);
+        requester.capturing.setValue(true);
         onReady.run();
     }
 
@@ -52,7 +52,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 
     @Override
     public void onScrollCaptureEnd(Runnable onReady) {
-        ((FilePartFactory.MutableState) requester.capturing).setValue(false);
+        requester.capturing.setValue(false);
         onReady.run();
     }
 }

@@ -17,27 +17,11 @@ public final class FilePartFactory {
     }
 
     public static StateHolder stateOf(Object value) {
-        return new MutableState(value);
+        return new MutableStateValue(value);
     }
 
     public static NodeCoordinates coordinatesOf(NodeCoordinates coordinates) {
         while (coordinates.parent != null) coordinates = coordinates.parent;
         return coordinates;
-    }
-
-    public static final class MutableState implements StateHolder {
-        private Object value;
-
-        MutableState(Object value) {
-            this.value = value;
-        }
-
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
     }
 }
