@@ -50,6 +50,13 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         composer.layoutOwner = this;
+        provided.put(Locals.CONTEXT, context);
+        provided.put(Locals.DEPENDENCY, context.getResources().getConfiguration());
+    }
+
+    /** disposeComposition(): the composition's remembered values and effects go. */
+    public void release() {
+        ComposeContext.trimAll(composer);
     }
 
     public void setParentCompositionContext(Object parent) {}

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ErrorColor {
     public static final long ERROR = ProfileState.color(0xFFB3261E);
+    public static final long BASE_COLOR = ProfileState.color(0xFFFFFFFF);
     public static final long ON_BAR = ProfileState.color(0xFFFFFFFF);
     public static final long ICON_FILL = ProfileState.color(0xFF000000);
     public static final long PLACEHOLDER = ProfileState.color(0xFF9E9E9E);

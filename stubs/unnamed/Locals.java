@@ -6,6 +6,10 @@
 package unnamed;
 
 public final class Locals implements ComposableContent, ComposeFunctionHolder, LocalMap {
+    /** LocalConfiguration and LocalContext: ComposeView provides them. */
+    public static final LocalKey DEPENDENCY = new LocalKey(null);
+    public static final LocalKey CONTEXT = new LocalKey(null);
+
     final ComposeContext composer;
 
     Locals(ComposeContext composer) {

@@ -1,0 +1,5 @@
+// Stand-in for the (unmapped) argument type a ModeDispatchFunction mode casts to.
+package unnamed;
+
+public interface DefaultInput {
+}

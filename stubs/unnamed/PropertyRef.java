@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the name the code types property references with.
+package unnamed;
+
+public interface PropertyRef {
+}
