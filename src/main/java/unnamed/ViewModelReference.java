@@ -16,6 +16,9 @@ public class ViewModelReference extends BaseHandler implements ActionHandler {
     @Override
     public Object invoke(Object value) {
         switch (this.caseIndex) {
+            case 5:
+                ((SyncSettingsViewModel) this.target).setInterval((String) value);
+                return UnitValue.INSTANCE;
             case 24:
                 ((AuthViewModel) this.target).onMobileChange((String) value);
                 return UnitValue.INSTANCE;
