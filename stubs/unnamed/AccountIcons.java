@@ -39,6 +39,11 @@ public final class AccountIcons {
         return new ColorScheme("Filled.Person");
     }
 
+    /** The request-new-insight icon under another name. */
+    public static ColorScheme getAccountIcon() {
+        return refreshIcon();
+    }
+
     public static ColorScheme refreshIcon() {
         return new ColorScheme("Refresh");
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class BaseHolder {
+    /** An icon R8 merged under this name (the metric filter header's). */
+    public static ColorScheme headerIcon() {
+        return new ColorScheme("FilterList");
+    }
 }

@@ -20,6 +20,16 @@ public final class EmptyArraysKt {
         return new ColorScheme("AutoAwesome");
     }
 
+    /** The close icon under this name. */
+    public static ColorScheme getDefaultIcon() {
+        return new ColorScheme("Close");
+    }
+
+    /** Composer.materializeModifier under another name. */
+    public static CompositionKey rememberKey(ComposeContext composer, Object modifier) {
+        return ModifierList.from(modifier);
+    }
+
     public static ColorScheme backIcon() {
         return new ColorScheme("ArrowBack");
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ErrorColor {
     public static final long ERROR = ProfileState.color(0xFFB3261E);
+    /** Color.Unspecified: the text or icon keeps its default colour. */
+    public static final long DEFAULT = 16L;
     public static final long TOP_BAR_CONTENT = ProfileState.color(0xFFFFFFFF);
     public static final long PATH_FILL = ProfileState.color(0xFF000000);
     public static final long ICON_TINT = ProfileState.color(0xFF2E7D32);

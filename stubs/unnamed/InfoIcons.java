@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material3's OutlinedTextField under one of its names (23 arguments): a field node
  * with the value, the label or placeholder as hint, onValueChange, read-only and enabled flags,
- * and the number keyboard from the keyboard options.
+ * and the number keyboard from the keyboard options. Also icons under this name.
  */
 package unnamed;
 
@@ -30,6 +30,15 @@ public final class InfoIcons {
     }
 
     public static ColorScheme interpretationIcon() {
+        return new ColorScheme("AutoAwesome");
+    }
+
+    public static ColorScheme DeleteIcon() {
+        return new ColorScheme("Delete");
+    }
+
+    /** The AI-interpretation header's icon. */
+    public static ColorScheme spacingHelper() {
         return new ColorScheme("AutoAwesome");
     }
 

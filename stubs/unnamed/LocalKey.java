@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocalKey {
     final Supplier<Object> defaultValue;
 
     public LocalKey(Supplier<Object> defaultValue) {

@@ -18,6 +18,11 @@ public final class ProfileKeys {
     public static final UpdaterKey modifierSetter = UpdaterKey.MODIFIER;
     /** Alignment.CenterVertically, typed by R8's merged name ColorScheme. */
     public static final ColorScheme defaultScheme = new ColorScheme("centerVertically", true);
+    public static final ColorScheme COLOR_SCHEME = defaultScheme;
+    public static final UpdaterKey RESULT = UpdaterKey.POLICY;
+    public static final UpdaterKey HOLDER = UpdaterKey.LOCALS;
+    public static final UpdaterKey HASH = UpdaterKey.KEY_HASH;
+    public static final UpdaterKey COMPOSITION_KEY = UpdaterKey.MODIFIER;
     public static final UpdaterKey MEASURE_SETTER = UpdaterKey.POLICY;
     public static final UpdaterKey UPDATE_SETTER = UpdaterKey.LOCALS;
     public static final UpdaterKey COMPOSITE_HASH_SETTER = UpdaterKey.KEY_HASH;

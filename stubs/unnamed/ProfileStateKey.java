@@ -7,6 +7,8 @@ public final class ProfileStateKey {
 
     public static final LocalKey local = LOCAL;
 
+    public static final LocalKey INSTANCE = LOCAL;
+
     /** LocalContentColor: the current content colour. */
     public static final LocalKey STATE = new LocalKey(() -> new ColorValue(ProfileState.LIGHT.onSurface));
 }

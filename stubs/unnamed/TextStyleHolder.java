@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextStyle under one of its names: font size (sp) and weight. */
 package unnamed;
 
-public final class TextStyleHolder {
+public final class TextStyleHolder implements TextStyleSpec {
     public final float fontSize;
     public final Object fontWeight;
 

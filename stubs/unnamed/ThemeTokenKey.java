@@ -9,4 +9,6 @@ public final class ThemeTokenKey {
     public static final LocalKey DEFAULT = KEY;
 
     public static final LocalKey LOCAL = KEY;
+
+    public static final LocalKey INSTANCE = KEY;
 }

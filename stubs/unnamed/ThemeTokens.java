@@ -17,6 +17,7 @@ public final class ThemeTokens {
     public final TextStyleHolder filterStyle = new TextStyleHolder(14f, null);
     public final TextStyleHolder headerStyle = new TextStyleHolder(18f, TextWeight.HEADING);
     public final TextStyleHolder secondaryCaptionStyle = new TextStyleHolder(12f, null);
+    public final TextStyleHolder secondaryTextStyle = secondaryCaptionStyle;
     public final TextStyleHolder headlineStyle = headline;
 
     public final TextStyleHolder titleStyle = title;

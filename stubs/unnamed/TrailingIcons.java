@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TrailingIcons {
+    public static ColorScheme trailingIcon() {
+        return icon();
+    }
+
     public static ColorScheme icon() {
         return new ColorScheme("Filled.Check");
     }

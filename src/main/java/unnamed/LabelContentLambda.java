@@ -443,7 +443,7 @@ public final class LabelContentLambda implements FileRemoveCallback {
                     ComposerUpdater.set(ProfileKeys.HASH, composeContext28, Integer.valueOf(hashCode));
                     ComposerUpdater.apply(composeContext28);
                     ComposerUpdater.set(ProfileKeys.COMPOSITION_KEY, composeContext28, rememberKey);
-                    VectorIcon resultIcon = InfoIcons.spacingHelper();
+                    ColorScheme resultIcon = InfoIcons.spacingHelper();
                     // Keeping one key means the icon and the title read their color from the same
                     // profile state.
                     CompositionLocalKey profileKey = ProfileStateKey.INSTANCE;

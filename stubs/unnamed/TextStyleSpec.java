@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle type under one more of its names; TextStyleHolder implements it.
+package unnamed;
+
+public interface TextStyleSpec {
+}
