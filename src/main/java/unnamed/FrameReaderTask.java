@@ -6,7 +6,6 @@
 package unnamed;
 
 import com.example.healthsync.domain.model.HealthRecordIndexViewModel;
-import com.example.healthsync.domain.model.MedicalRecordCategory;
 
 import java.io.IOException;
 
@@ -64,7 +63,7 @@ public final class FrameReaderTask implements ActionCallback {
                 return unitValue;
             }
             default:
-                ((ParamCallback) target).invoke((MedicalRecordCategory) argument);
+                ((ParamCallback) target).invoke((com.example.healthsync.domain.model.MedicalRecordCategory) argument);
                 return unitValue;
         }
     }
