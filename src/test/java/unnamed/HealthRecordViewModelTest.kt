@@ -29,11 +29,15 @@ class HealthRecordViewModelTest : DataTest() {
         return vm.state.value
     }
 
+    // The references ContentLambda case 1 builds on the view model.
+    private fun ref1(vm: HealthRecordViewModel, name: String, case: Int) = MethodReference1(1, vm, MetricViewModel::class.java, name, "", 0, case.toByte())
+
     // As the entry form does: pick the metric, type a value into each of its components, save.
     private fun save(vm: HealthRecordViewModel, type: HealthMetricViewModel, value: String, recordedAt: String) {
-        vm.selectMetricType(type)
+        ref1(vm, "selectMetricType", 21).invoke(type)
         val components = vm.state.value.components.filter { it.healthMetricTypeId == type.id }
-        components.forEach { vm.updateComponentValue(it.id, value) }
+        val updateComponentValue = MethodReference2(2, vm, MetricViewModel::class.java, "updateComponentValue", "", 0, 1)
+        components.forEach { updateComponentValue.invoke(it.id, value) }
         val inputs = ArrayList(components.map { HealthMetricValueInputDto(value.toDouble(), it.id) })
         val key = vm.state.value.refreshKey
         ViewModelScopes.scopeOf(vm).launch(block = SaveContinuation(vm, CreateHealthRecordDto(recordedAt, type.id, inputs), vm.state.value.values, null, 13))
@@ -51,26 +55,27 @@ class HealthRecordViewModelTest : DataTest() {
         assertEquals("ذخیره شد", vm.state.value.message)
         assertEquals(12, vm.state.value.totalCount)
 
-        vm.goToStep(2)
+        ref1(vm, "goToStep", 18).invoke(2)
         assertEquals(2, await(vm) { it.records.size == 2 }.totalPages)
 
-        vm.setSearchQuery(second.title)
+        ref1(vm, "setSearchQuery", 22).invoke(second.title)
         vm.goToStep(1)
         assertEquals(1, await(vm) { it.records.size == 1 }.totalCount)
 
         // 1 Farvardin 1404 is 21 March 2025
-        vm.setSearchQuery("")
-        vm.setFilterDateQuery("1404/01/01")
+        ref1(vm, "setSearchQuery", 22).invoke("")
+        ref1(vm, "setFilterDateQuery", 23).invoke("1404/01/01")
         vm.goToStep(1)
         val filtered = await(vm) { it.totalCount == 1 }.records.single()
         assertEquals("2025-03-21T08:00:00", filtered.recordedAt)
 
-        vm.selectDetailRecord(filtered)
-        vm.updateRecord(filtered.id, filtered.recordedAt, filtered.metricValues.associate { it.healthMetricComponentId to "37.2" } + ("x" to "y"))
+        ref1(vm, "selectDetailRecord", 19).invoke(filtered)
+        MethodReference3(3, vm, MetricViewModel::class.java, "updateRecord", "", 0)
+            .invoke(filtered.id, filtered.recordedAt, filtered.metricValues.associate { it.healthMetricComponentId to "37.2" } + ("x" to "y"))
         val edited = await(vm) { s -> s.records.single().metricValues.all { it.value == 37.2 } }
         assertNull(edited.selectedRecord)
 
-        vm.deleteRecord(filtered.id)
+        ref1(vm, "deleteRecord", 20).invoke(filtered.id)
         await(vm) { it.totalCount == 0 }
 
         ViewModelScopes.scopeOf(vm).launch(block = RecordFormContinuation(vm, null, 1))
@@ -86,7 +91,7 @@ class HealthRecordViewModelTest : DataTest() {
         val vm = viewModel()
         await(vm) { it.metricTypes.isNotEmpty() }
         val key = vm.state.value.refreshKey
-        vm.deleteRecord("missing")
+        ref1(vm, "deleteRecord", 20).invoke("missing")
         assertEquals("پایش یافت نشد", await(vm) { it.refreshKey > key }.message)
     }
 }
