@@ -16,4 +16,5 @@ public final class Arrangements {
 
     public static final Arrangement start = ARRANGE_START;
     public static final Arrangement spaceBetween = new Arrangement(0f, false);
+    public static final Arrangement end = new Arrangement(0f, false);
 }

@@ -20,4 +20,9 @@ public final class Buttons {
                                   Object contentPadding, Object content, ComposeContext composer, int changed, int defaults) {
         Composables.button(onClick, modifier, enabled, defaults, content, composer);
     }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+                                  ComposeContext composer, int changed, int defaults) {
+        Composables.button(onClick, modifier, enabled, defaults, content, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class ColorScheme extends Alignment implements SpacingHelper {
         super(center);
         this.name = name;
     }
+
+    // As the colour scheme (LocalColorScheme) it is read for its primary and container colours.
+    public static final ColorScheme THEME = new ColorScheme("theme");
+    public final long primary = ProfileState.LIGHT.primary;
+    public final long container = ProfileState.LIGHT.cardColor;
 }

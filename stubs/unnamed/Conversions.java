@@ -11,4 +11,9 @@ public final class Conversions {
     public static Object[] toTypedArray(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    // Color(argb) under this name.
+    public static long color(long argb) {
+        return ProfileState.color(argb);
+    }
 }

@@ -9,4 +9,7 @@ public final class InlineHelpers {
     public static String appendAndBuild(StringBuilder builder, Object value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    // The composite-key-hash setter step as HealthRecordContentLambda calls it: nothing to set here.
+    public static void setCompositeKeyHash(int hash, ComposeContext composer, NodeSetter key, ComposeContext composer2) {}
 }

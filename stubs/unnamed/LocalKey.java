@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public class LocalKey implements TokenKey {
+public class LocalKey implements TokenKey, CompositionLocal {
     final Supplier<Object> defaultValue;
 
     public LocalKey(Supplier<Object> defaultValue) {

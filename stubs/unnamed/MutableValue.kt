@@ -1,4 +1,4 @@
 /* Stand-in for Compose's MutableState under the name HealthMetricUi.kt casts to; MutableStateValue implements it. */
 package unnamed
 
-interface MutableValue : StateHolder
+interface MutableValue : HealthRecordState

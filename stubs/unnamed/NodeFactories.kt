@@ -3,4 +3,5 @@ package unnamed
 
 object NodeFactories {
     @JvmField val layoutNodeFactory: NodeFactory = NodeFactory.LAYOUT_NODE
+    @JvmField val layoutNode: NodeFactory = NodeFactory.LAYOUT_NODE
 }

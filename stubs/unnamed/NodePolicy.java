@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class NodePolicy extends IconSource implements ColumnPolicy, RowMeasureResult, ComposableResult, RowLayoutResult, LayoutPolicy, BoxPolicy {
+public final class NodePolicy extends IconSource implements ColumnPolicy, RowMeasureResult, ComposableResult, RowLayoutResult, LayoutPolicy, BoxPolicy, RowMeasurePolicy, ColumnMeasurePolicy {
     public final String kind;
     public final float spacing;
     public final boolean centered;

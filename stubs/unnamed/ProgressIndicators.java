@@ -7,4 +7,9 @@ public final class ProgressIndicators {
     public static void show(Object modifier, long color, long trackColor, int strokeCap, float gap, ComposeContext composer, int changed) {
         ProgressLayout.progressIndicator(modifier, color, 0f, trackColor, strokeCap, gap, composer, changed, 0);
     }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, ComposeContext composer,
+                                int changed, int defaults) {
+        composer.emit(new ViewNode("progress").modifier(modifier));
+    }
 }

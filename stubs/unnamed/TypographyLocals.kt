@@ -3,4 +3,5 @@ package unnamed
 
 object TypographyLocals {
     @JvmField val local = LocalKey { TextStyles(TypeStyle(18f, true), TypeStyle(14f, false)) }
+    @JvmField val localTypography = LocalKey { Typography.DEFAULT }
 }

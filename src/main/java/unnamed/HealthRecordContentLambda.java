@@ -96,7 +96,7 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
     @Override // unnamed.ComposeLambda3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         // Values used by both branches are read once before the switch.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -19,8 +19,6 @@ import java.time.ZoneOffset
 
 typealias DialogToggle = StateUpdater
 
-typealias StateCallback = StateUpdater
-
 internal fun handler(body: (Any?) -> Any?): ActionHandler = object : ActionHandler {
     override fun invoke(value: Any?): Any? = body(value)
 }
@@ -54,6 +52,28 @@ class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind:
         } else {
             textButton(ResourceFunctions.string(R.string.cancel, c), onClick, true, c)
         }
+        return UnitValue.instance
+    }
+}
+
+// StateUpdater's case for the kind on a record card's confirm flag (28 opens the delete dialog).
+class StateCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte) : ComposableContent {
+    override fun invoke(): Any? = StateUpdater(state, kind).invoke()
+}
+
+// A record card's badge: the metric's icon (not drawn here) and its title.
+class MetricBadgeContent(@JvmField val icon: IconGraphic, @JvmField val color: Long, @JvmField val text: String) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        label(text, composer as ComposeContext)
+        return UnitValue.instance
+    }
+}
+
+// A file card's message banner: the message; tapping it runs the action.
+class MessageBannerContent(@JvmField val message: String?, @JvmField val action: ComposableContent?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        textButton(message.orEmpty(), action ?: ComposableContent { UnitValue.instance }, true, c)
         return UnitValue.instance
     }
 }
