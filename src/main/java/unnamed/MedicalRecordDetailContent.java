@@ -356,7 +356,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                 boolean flag2 = composeContext.changed(descriptionHandler);
                 Object obj9 = composeContext.rememberedValue();
                 if (flag2 || obj9 == empty) {
-                    obj9 = new ClickAction(descriptionHandler, (byte) 8);
+                    obj9 = new CapturingAction(descriptionHandler, "", (byte) 26);
                     composeContext.updateRememberedValue(obj9);
                 }
                 IconButtonLayout.iconButton((ComposableContent) obj9, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.clearButtonIcon, composeContext, 1572912, 60);

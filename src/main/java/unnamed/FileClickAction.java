@@ -1,0 +1,33 @@
+/*
+ * Opens a stored file of a medical record with the app the system picks (ACTION_VIEW on the file's
+ * uri: the storage path, the files' base address, and its id).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.example.healthsync.domain.model.MedicalRecordFileDto;
+
+public final class FileClickAction implements ComposableContent {
+    public final Context context;
+    public final String storagePath;
+    public final MedicalRecordFileDto file;
+    public final byte kind;
+
+    public FileClickAction(Context context, String storagePath, MedicalRecordFileDto file, byte kind) {
+        this.context = context;
+        this.storagePath = storagePath;
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storagePath).buildUpon().appendPath(file.id).build())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+        return UnitValue.INSTANCE;
+    }
+}
