@@ -34,6 +34,14 @@ public final class ContentLambda implements ComposeLambda3 {
       this.state = activity;
    }
 
+   public ContentLambda(ScreenState state, byte mode) {
+      this.mode = mode;
+      this.owner = null;
+      this.flag = false;
+      this.viewState = null;
+      this.state = state;
+   }
+
    public ContentLambda(AppNavigator navigator, byte mode) {
       this.mode = mode;
       this.owner = null;
@@ -142,6 +150,22 @@ public final class ContentLambda implements ComposeLambda3 {
             }
 
             AppTheme.theme(CardHelpers.lambda(-1340453321, new ContentLambda((AppNavigator)navigator, (byte)21), composer), composer, 6);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 20: {
+         // The medical-record form's header on the primary surface (composer, changed): the new
+         // record's title, or the record's details title while one is edited.
+         ScreenState form = (ScreenState)this.state;
+         ComposeContext composer = (ComposeContext)arg1;
+         int changed = (Integer)arg2;
+         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            String title = StringResolver.resolve(form.editingRecordId == null ? R.string.new_record : R.string.record_details_title, composer);
+            TextStyleHolder style = ((ThemeTokens)composer.consume(ThemeTokenKey.KEY)).titleStyle;
+            ButtonText.render(title, PaddingModifiers.padAll(ButtonMetrics.INSTANCE, 16.0F), ((ProfileState)composer.consume(ProfileStateKey.KEY)).onPrimary, 0L, ButtonColors.STRONG, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
          } else {
             composer.skipToGroupEnd();
          }
