@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 
-public final class NavigationAction implements ComposableContent {
+public final class NavigationAction implements ActionCallback {
     public final byte caseIndex;
     public final AppNavigator navigator;
 
