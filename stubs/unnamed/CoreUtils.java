@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines CoroutineScope(context) under a recovered name.
+// Stand-in for statics R8 merged under this name: kotlinx.coroutines CoroutineScope(context) (createScope),
+// Intrinsics.areEqual, and the app's date normalizing (normalizeDate: a picked Jalali date to ISO).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,8 +15,13 @@ public final class CoreUtils {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+    }
 
-    public static boolean areEqual(String a, String b) {
-        return java.util.Objects.equals(a, b);
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static String normalizeDate(String date) {
+        return JalaliCalendar.toIsoDate(date);
     }
 }

@@ -16,6 +16,30 @@ public class ViewModelReference extends BaseHandler implements ActionHandler {
     @Override
     public Object invoke(Object value) {
         switch (this.caseIndex) {
+            case 1:
+                ((AccountViewModel) this.target).onFullNameChange((String) value);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((AccountViewModel) this.target).onEmailChange((String) value);
+                return UnitValue.INSTANCE;
+            case 3:
+                ((AccountViewModel) this.target).onPasswordChange((String) value);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((AccountViewModel) this.target).onConfirmPasswordChange((String) value);
+                return UnitValue.INSTANCE;
+            case 14:
+                ((HealthProfileViewModel) this.target).onGenderChange((Integer) value);
+                return UnitValue.INSTANCE;
+            case 15:
+                ((HealthProfileViewModel) this.target).onHeightCmChange((String) value);
+                return UnitValue.INSTANCE;
+            case 16:
+                ((HealthProfileViewModel) this.target).onWeightKgChange((String) value);
+                return UnitValue.INSTANCE;
+            case 17:
+                ((HealthProfileViewModel) this.target).onHealthStatusDescriptionChange((String) value);
+                return UnitValue.INSTANCE;
             case 5:
                 ((SyncSettingsViewModel) this.target).setInterval((String) value);
                 return UnitValue.INSTANCE;
