@@ -313,7 +313,7 @@ public final class ContentLambda implements ComposeLambda3 {
                boolean modelChanged3 = composer.changedInstance(viewModel);
                Object submitRecord = composer.rememberedValue();
                if (modelChanged3 || submitRecord == empty) {
-                  MethodReference0 reference = new MethodReference0(0, viewModel, MetricViewModel.class, "submitRecord", "submitRecord()V", 0, (byte)15);
+                  StateMachineTask reference = new StateMachineTask(0, viewModel, MetricViewModel.class, "submitRecord", "submitRecord()V", 0, (byte)15);
                   composer.updateRememberedValue(reference);
                   submitRecord = reference;
                }
@@ -344,7 +344,7 @@ public final class ContentLambda implements ComposeLambda3 {
                boolean modelChanged3 = composer.changedInstance(viewModel);
                Object applyFilters = composer.rememberedValue();
                if (modelChanged3 || applyFilters == empty) {
-                  MethodReference0 reference = new MethodReference0(0, viewModel, MetricViewModel.class, "applyFilters", "applyFilters()V", 0, (byte)16);
+                  StateMachineTask reference = new StateMachineTask(0, viewModel, MetricViewModel.class, "applyFilters", "applyFilters()V", 0, (byte)16);
                   composer.updateRememberedValue(reference);
                   applyFilters = reference;
                }
@@ -353,7 +353,7 @@ public final class ContentLambda implements ComposeLambda3 {
                boolean modelChanged4 = composer.changedInstance(viewModel);
                Object clearFilters = composer.rememberedValue();
                if (modelChanged4 || clearFilters == empty) {
-                  MethodReference0 reference = new MethodReference0(0, viewModel, MetricViewModel.class, "clearFilters", "clearFilters()V", 0, (byte)12);
+                  StateMachineTask reference = new StateMachineTask(0, viewModel, MetricViewModel.class, "clearFilters", "clearFilters()V", 0, (byte)12);
                   composer.updateRememberedValue(reference);
                   clearFilters = reference;
                }
