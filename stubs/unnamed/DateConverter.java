@@ -65,6 +65,11 @@ public final class DateConverter {
         return new StateStore(value);
     }
 
+    /** Whether a selected id names this file (Intrinsics.areEqual on the two). */
+    public static boolean matchesName(String selected, String id) {
+        return Intrinsics.areEqual(selected, id);
+    }
+
     public static ModifierList withScroll(Object modifier, Object scrollState) {
         return scrollable(modifier, scrollState);
     }
