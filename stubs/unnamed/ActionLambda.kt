@@ -1,11 +1,24 @@
 // Stand-in for the collector lambda ActionCoroutine builds (ActionLambda(action, kind)): a kotlinx
-// FlowCollector that hands each event to its target with its kind.
+// FlowCollector that hands each event to its target with its kind; R8 merged two dropdown-menu
+// content lambdas under the same name.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ActionLambda(val action: ActionTarget, val kind: Byte) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        action.onEvent(value, kind)
+class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<Any?>, Function3<Any?, Any?, Any?, Any?> {
+    /** The dropdown menus' content lambdas (ScreenContentLambda kinds 0 and 3) under the same merged name. */
+    @JvmField var onSelect: ActionHandler? = null
+    @JvmField var expanded: StateHolder? = null
+
+    constructor(onSelect: ActionHandler, expanded: StateHolder, kind: Byte) : this(null, kind) {
+        this.onSelect = onSelect
+        this.expanded = expanded
     }
+
+    override suspend fun emit(value: Any?) {
+        action!!.onEvent(value, kind)
+    }
+
+    /** Menu content (scope, composer, changed): its items come with the record screens that own these menus. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = UnitValue.INSTANCE
 }

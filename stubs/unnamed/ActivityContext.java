@@ -31,6 +31,12 @@ public abstract class ActivityContext extends Activity implements ComponentFacto
     }
 
     @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(base);
+        LocaleHelper.attach(base.getApplicationContext());
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         LocaleHelper.applyTo(this);
         for (ContextAvailableListener listener : contextListeners) {

@@ -31,15 +31,17 @@ public class LocaleHelper {
         return current;
     }
 
-    /** Reads the stored locales once per application and applies them to context's resources. */
-    public static void applyTo(Context context) {
-        Context application = context.getApplicationContext();
+    /** Reads the stored locales once per application (an activity's base context is attached). */
+    public static void attach(Context application) {
         if (app != application) {
             app = application;
-            String tags = app.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString("locales", "");
-            current = LocaleTag.forLanguageTags(tags);
-            applyConfig(app.getResources());
+            current = LocaleTag.forLanguageTags(app.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString("locales", ""));
         }
+    }
+
+    /** Applies the app locales to the application's and context's resources. */
+    public static void applyTo(Context context) {
+        applyConfig(context.getApplicationContext().getResources());
         applyConfig(context.getResources());
     }
 

@@ -77,4 +77,9 @@ public final class HealthMetricUi {
     public static IconPair metricIconFor(String code, String title, ComposeContext composer) {
         throw new IllegalStateException("HealthMetricUi.kt (metricIconFor) is not in the build yet");
     }
+
+    public static void renderViewModelScreen(ComposableContent onBack, FabAction onAdd, HealthRecordViewModel viewModel,
+                                             ComposeContext composer, int changed) {
+        throw new IllegalStateException("HealthMetricUi.kt (renderViewModelScreen) is not in the build yet");
+    }
 }

@@ -1,0 +1,22 @@
+/* The dropdown fields' trailing icon (kinds 5 and 16, ExposedDropdownMenuDefaults.TrailingIcon):
+ * an arrow pointing up while the menu is open. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaAction implements Function2<Object, Object, Object> {
+    public final StateHolder expanded;
+    public final byte kind;
+
+    public LambdaAction(StateHolder expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean open = (Boolean) expanded.getValue();
+        IconButtonLayout.icon(new ColorScheme(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, (ComposeContext) composer, 0, 4);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/* The category field's onValueChange (kind 5): read-only, the menu sets the category. */
+package unnamed;
+
+public final class NoopAction implements ActionHandler {
+    public final byte kind;
+
+    public NoopAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handle(Object value) {
+        return UnitValue.INSTANCE;
+    }
+}

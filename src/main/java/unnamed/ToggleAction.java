@@ -1,0 +1,18 @@
+/* The category menu's onDismissRequest (kind 10): the menu closes. */
+package unnamed;
+
+public final class ToggleAction implements ActionCallback {
+    public final StateHolder state;
+    public final byte kind;
+
+    public ToggleAction(StateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package com.example.healthsync;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Starts the program as shared/DESIGN.md §4 describes: `mvn -q test -Dtest=AppRunner -Dsteps=FILE`
+ * runs the steps in FILE (show, tap TEXT, type LABEL VALUE, back, wait, restart, code MOBILE) and
+ * prints the screen after each; without steps it prints the first screen. A typed value CODE stands
+ * for the code the last `code` step printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        String file = System.getProperty("steps", "");
+        List<String> steps = file.isEmpty() ? Collections.singletonList("show") : Files.readAllLines(Paths.get(file));
+        AppHost host = new AppHost().launch();
+        String lastCode = null;
+        try {
+            for (String raw : steps) {
+                String step = raw.trim();
+                if (step.isEmpty() || step.startsWith("#")) {
+                    continue;
+                }
+                String[] parts = step.split(" ", 2);
+                String rest = parts.length > 1 ? parts[1] : "";
+                System.out.println("> " + step);
+                switch (parts[0]) {
+                    case "show":
+                        break;
+                    case "tap":
+                        host.tap(rest);
+                        break;
+                    case "type": {
+                        int space = rest.lastIndexOf(' ');
+                        String value = rest.substring(space + 1);
+                        host.type(rest.substring(0, space), "CODE".equals(value) && lastCode != null ? lastCode : value);
+                        break;
+                    }
+                    case "back":
+                        host.back();
+                        break;
+                    case "wait":
+                        host.waitIdle();
+                        break;
+                    case "restart":
+                        host.restart();
+                        break;
+                    case "code":
+                        lastCode = host.server.lastCode(rest);
+                        System.out.println("code " + rest + ": " + lastCode);
+                        continue;
+                    default:
+                        throw new IllegalArgumentException("unknown step: " + step);
+                }
+                System.out.print(host.screen());
+            }
+            assertNotNull(host.activity());
+        } finally {
+            host.stop();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.example.healthsync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.LocaleHelper;
+import unnamed.LocaleTag;
+import unnamed.SessionStore;
+
+/** J1 start, J2 onboarding to sign-in, J3 sign-in, through MainActivity as the program runs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartAndSignInTest {
+    final AppHost host = new AppHost();
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    String string(int id) {
+        return host.activity().getString(id);
+    }
+
+    @Test
+    public void firstStartSwitchesToPersianOnceAndStartsAtOnboarding() {
+        host.launch();
+        assertEquals("fa", LocaleHelper.getApplicationLocales().localeList.toLanguageTags());
+        assertTrue(host.screen().contains("داده‌های سلامت خود را از Health Connect همگام‌سازی کنید"));
+        LocaleHelper.setApplicationLocales(LocaleTag.forLanguageTags("en"));
+        host.restart();
+        assertEquals("en", LocaleHelper.getApplicationLocales().localeList.toLanguageTags());
+        assertTrue(host.screen().contains("Sync your health data from Health Connect"));
+    }
+
+    @Test
+    public void storedTokenStartsAtDashboard() {
+        new SessionStore(host.app).saveSession("stored-token", "09121112233");
+        host.launch();
+        assertTrue(host.screen().contains(string(R.string.sync_dashboard)));
+    }
+
+    @Test
+    public void onboardingButtonLeadsToSignIn() {
+        host.launch();
+        host.tap(string(R.string.login_or_register));
+        assertTrue(host.screen().contains(string(R.string.mobile_number) + ": "));
+    }
+
+    @Test
+    public void signInStoresTokenAndOpensDashboard() {
+        host.launch();
+        host.tap(string(R.string.login_or_register));
+        host.type(string(R.string.mobile_number), "09121112233");
+        host.tap(string(R.string.next));
+        String code = host.server.lastCode("09121112233");
+        host.type(string(R.string.verification_code), code);
+        host.tap(string(R.string.login_to_account));
+        assertTrue(new SessionStore(host.app).isLoggedIn());
+        assertTrue(host.screen().contains(string(R.string.sync_dashboard)));
+    }
+
+    @Test
+    public void wrongCodeShowsServerMessageAndPreviousGoesBack() {
+        host.launch();
+        host.tap(string(R.string.login_or_register));
+        host.type(string(R.string.mobile_number), "09121112233");
+        host.tap(string(R.string.next));
+        host.type(string(R.string.verification_code), "000000".equals(host.server.lastCode("09121112233")) ? "111111" : "000000");
+        host.tap(string(R.string.login_to_account));
+        assertFalse(new SessionStore(host.app).isLoggedIn());
+        assertTrue(host.screen().contains("کد تایید نادرست است"));
+        host.tap(string(R.string.previous));
+        assertTrue(host.screen().contains(string(R.string.mobile_number) + ": 09121112233"));
+    }
+}
