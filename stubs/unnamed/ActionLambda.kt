@@ -19,6 +19,23 @@ class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<An
         action!!.onEvent(value, kind)
     }
 
-    /** Menu content (scope, composer, changed): its items come with the record screens that own these menus. */
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = UnitValue.INSTANCE
+    /** Menu content (scope, composer, changed). Kind 1, the medical-record form's category menu: one item per
+     *  category; choosing one hands it to onSelect and closes the menu. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        if (kind.toInt() == 1) {
+            for (category in com.example.healthsync.domain.model.MedicalRecordCategory.values()) {
+                c.startGroup(category.code)
+                Menus.menuItem(DashboardFrame.textOf(category.title), object : ActionCallback {
+                    override fun invoke(): Any? {
+                        onSelect!!.invoke(category)
+                        expanded!!.setValue(false)
+                        return UnitValue.INSTANCE
+                    }
+                }, null, c, 0, 4)
+                c.endGroup(false)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function2;
 import com.example.healthsync.domain.model.MedicalRecordCategory;
 import com.example.healthsync.domain.model.MedicalRecordDto;
 
@@ -78,6 +79,54 @@ public final class MedicalRecordContent {
         button(StringResolver.get(R.string.next, composer), new PageAction(onPageChange, state.currentPage + 1), false, composer);
         composer.endNode();
         composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The form (MedicalRecordDetailContent) with its own states: the category menu's and the date picker's open
+     * flags, voice input for the description through a launcher; then the date picker while it is open, and the
+     * interpretation of a file while it is shown (re-run, or close).
+     */
+    public static void recordForm(ScreenState state, boolean editable, String storagePath, ActionHandler onTitleChange,
+                                  ActionHandler onCategoryChange, ActionHandler onDateChange, ActionHandler onDescriptionChange,
+                                  ActionHandler onDoctorChange, ActionHandler onCenterChange, ActionCallback onPickFiles,
+                                  ActionHandler onDeleteFile, ActionHandler onRemoveUri, FileRemoveCallback onOpenInterpretation,
+                                  ActionHandler onReInterpret, ActionCallback onClear, ActionCallback onSubmit,
+                                  ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1131398121);
+        StateHolder categoryMenu = StateHolder.remember(composer, false);
+        StateHolder datePicker = StateHolder.remember(composer, false);
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        FilePickerLauncher voiceInput = FilePickerLauncher.remember(composer, onDescriptionChange);
+        new MedicalRecordDetailContent(state, onTitleChange, (HealthRecordState) categoryMenu, onCategoryChange, onDescriptionChange,
+                voiceInput, context, onDateChange, (HealthRecordState) datePicker, storagePath, onOpenInterpretation, onReInterpret,
+                onDeleteFile, onPickFiles, onRemoveUri, onSubmit, onClear).invoke(LayoutScopes.INSTANCE, composer, 0);
+        if ((Boolean) datePicker.getValue()) {
+            ActionCallback close = () -> {
+                datePicker.setValue(false);
+                return UnitValue.INSTANCE;
+            };
+            Dialogs.alertDialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
+                        button(StringResolver.get(R.string.confirm, (ComposeContext) c), close, false, (ComposeContext) c);
+                        return UnitValue.INSTANCE;
+                    }, null, null, null, null,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        InfoIcons.infoButton(state.recordDate, onDateChange, SpacingModifiers.FILL_WIDTH, true, false, null,
+                                StringResolver.get(R.string.record_date, (ComposeContext) c), null, null, null, null, null, null, null,
+                                true, 1, 1, null, null, (ComposeContext) c, 0, 0, 0);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        if (state.showInterpretation) {
+            Object viewModel = ((MethodReferenceBase) onClear).receiver;
+            ActionCallback closeModal = new StateMachineTask(0, viewModel, RecordViewModel.class, "closeFileInterpretationModal", "closeFileInterpretationModal()V", 0, (byte) 22);
+            column(8.0F, composer);
+            text(state.modalFileName == null ? "" : state.modalFileName, composer);
+            text(state.isInterpreting ? StringResolver.get(R.string.ai_interpretation, composer) : String.valueOf(state.interpretation), composer);
+            button(StringResolver.get(R.string.re_interpret_file, composer), () -> onReInterpret.invoke(state.modalFileId), false, composer);
+            button(StringResolver.get(R.string.close, composer), closeModal, false, composer);
+            composer.endNode();
+        }
         composer.endRestartGroup();
     }
 
