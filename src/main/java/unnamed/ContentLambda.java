@@ -247,6 +247,22 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.endGroup(false);
                break;
             }
+            case "medical_records": {
+               composer.startGroup(-1101793210);
+               RecordViewModel viewModel = (RecordViewModel)ScreenViewModels.of(entry, MedicalRecordViewModel.class, composer);
+               StateHolder uiState = ComposeEffects.collectAsState(composer, viewModel.state, null);
+               FilePickerLauncher picker = FilePickerLauncher.remember(composer, new ActionHandler() {
+                  @Override
+                  public Object handle(Object uris) {
+                     ((MedicalRecordViewModel)viewModel).addSelectedFiles((java.util.List)uris);
+                     return UnitValue.INSTANCE;
+                  }
+               });
+               StateHolder filterState = StateHolder.remember(composer, false);
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1101793211, new MedicalRecordScreen(true, viewModel, picker, uiState, filterState), composer), composer, 805306374, 510);
+               composer.endGroup(false);
+               break;
+            }
             default:
                // settings, permissions, profile, health_profile, health_records, medical_records:
                // their screens join here as they come.
