@@ -157,12 +157,12 @@ public final class ContentLambda implements ComposeLambda3 {
          return unit;
       }
       case 20: {
-         // The medical-record form's header on the primary surface (composer, changed): the new
+         // The medical-record form's header on the primary surface (scope, composer, changed): the new
          // record's title, or the record's details title while one is edited.
          ScreenState form = (ScreenState)this.state;
-         ComposeContext composer = (ComposeContext)arg1;
-         int changed = (Integer)arg2;
-         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+         ComposeContext composer = (ComposeContext)arg2;
+         int changed = (Integer)arg3;
+         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
             String title = StringResolver.resolve(form.editingRecordId == null ? R.string.new_record : R.string.record_details_title, composer);
             TextStyleHolder style = ((ThemeTokens)composer.consume(ThemeTokenKey.KEY)).titleStyle;
             ButtonText.render(title, PaddingModifiers.padAll(ButtonMetrics.INSTANCE, 16.0F), ((ProfileState)composer.consume(ProfileStateKey.KEY)).onPrimary, 0L, ButtonColors.STRONG, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
