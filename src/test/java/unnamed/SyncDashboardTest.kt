@@ -55,8 +55,9 @@ class SyncDashboardTest : DataTest() {
         val vm = HealthConnectViewModel(healthConnect)
         until { vm.state.value.availability == HealthConnectAvailability.Available }
         assertFalse(vm.state.value.permissionsGranted)
-        grant()
-        vm.refresh()
+        val launcher = ResultLauncher(null, PermissionController.createRequestPermissionResultContract()) { vm.refresh() }
+        x72(launcher, ak2(vm.dataSource.requiredPermissions), 2).invoke()
+        assertTrue(ResultLauncher.answer { HealthConnectHost.grant(it) })
         until { vm.state.value.permissionsGranted }
 
         HealthConnectHost.sdkStatus = HealthConnectClient.SDK_UNAVAILABLE
