@@ -1,8 +1,8 @@
 /*
  * Suspend blocks selected by kind. Kind 29 clears the given tables of a database in one
  * transaction (AppDatabase_Impl.clearAllTables) and reports the change. Kinds 30 and 31 are the
- * sync dashboard's card contents: the status card and the recent sync log, whose entries open
- * their detail; flag is whether times show on a 24-hour clock.
+ * sync dashboard's card contents: the status card and the recent sync log; flag is whether times
+ * show on a 24-hour clock.
  */
 package unnamed;
 
@@ -61,17 +61,12 @@ public final class HealthSyncContinuation implements Function2<Object, Object, O
             }
             return Unit.INSTANCE;
         }
-        StateHolder selected = StateHolder.remember(ctx, null);
         if (state.logs.isEmpty()) {
             text(StringResolver.resolve(R.string.no_records_found, ctx), false, ctx);
         }
         ctx.openNode(new ViewNode("list"));
         for (SyncLogEntry entry : state.logs) {
-            ViewNode row = ctx.openNode(new ViewNode("column"));
-            row.onClick = (ActionCallback) () -> {
-                selected.setValue(entry);
-                return Unit.INSTANCE;
-            };
+            ctx.openNode(new ViewNode("column"));
             text(time(entry.timestamp) + " — " + entry.status, true, ctx);
             text(entry.message, false, ctx);
             ctx.closeNode();
