@@ -30,5 +30,12 @@ public final class ErrorColor {
     }
 
     public static final long defaultFill = ProfileState.color(0xFF000000);
+    /** The outline colour of dividers (alpha applied by the caller). */
+    public static final long line = ProfileState.color(0xFF79747E);
+
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static final long mutedColor = ProfileState.color(0xFF5F6368);
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for the minified build's merged static helpers named FilePartFactory; create is
- * okhttp3.MultipartBody.Part.createFormData for an attached file (form field "Files"); stateOf is
- * Compose's mutableStateOf; coordinatesOf is LayoutCoordinates.findRootCoordinates; stringResource is Compose's.
+ * okhttp3.MultipartBody.Part.createFormData for an attached file (form field "Files"); stateOf and
+ * mutableState are Compose's mutableStateOf, rememberUpdated its rememberUpdatedState; coordinatesOf is LayoutCoordinates.findRootCoordinates; stringResource is Compose's.
  */
 package unnamed;
 
@@ -19,6 +19,18 @@ public final class FilePartFactory {
     /** stringResource(id). */
     public static String stringResource(int id, ComposeContext composer) {
         return StringResolver.getString(id, composer);
+    }
+
+    /** mutableStateOf(value). */
+    public static StateHolder mutableState(Object value) {
+        return new MutableStateValue(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static StateHolder rememberUpdated(Object value, ComposeContext composer) {
+        MutableStateValue state = (MutableStateValue) StateHolder.remember(composer, value);
+        state.value = value;
+        return state;
     }
 
     public static StateHolder stateOf(Object value) {

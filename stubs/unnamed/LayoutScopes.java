@@ -3,7 +3,7 @@
  * this class implements. */
 package unnamed;
 
-public final class LayoutScopes extends InsetPadding implements LayoutScope, ContentScope, ButtonScope, ToggleScope, ComposeScope {
+public final class LayoutScopes extends InsetPadding implements LayoutScope, ContentScope, ButtonScope, ToggleScope, ComposeScope, ScreenScope, ProfileItem {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

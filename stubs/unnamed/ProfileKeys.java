@@ -10,6 +10,7 @@ public final class ProfileKeys {
     public static final UpdaterKey SET_MODIFIER = UpdaterKey.MODIFIER;
     public static final UpdaterKey setMeasurePolicy = UpdaterKey.POLICY;
     public static final Alignment startAlignment = new Alignment(false);
+    public static final Alignment centerAlignment = new Alignment(true);
     /** ComposeUiNode.Companion (read by ScreenConstants). */
     public static final ProfileKeys defaults = new ProfileKeys();
     public static final UpdaterKey SET_MEASURE_POLICY = UpdaterKey.POLICY;

@@ -3,7 +3,7 @@
 // refuses setValue.
 package unnamed;
 
-public interface StateHolder extends AnimatedState {
+public interface StateHolder extends AnimatedState, ComposeState {
     Object getValue();
 
     default void setValue(Object value) {

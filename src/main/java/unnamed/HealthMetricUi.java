@@ -77,4 +77,17 @@ public final class HealthMetricUi {
     public static IconPair metricIconFor(String code, String title, ComposeContext composer) {
         throw new IllegalStateException("HealthMetricUi.kt (metricIconFor) is not in the build yet");
     }
+
+    public static void launchEffect(Object block, ComposeContext composer, Object key) {
+        ComposeEffects.launchedEffect(composer, key, block);
+    }
+
+    public static void disposableEffect(Object key, ActionHandler effect, ComposeContext composer) {
+        ComposeEffects.disposableEffect(composer, key, effect);
+    }
+
+    public static TaskScope rememberScope(ComposeContext composer) {
+        kotlinx.coroutines.CoroutineScope scope = ComposeEffects.rememberScope(composer);
+        return scope::getCoroutineContext;
+    }
 }

@@ -21,6 +21,8 @@ abstract class ProfileUiState(
     @JvmField val saved: Boolean
 ) {
     @JvmField val description = healthStatusDescription
+    /** The profile is on the server (ComposeLambdaFunction case 0 shows the completed content). */
+    @JvmField val completed = saved
 }
 
 class HealthProfileState(

@@ -1,0 +1,27 @@
+/* Stand-in for the pointer-input block of the modifier keyed on an input key. The stand-in views
+ * deliver no pointer events to it, so it has none to wait for. */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final TaskScope scope;
+    public final StateHolder state;
+    public final InputKey key;
+    public final StateHolder latest;
+
+    public PointerHandler(TaskScope scope, StateHolder state, InputKey key, StateHolder latest) {
+        this.scope = scope;
+        this.state = state;
+        this.key = key;
+        this.latest = latest;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope receiver, Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's LazyItemScope under one of its names. */
+package unnamed;
+
+public interface ProfileItem {
+}
