@@ -28,4 +28,9 @@ public final class CoreUtils {
     public static Object readLocal(ComposeFunctionHolder locals, LocalKey key) {
         return ((Locals) locals).get(key);
     }
+
+    /** kotlin's UninitializedPropertyAccessException for a lateinit property. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

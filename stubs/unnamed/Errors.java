@@ -12,4 +12,8 @@ public final class Errors {
     public static void invalidArgument(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,17 @@ public class FocusController {
     public Object getFocusOwner() {
         return this;
     }
+
+    /** The root focus target and the active one (FocusOwner.rootFocusNode / activeFocusTargetNode). */
+    public FocusTargetElement rootTarget = new FocusTargetElement();
+    public FocusTargetElement activeTargetNode;
+
+    public FocusTargetElement activeTarget() {
+        return activeTargetNode;
+    }
+
+    /** FocusOwner.clearOwnerFocus: nothing holds focus any more. */
+    public void clearOwnerFocus() {
+        activeTargetNode = null;
+    }
 }

@@ -3,7 +3,7 @@
 // slots grouped eight to a long; capacity is 2^n - 1.
 package unnamed;
 
-public final class ScatterSet {
+public class ScatterSet {
     static final long EMPTY = 0x80L, DELETED = 0xFEL, SENTINEL = 0xFFL;
 
     public long[] metadata;
