@@ -18,6 +18,6 @@ public class FocusTargetElement {
 
     /** The focus target a focus scope leads to (FocusTargetNode.findActiveFocusNode's entry). */
     public static FocusTargetElement findTarget(FocusTargetElement target) {
-        return target;
+        return target == null || target.state == FocusStatus.Inactive ? null : target;
     }
 }
