@@ -95,7 +95,7 @@ public final class ProfileScreenLambda implements xz0 {
                     // 16. For example, changed = 16 gives 16 & 0x11 = 16, so it is false, while
                     // changed = 0 gives true. When the whole check fails, the else branch calls
                     // composer.U() instead of emitting the form.
-                    if (com.example.healthsync.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // fillWidth is reused as the modifier for the row, the height and weight
                         // fields, and the button row, so they all share one instance.
                         vt0 fillWidth = p63.a;
@@ -147,7 +147,7 @@ public final class ProfileScreenLambda implements xz0 {
                             // The p instance carries ProfileViewModel.class, the method name
                             // onGenderChange, and the JVM descriptor for a method that takes an
                             // Integer and returns void.
-                            onGenderChange = new p(1, viewModel, ProfileViewModel.class, "onGenderChange",
+                            onGenderChange = new ViewModelReference(1, viewModel, ProfileViewModel.class, "onGenderChange",
                                     "onGenderChange(Ljava/lang/Integer;)V", 0, (byte) 14);
                             composer.i0(onGenderChange);
                         }
@@ -249,7 +249,7 @@ public final class ProfileScreenLambda implements xz0 {
                         boolean heightViewModelChanged = composer.h(viewModel);
                         Object onHeightChange = composer.O();
                         if (heightViewModelChanged || onHeightChange == empty) {
-                            onHeightChange = new p(1, viewModel, ProfileViewModel.class, "onHeightCmChange",
+                            onHeightChange = new ViewModelReference(1, viewModel, ProfileViewModel.class, "onHeightCmChange",
                                     "onHeightCmChange(Ljava/lang/String;)V", 0, (byte) 15);
                             composer.i0(onHeightChange);
                         }
@@ -288,7 +288,7 @@ public final class ProfileScreenLambda implements xz0 {
                         boolean weightViewModelChanged = composer.h(viewModel);
                         Object onWeightChange = composer.O();
                         if (weightViewModelChanged || onWeightChange == empty) {
-                            onWeightChange = new p(1, viewModel, ProfileViewModel.class, "onWeightKgChange",
+                            onWeightChange = new ViewModelReference(1, viewModel, ProfileViewModel.class, "onWeightKgChange",
                                     "onWeightKgChange(Ljava/lang/String;)V", 0, (byte) 16);
                             composer.i0(onWeightChange);
                         }
@@ -326,7 +326,7 @@ public final class ProfileScreenLambda implements xz0 {
                         boolean statusViewModelChanged = composer.h(viewModel);
                         Object onStatusChange = composer.O();
                         if (statusViewModelChanged || onStatusChange == empty) {
-                            onStatusChange = new p(1, viewModel, ProfileViewModel.class, "onHealthStatusDescriptionChange",
+                            onStatusChange = new ViewModelReference(1, viewModel, ProfileViewModel.class, "onHealthStatusDescriptionChange",
                                     "onHealthStatusDescriptionChange(Ljava/lang/String;)V", 0, (byte) 17);
                             composer.i0(onStatusChange);
                         }
@@ -362,7 +362,7 @@ public final class ProfileScreenLambda implements xz0 {
                         boolean saveViewModelChanged = composer.h(viewModel);
                         Object onSave = composer.O();
                         if (saveViewModelChanged || onSave == empty) {
-                            qb saveReference = new qb(0, viewModel, ProfileViewModel.class, "saveProfile", "saveProfile()V",
+                            StateMachineTask saveReference = new StateMachineTask(0, viewModel, ProfileViewModel.class, "saveProfile", "saveProfile()V",
                                     0, (byte) 11);
                             composer.i0(saveReference);
                             onSave = saveReference;
@@ -681,7 +681,7 @@ public final class ProfileScreenLambda implements xz0 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
-                    if (com.example.healthsync.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         vt0 fillSize = p63.c;
                         a32 paddedModifier = h04.H(fillSize, padding);
                         in0 colorSchemeLocal = p10.a;
@@ -805,14 +805,14 @@ public final class ProfileScreenLambda implements xz0 {
                             // that content reads the same state holder as this body.
                             kf1.e(fillWidth, ((n53) composer.j(shapesLocal)).c,
                                     ff0.u(((n10) composer.j(colorSchemeLocal)).p, composer), ff0.v(62, 2.0F),
-                                    ff0.P(-726727566, new mo(viewModel, state, (byte) 2), composer), composer, 24582, 0);
+                                    ff0.P(-726727566, new ComposeLambdaFunction(viewModel, state, (byte) 2), composer), composer, 24582, 0);
                             fm1.e(composer, p63.d(baseModifier, 8.0F));
                             // The ProfileDetailsViewModel.saveProfile reference is rebuilt when
                             // composer.h reports a different view model.
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onSave = composer.O();
                             if (viewModelChanged || onSave == empty) {
-                                onSave = new qb(0, viewModel, ProfileDetailsViewModel.class, "saveProfile",
+                                onSave = new StateMachineTask(0, viewModel, ProfileDetailsViewModel.class, "saveProfile",
                                         "saveProfile()V", 0, (byte) 27);
                                 composer.i0(onSave);
                             }
@@ -858,7 +858,7 @@ public final class ProfileScreenLambda implements xz0 {
                     // Same mask test as the profile cases, with trueFlag as the true branch.
                     // changed = 18 yields false; any value whose bits 0, 1 and 4 differ from
                     // 0b10010 yields true.
-                    if (com.example.healthsync.R(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
+                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
                         // The label comes from invoking the wz0 provider with the composer and 0
                         // on every pass.
                         String label = (String) labelProvider.f(composer, 0);

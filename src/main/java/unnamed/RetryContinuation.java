@@ -7,10 +7,10 @@ package unnamed;
 
 public final class RetryContinuation extends Continuation2 {
     public RetryTask owner;
-    public ValueRef firstRef;
-    public CountRef countRef;
+    public kotlin.jvm.internal.Ref.ObjectRef<Object> firstRef;
+    public kotlin.jvm.internal.Ref.LongRef countRef;
     public ScrollDelegate scrollDelegate;
-    public ValueRef secondRef;
+    public kotlin.jvm.internal.Ref.ObjectRef<Object> secondRef;
     public Object result;
     public int label;
 
