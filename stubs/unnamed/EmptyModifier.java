@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under one of its names.
+/* Stand-in for the empty Modifier under this name (also the type HealthRecordContentLambda gives it); ModifierList implements it. */
 package unnamed;
 
-public final class EmptyModifier {
-    public static final ModifierList INSTANCE = ModifierList.EMPTY;
+public interface EmptyModifier extends CompositionKey {
+    ModifierList INSTANCE = ModifierList.EMPTY;
 }
