@@ -39,7 +39,20 @@ public final class AccountIcons {
         return new ColorScheme("Filled.Person");
     }
 
+    /** The request-new-insight icon under another name. */
+    public static ColorScheme getAccountIcon() {
+        return refreshIcon();
+    }
+
     public static ColorScheme refreshIcon() {
         return new ColorScheme("Refresh");
+    }
+
+    public static ProfileState currentColors(ComposeContext composer) {
+        return colors(composer);
+    }
+
+    public static ThemeTokens currentTypography(ComposeContext composer) {
+        return themeTokens(composer);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Arrangements {
+    /** Arrangement.Center, as Material3's Button row places its content. */
+    public static final Arrangement ROW_DEFAULT = new Arrangement(0f, true);
     public static final Arrangement COLUMN_DEFAULT = new Arrangement(0f, false);
     public static final Arrangement ARRANGE_TOP = new Arrangement(0f, false);
     public static final Arrangement ARRANGE_START = new Arrangement(0f, false);
@@ -10,7 +12,10 @@ public final class Arrangements {
 
     private Arrangements() {}
 
-    public static Arrangement spacedBy(float space) {
-        return new Arrangement(space, false);
+    public static BorderParams spacedBy(float space) {
+        return new BorderParams(space, true, null);
     }
+
+    public static final Arrangement start = ARRANGE_START;
+    public static final Arrangement spaceBetween = new Arrangement(0f, false);
 }

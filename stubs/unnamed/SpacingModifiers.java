@@ -14,6 +14,11 @@ public final class SpacingModifiers {
 
     private SpacingModifiers() {}
 
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth): size bounds need nothing, as nothing is measured. */
+    public static ModifierList sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ModifierList.from(modifier);
+    }
+
     public static ModifierList height(Object modifier, float height) {
         return ModifierList.from(modifier).size(-1, height);
     }
@@ -42,5 +47,17 @@ public final class SpacingModifiers {
 
     public static ModifierList fillMaxWidth(Object modifier) {
         return ModifierList.from(modifier).fillWidth();
+    }
+
+    public static ModifierList padded(Object modifier, float size) {
+        return ModifierList.from(modifier).size(size, size);
+    }
+
+    public static ModifierList sized(Object modifier, float minHeight, float maxHeight, int defaults) {
+        return ModifierList.from(modifier).size(-1, minHeight);
+    }
+
+    public static ModifierList sizedBox(Object modifier, float height) {
+        return ModifierList.from(modifier).size(-1, height);
     }
 }

@@ -7,4 +7,8 @@ public final class ThemeTokenKey {
     public static final LocalKey local = KEY;
 
     public static final LocalKey DEFAULT = KEY;
+
+    public static final LocalKey LOCAL = KEY;
+
+    public static final LocalKey INSTANCE = KEY;
 }

@@ -17,11 +17,17 @@ public final class ThemeTokens {
     public final TextStyleHolder filterStyle = new TextStyleHolder(14f, null);
     public final TextStyleHolder headerStyle = new TextStyleHolder(18f, TextWeight.HEADING);
     public final TextStyleHolder secondaryCaptionStyle = new TextStyleHolder(12f, null);
+    public final TextStyleHolder secondaryTextStyle = secondaryCaptionStyle;
     public final TextStyleHolder headlineStyle = headline;
     public final TextStyleHolder secondaryBodyStyle = body;
 
     public final TextStyleHolder titleStyle = title;
+    public final TextStyleHolder textStyle = body;
     public final TextStyleHolder bodyStyle = body;
     public final TextStyleHolder labelStyle = label;
     public final TextStyleHolder hintStyle = hint;
+    public final TextStyleHolder labelLarge = new TextStyleHolder(14f, TextWeight.HEADING);
+    public final TextStyleHolder labelSmall = new TextStyleHolder(11f, null);
+    public final TextStyleHolder bodyMedium = new TextStyleHolder(14f, null);
+    public final TextStyleHolder bodySmall = new TextStyleHolder(12f, null);
 }
