@@ -212,7 +212,7 @@ public final class ContentLambda implements ComposeLambda3 {
             }
             case "health_records": {
                composer.startGroup(-1101806345);
-               RecordListViewModel viewModel = (RecordListViewModel)ScreenViewModels.of(entry, HealthRecordViewModel.class, composer);
+               HealthRecordViewModel viewModel = (HealthRecordViewModel)ScreenViewModels.of(entry, HealthRecordViewModel.class, composer);
                Object onBack = composer.rememberedValue();
                if (onBack == empty) {
                   onBack = (ComposableContent)() -> navigator.popBackStack();

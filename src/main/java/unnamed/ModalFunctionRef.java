@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ModalFunctionRef extends BaseHandler implements FileRemoveCallback {
+public class ModalFunctionRef extends BaseHandler implements ValueCallback {
     public final byte kind;
 
     public ModalFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -11,7 +11,7 @@
 package unnamed;
 
 import com.example.healthsync.R;
-import com.example.healthsync.domain.model.HealthMetricComponentViewModel;
+import com.example.healthsync.domain.model.HealthMetricComponentDto;
 
 import java.util.List;
 
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                     // Kind 1 captures: the metric list, the InsightUiState whose overrides map
                     // supplies each field's text, and a ValueCallback bound into each metric's
                     // action.
-                    Iterable<HealthMetricComponentViewModel> iterable = (List) obj6;
+                    Iterable<HealthMetricComponentDto> iterable = (List) obj6;
                     InsightUiState insightUiState = (InsightUiState) obj5;
                     ValueCallback valueCallback = (ValueCallback) obj4;
                     ContentScope contentScope = (ContentScope) obj;
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         // The whole loop sits inside one replaceable group that is closed before
                         // the column node.
                         composeContext2.startReplaceableGroup(1872809338);
-                        for (HealthMetricComponentViewModel healthMetricComponentViewModel : iterable) {
+                        for (HealthMetricComponentDto healthMetricComponentViewModel : iterable) {
                             // Overrides are looked up by metric id, and a missing entry becomes an
                             // empty string rather than null. Example: a metric whose id is not a
                             // key in overrides shows "".
