@@ -34,8 +34,4 @@ public final class CoreUtils {
         return ((Locals) locals).get(key);
     }
 
-    /** kotlin's UninitializedPropertyAccessException for a lateinit property. */
-    public static void throwUninitialized(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
 }
