@@ -90,4 +90,9 @@ public final class HealthMetricUi {
         kotlinx.coroutines.CoroutineScope scope = ComposeEffects.rememberScope(composer);
         return scope::getCoroutineContext;
     }
+
+    public static void renderViewModelScreen(ComposableContent onBack, FabAction onAdd, HealthRecordViewModel viewModel,
+                                             ComposeContext composer, int changed) {
+        throw new IllegalStateException("HealthMetricUi.kt (renderViewModelScreen) is not in the build yet");
+    }
 }
