@@ -2,8 +2,9 @@
  * Suspend blocks selected by kind. Kind 29 clears the given tables of a database in one
  * transaction (AppDatabase_Impl.clearAllTables) and reports the change. Kinds 30 and 31 are the
  * sync dashboard's card contents: the status card and the recent sync log, whose entries open
- * their detail; flag is whether times show on a 24-hour clock. Kind 16 saves the health profile
- * (HealthProfileViewModel.upsertHealthProfile, launched by StateMachineTask 11).
+ * their detail (ComposeLambdaFunction case 1) in a dialog; flag is whether times show on a
+ * 24-hour clock. Kind 16 saves the health profile (HealthProfileViewModel.upsertHealthProfile,
+ * launched by StateMachineTask 11).
  */
 package unnamed;
 
@@ -79,6 +80,14 @@ public final class HealthSyncContinuation implements Function2<Object, Object, O
             ctx.closeNode();
         }
         ctx.closeNode();
+        SyncLogEntry shown = (SyncLogEntry) selected.getValue();
+        if (shown != null) {
+            ComposeLambdaFunction detail = new ComposeLambdaFunction(shown, ((SyncViewModel) arg).profileSync.payloadOf(shown), (byte) 1);
+            Dialogs.alertDialog(() -> {
+                selected.setValue(null);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, detail, ctx, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 
