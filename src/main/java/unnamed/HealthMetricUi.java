@@ -2,7 +2,8 @@
  * The name the Java screens call HealthMetricUi.kt's functions by (its Kotlin facade is
  * HealthMetricUiKt, and several functions are called by other names: padAll is paddingAll,
  * metricEntryForm is renderMetricCard, recordHistory is renderHealthRecordPage, ...). The padding
- * modifiers and the effect helpers (launchEffect, disposableEffect, rememberScope) are here; the health-records composables join when HealthMetricUi.kt compiles.
+ * modifiers and the effect helpers (launchEffect, disposableEffect, rememberScope) are here; the
+ * health-records composables join when HealthMetricUi.kt compiles.
  * HealthMetricUi.kt has the same facade name (with all of these), so this file goes when it does.
  */
 package unnamed;
