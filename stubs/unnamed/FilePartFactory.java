@@ -1,7 +1,7 @@
 /*
  * Stands in for the minified build's merged static helpers named FilePartFactory; create is
  * okhttp3.MultipartBody.Part.createFormData for an attached file (form field "Files"); stateOf is
- * Compose's mutableStateOf; coordinatesOf is LayoutCoordinates.findRootCoordinates.
+ * Compose's mutableStateOf; coordinatesOf is LayoutCoordinates.findRootCoordinates; stringResource is Compose's.
  */
 package unnamed;
 
@@ -16,28 +16,17 @@ public final class FilePartFactory {
         return MultipartBody.Part.createFormData("Files", fileName, body);
     }
 
+    /** stringResource(id). */
+    public static String stringResource(int id, ComposeContext composer) {
+        return StringResolver.getString(id, composer);
+    }
+
     public static StateHolder stateOf(Object value) {
-        return new MutableState(value);
+        return new MutableStateValue(value);
     }
 
     public static NodeCoordinates coordinatesOf(NodeCoordinates coordinates) {
         while (coordinates.parent != null) coordinates = coordinates.parent;
         return coordinates;
-    }
-
-    public static final class MutableState implements StateHolder {
-        private Object value;
-
-        MutableState(Object value) {
-            this.value = value;
-        }
-
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState<Boolean> under the name the record screens give it; MutableStateValue implements it.
+// Stand-in for Compose's MutableState under one more of the names the code types states with;
+// MutableStateValue implements it.
 package unnamed;
 
 public interface HealthRecordState extends StateHolder {

@@ -8,6 +8,8 @@ public final class ProfileKeys {
     public static final UpdaterKey SET_LOCALS = UpdaterKey.LOCALS;
     public static final UpdaterKey SET_KEY_HASH = UpdaterKey.KEY_HASH;
     public static final UpdaterKey SET_MODIFIER = UpdaterKey.MODIFIER;
+    public static final UpdaterKey setMeasurePolicy = UpdaterKey.POLICY;
+    public static final Alignment startAlignment = new Alignment(false);
     /** ComposeUiNode.Companion (read by ScreenConstants). */
     public static final ProfileKeys defaults = new ProfileKeys();
     public static final UpdaterKey SET_MEASURE_POLICY = UpdaterKey.POLICY;
@@ -18,6 +20,11 @@ public final class ProfileKeys {
     public static final UpdaterKey modifierSetter = UpdaterKey.MODIFIER;
     /** Alignment.CenterVertically, typed by R8's merged name ColorScheme. */
     public static final ColorScheme defaultScheme = new ColorScheme("centerVertically", true);
+    public static final ColorScheme COLOR_SCHEME = defaultScheme;
+    public static final UpdaterKey RESULT = UpdaterKey.POLICY;
+    public static final UpdaterKey HOLDER = UpdaterKey.LOCALS;
+    public static final UpdaterKey HASH = UpdaterKey.KEY_HASH;
+    public static final UpdaterKey COMPOSITION_KEY = UpdaterKey.MODIFIER;
     public static final UpdaterKey MEASURE_SETTER = UpdaterKey.POLICY;
     public static final UpdaterKey UPDATE_SETTER = UpdaterKey.LOCALS;
     public static final UpdaterKey COMPOSITE_HASH_SETTER = UpdaterKey.KEY_HASH;
@@ -39,7 +46,6 @@ public final class ProfileKeys {
     public static final UpdaterKey localMapKey = UpdaterKey.KEY_HASH;
     public static final UpdaterKey modifierKey = UpdaterKey.MODIFIER;
     public static final Alignment topAlignment = new Alignment(false);
-    public static final Alignment startAlignment = new Alignment(false);
     public static final Alignment centerVertically = new Alignment(false);
     public static final Alignment contentAlignment = new Alignment(false);
 }

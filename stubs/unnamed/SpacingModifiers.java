@@ -6,12 +6,18 @@ public final class SpacingModifiers {
     public static final ModifierList EMPTY = ModifierList.EMPTY;
     public static final ModifierList FILL_SIZE = ModifierList.EMPTY.fillSize();
     public static final ModifierList FILL_WIDTH = ModifierList.EMPTY.fillWidth();
+    public static final ModifierList fillWidth = FILL_WIDTH;
     public static final ModifierList contentModifier = FILL_SIZE;
     public static final ModifierList indicatorModifier = FILL_WIDTH;
     public static final ModifierList DEFAULT = ModifierList.EMPTY;
     public static final ModifierList DEFAULT_MODIFIER = ModifierList.EMPTY;
 
     private SpacingModifiers() {}
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth): size bounds need nothing, as nothing is measured. */
+    public static ModifierList sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ModifierList.from(modifier);
+    }
 
     public static ModifierList height(Object modifier, float height) {
         return ModifierList.from(modifier).size(-1, height);

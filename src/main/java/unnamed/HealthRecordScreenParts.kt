@@ -56,11 +56,6 @@ class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind:
     }
 }
 
-// StateUpdater's case for the kind on a record card's confirm flag (28 opens the delete dialog).
-class StateCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte) : ComposableContent {
-    override fun invoke(): Any? = StateUpdater(state, kind).invoke()
-}
-
 // A record card's badge: the metric's icon (not drawn here) and its title.
 class MetricBadgeContent(@JvmField val icon: IconGraphic, @JvmField val color: Long, @JvmField val text: String) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -2,13 +2,15 @@
  * Suspend blocks selected by kind. Kind 29 clears the given tables of a database in one
  * transaction (AppDatabase_Impl.clearAllTables) and reports the change. Kinds 30 and 31 are the
  * sync dashboard's card contents: the status card and the recent sync log, whose entries open
- * their detail; flag is whether times show on a 24-hour clock.
+ * their detail; flag is whether times show on a 24-hour clock. Kind 16 saves the health profile
+ * (HealthProfileViewModel.upsertHealthProfile, launched by StateMachineTask 11).
  */
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import com.example.healthsync.R;
+import com.example.healthsync.domain.model.UpsertHealthProfileDto;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -91,6 +93,8 @@ public final class HealthSyncContinuation implements Function2<Object, Object, O
     @Override
     public Object invoke(Object scope, Object completion) {
         switch (kind) {
+            case 16:
+                return ((HealthProfileViewModel) owner).upsertHealthProfile((UpsertHealthProfileDto) arg, (Continuation) completion);
             case 29: {
                 RoomDatabase database = (RoomDatabase) owner;
                 SQLiteDatabase db = database.getWritableDatabase();
