@@ -73,19 +73,6 @@ class MessageBannerContent(@JvmField val message: String?, @JvmField val action:
     }
 }
 
-// The read-only dropdown field's value callback: it takes no typing.
-class StateClearAction(@JvmField val kind: Byte) : ActionHandler {
-    override fun invoke(value: Any?): Any? = UnitValue.instance
-}
-
-// Icon slots of the dropdown field (5: the open/closed arrow) and of the insight card's status button (6).
-class LambdaAction(@JvmField val state: StateHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        label(if (kind.toInt() == 5) (if (state.getValue() == true) "\u25B4" else "\u25BE") else "\u24D8", composer as ComposeContext)
-        return UnitValue.instance
-    }
-}
-
 // The floating slot: the tabs already offer a new record, so it shows nothing.
 class FabContent(@JvmField val onAdd: ActionHandler, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.instance

@@ -1,5 +1,5 @@
 /* The dropdown fields' trailing icon (kinds 5 and 16, ExposedDropdownMenuDefaults.TrailingIcon):
- * an arrow pointing up while the menu is open. */
+ * an arrow pointing up while the menu is open; kind 6 is the insight card's status icon. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +15,10 @@ public final class LambdaAction implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 6) {
+            IconButtonLayout.icon(new ColorScheme("Info"), null, null, 0L, (ComposeContext) composer, 0, 4);
+            return UnitValue.INSTANCE;
+        }
         boolean open = (Boolean) expanded.getValue();
         IconButtonLayout.icon(new ColorScheme(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, (ComposeContext) composer, 0, 4);
         return UnitValue.INSTANCE;
