@@ -30,6 +30,8 @@ class o(val owner: Any?, val action: Any?, completion: Continuation<Any?>?, val 
     pd3(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : this(owner, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (p(completion as Continuation<Any?>, scope) as o).r(Unit)

@@ -2,7 +2,7 @@
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the recovered Kotlin state machines
  * name it: p(completion, value) is create, r(result) is invokeSuspend. It extends the stdlib's
  * SuspendLambda (internal to the stdlib, hence the suppression), so resuming, interception and
- * completion are Kotlin's own. r gets the result as the stdlib holds it: the value, or a failure for throwOnFailure.
+ * completion are Kotlin's own; g is its context. r gets the result as the stdlib holds it: the value, or a failure for throwOnFailure.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
@@ -16,6 +16,8 @@ abstract class pd3(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun r(result: Any?): Any?
+
+    val g: kotlin.coroutines.CoroutineContext get() = context
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -29,7 +29,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
     @JvmField
     val label: Byte
     /**
-     * The object the chosen body works on, so its type depends on label: a ProfileUiState holder
+     * The object the chosen body works on, so its type depends on label: an AuthViewModel
      * for 0, an on2 for 12, a Context for 22. Body 11 writes it again before each suspension so
      * the resume path can read it back.
      */
@@ -131,7 +131,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             // 0 and stops. That is three waits and three decrements, and each wait is a separate
             // suspension and resume.
             0 -> {
-                val flow = (this.captured as ProfileViewModelState).flow
+                val flow = (this.captured as AuthViewModel).state
                 if (this.resumed) {
                     if (!this.resumed) {
                         h5.p("call to 'resume' before 'invoke' with coroutine")
@@ -144,7 +144,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                     wk1.G(result)
                     // A countdown already at zero or below ends at once, with no wait and no
                     // decrement.
-                    if ((flow.value as ProfileUiState).countdownSeconds <= 0) {
+                    if ((flow.value as FormState).countdownSeconds <= 0) {
                         return unit
                     }
                     this.resumed = true
@@ -154,14 +154,14 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 }
                 // Count down once per second until the counter reaches zero
                 while (true) {
-                    val current = flow.value as ProfileUiState
+                    val current = flow.value as FormState
                     // h gets the value just read and the replacement, and the loop reads again and
                     // retries whenever h returns false. This way a decrement is never applied to a
                     // stale value.
-                    if (flow.h(current, current.copy(countdownSeconds = current.countdownSeconds - 1))) {
+                    if (flow.h(current, FormState.copyWith(current, null, null, current.countdownSeconds - 1, false, false, null, 59))) {
                         // The value is read again after the update. A positive count leads to
                         // another 1000 ms wait, and zero ends the body.
-                        if ((flow.value as ProfileUiState).countdownSeconds > 0) {
+                        if ((flow.value as FormState).countdownSeconds > 0) {
                             this.resumed = true
                             if (br2.W(1000L, this) !== suspended) {
                                 continue
