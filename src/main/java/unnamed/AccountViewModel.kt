@@ -1,6 +1,6 @@
 /*
  * View model of the account profile (ServiceFactory index 6): the user's name, email, national
- * code and an optional new password. Loading is HealthSyncContinuation2 label 13; saving is
+ * code and an optional new password. Loading is HealthSyncContinuation2 label 13, launched when it is made; saving is
  * StateMachineTask 27 (its checks), which launches SaveContinuation 17 (completeUserInfo below);
  * the result lands in the state's message. The code also calls it ProfileViewModel
  * (StateMachineTask 25-27, ComposeLambdaFunction case 2), ProfileDetailsViewModel
@@ -31,6 +31,10 @@ class AccountViewModel(@JvmField val userRepository: AuthRepository, session: Se
 
     @JvmField
     val userSession: SessionStore = session
+
+    init {
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, HealthSyncContinuation2(this, null, 13), 3)
+    }
 
     fun onFullNameChange(value: String) = state.update { it.copy(fullName = value) }
 

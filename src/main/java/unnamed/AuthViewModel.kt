@@ -8,8 +8,8 @@ package unnamed
 
 import com.example.healthsync.domain.model.LoginResponse
 import com.example.healthsync.domain.model.ResponseDto
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AuthViewModel(
     @JvmField val repository: AuthRepository,
@@ -61,18 +61,9 @@ class AuthViewModel(
         state.updateState(null, form.withLoggedIn())
     }
 
-    /** Once a second until zero, each step a compare-and-set on the newest value. */
-    private suspend fun countDown() {
-        while (form.countdownSeconds > 0) {
-            delay(1000L)
-            while (true) {
-                val current = form
-                if (current.countdownSeconds <= 0) return
-                val next = FormState.copyWith(current, null, null, current.countdownSeconds - 1, false, false, null, 59)
-                if (state.compareAndSet(current, next)) break
-            }
-        }
-    }
+    /** HealthSyncContinuation2 label 0: once a second until zero, each step a compare-and-set on the newest value. */
+    private suspend fun countDown() =
+        suspendCoroutineUninterceptedOrReturn<Any?> { HealthSyncContinuation2(this, null, 0).f(null, it) }
 
     companion object {
         const val RESEND_SECONDS = 60

@@ -1,7 +1,7 @@
 /*
  * View model of the health profile (ServiceFactory index 2; not the DTO of the same name in
  * domain.model): gender, Jalali birth date, height, weight and a health-status text. Loading is
- * HealthSyncContinuation2 label 5 (no profile yet leaves the form empty); saving is
+ * HealthSyncContinuation2 label 5, launched when it is made (no profile yet leaves the form empty); saving is
  * StateMachineTask 11 (birth date required), which launches HealthSyncContinuation 16
  * (upsertHealthProfile below). The code also calls it ProfileFormHandler (StateMachineTask 11), its
  * superclass here, ProfileViewModel (ProfileScreenLambda case 0) and HealthProfileFormViewModel
@@ -26,6 +26,10 @@ class HealthProfileViewModel(@JvmField val repository: HealthProfileRepository, 
     /** The load's call (HealthSyncContinuation2 label 5 runs it with execute). */
     @JvmField
     val getHealthProfile: suspend () -> Any = repository::getHealthProfile
+
+    init {
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, HealthSyncContinuation2(this, null, 5), 3)
+    }
 
     fun onGenderChange(gender: Int?) = state.update { it.copy(gender = gender) }
 
