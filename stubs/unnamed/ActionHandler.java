@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ActionHandler extends Function1 {
+public interface ActionHandler extends Function1, iz0 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -3,7 +3,7 @@
  * this class implements. */
 package unnamed;
 
-public final class LayoutScopes extends InsetPadding implements LayoutScope, ContentScope, ButtonScope, ToggleScope, ComposeScope {
+public final class LayoutScopes extends InsetPadding implements a20, LayoutScope, ContentScope, ButtonScope, ToggleScope, ComposeScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class NodePolicy extends IconSource implements ColumnPolicy, RowMeasureResult, ComposableResult, RowLayoutResult, z10, LayoutPolicy, BoxPolicy, RowPolicy {
+public final class NodePolicy extends IconSource implements wx2, hy1, ColumnPolicy, RowMeasureResult, ComposableResult, RowLayoutResult, z10, LayoutPolicy, BoxPolicy, RowPolicy {
     public final String kind;
     public final float spacing;
     public final boolean centered;

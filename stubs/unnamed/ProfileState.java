@@ -31,6 +31,9 @@ public final class ProfileState {
     public final long secondaryText;
     public final long error;
     public final long cardColor;
+    /** Material3 ColorScheme.primary (a) and onSurface (q) under their minified names. */
+    public final long a;
+    public final long q;
 
     public ProfileState(long primary, long onPrimary, long background, long surface, long onSurface,
                         long secondaryText, long error, long cardColor) {
@@ -43,6 +46,8 @@ public final class ProfileState {
         this.secondaryText = secondaryText;
         this.error = error;
         this.cardColor = cardColor;
+        this.a = primary;
+        this.q = onSurface;
     }
 
     /** The Compose colour value of an ARGB int. */

@@ -8,10 +8,13 @@ public final class ThemeShapes {
     public final ShapeValue small;
     public final ShapeValue medium;
     public final ShapeValue large;
+    /** Material3 Shapes.medium under its minified name. */
+    public final ShapeValue c;
 
     public ThemeShapes(ShapeValue small, ShapeValue medium, ShapeValue large) {
         this.small = small;
         this.medium = medium;
         this.large = large;
+        this.c = medium;
     }
 }

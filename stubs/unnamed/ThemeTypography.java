@@ -10,11 +10,14 @@ public final class ThemeTypography {
     public final TypeStyle title;
     public final TypeStyle body;
     public final TypeStyle label;
+    /** Material3 Typography.bodyMedium under its minified name. */
+    public final TypeStyle k;
 
     public ThemeTypography(TypeStyle headline, TypeStyle title, TypeStyle body, TypeStyle label) {
         this.headline = headline;
         this.title = title;
         this.body = body;
         this.label = label;
+        this.k = body;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged under this name: Z is kotlinx.coroutines.withContext, P Compose's rememberComposableLambda.
+// Stand-in for the statics R8 merged under this name: Z is kotlinx.coroutines.withContext, P Compose's rememberComposableLambda, u/v Material3 CardDefaults.cardColors/cardElevation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,16 @@ import kotlinx.coroutines.BuildersKt;
 public final class ff0 {
     public static Object Z(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    /** Material3 CardDefaults.cardColors(containerColor). */
+    public static Object u(long containerColor, p01 composer) {
+        return ButtonColorsProvider.colorsFor(containerColor, composer);
+    }
+
+    /** Material3 CardDefaults.cardElevation(defaultElevation). */
+    public static Object v(int defaults, float elevation) {
+        return null;
     }
 
     public static ComposeContent P(int key, Object block, ComposeContext composer) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's DelegatableNode.bringIntoView(boundsProvider): asks the node's bring-into-view parent
-// (nothing to do without one).
+// (nothing to do without one); a.l the Material3 labelled item.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class gt {
+    public static final gt a = new gt();
+
+    /** The Material3 labelled item (l): a button running onClick around its content, labelled. */
+    public void l(String label, Boolean selected, Object item, Object content, gz0 onClick, p01 composer, int changed) {
+        Composables.button(onClick, null, true, 4, content, composer).description = label;
+    }
+
     public static Object s(au node, Function0 boundsProvider, Continuation completion) {
         BringIntoViewParent parent = node.parent;
         if (parent == null) return Unit.INSTANCE;

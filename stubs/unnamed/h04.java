@@ -1,6 +1,6 @@
 // Stand-in for the statics R8 merged under this name: x is kotlinx.coroutines.flow.internal.combineInternal
 // (what combine(...).collect(collector) runs; CombineInternal.kt, over the recovered ParallelWorkCoroutine);
-// I and H are Modifier.padding (all, PaddingValues).
+// I and H are Modifier.padding (all, PaddingValues); e DisposableEffect(keys), j LaunchedEffect(key1, key2).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class h04 {
+    /** DisposableEffect(vararg keys, effect). */
+    public static void e(Object[] keys, iz0 effect, p01 composer) {
+        ComposeEffects.disposableEffect(composer, java.util.Arrays.asList(keys), effect);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void j(Object key1, Object key2, wz0 block, p01 composer) {
+        ComposeEffects.launchedEffect(composer, java.util.Arrays.asList(key1, key2), block);
+    }
+
     private h04() {}
 
     /** Modifier.padding(all). */

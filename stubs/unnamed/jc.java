@@ -10,6 +10,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class jc {
+    /** Compose's RectangleShape. */
+    public static final ShapeValue w = new ShapeValue(0f);
+
     public static Object K(Continuation continuation, Function1 block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             SQLiteDatabase db = database.getWritableDatabase();

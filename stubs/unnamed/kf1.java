@@ -1,10 +1,24 @@
-// Stands in for a merged holder (obfuscated kf1): C = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stands in for a merged holder (obfuscated kf1): C = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+// f, h, i, j, k: the health-profile field slots (HealthProfileScreenContent 20, 22, 23, 24, 25); l: the cancel label.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class kf1 {
+    public static final ComposeContent f = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 20));
+    public static final ComposeContent h = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 22));
+    public static final ComposeContent i = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 23));
+    public static final ComposeContent j = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 24));
+    public static final ComposeContent k = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 25));
+    public static final ComposeContent l = new ComposeContent(0, false, new ConditionalContent((byte) 4, false));
+
+    /** Material3 Card(modifier, shape, colors, elevation, content). */
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, p01 composer,
+                         int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static <T> KSerializer<T> C(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -6,4 +6,6 @@ public final class n10 {
 
     public final long a = ProfileState.LIGHT.primary;
     public final long f = ProfileState.LIGHT.secondaryText;
+    public final long n = ProfileState.LIGHT.background;
+    public final long p = ProfileState.LIGHT.surface;
 }

@@ -14,6 +14,7 @@ public class p01 extends GroupComposer {
     public boolean R(int changed, boolean dirty) { return shouldCompose(changed, dirty); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
+    public boolean g(boolean value) { return changed(value); }
     public Object O() { return rememberedValue(); }
     public void i0(Object value) { updateRememberedValue(value); }
     public void Z(int key) { startReplaceGroup(key); }
@@ -24,6 +25,6 @@ public class p01 extends GroupComposer {
     public ck2 l() { return currentLocals(); }
     public void U() { skipToGroupEnd(); }
 
-    /** consume(local); LocalContext (kc.b) is the context of the view composing. */
-    public Object j(Object local) { return local == kc.b ? layoutOwner.getContext() : consume(local); }
+    /** consume(local); LocalContext (kc.b) is the context of the view composing, LocalView (kc.f) that view. */
+    public Object j(Object local) { return local == kc.b ? layoutOwner.getContext() : local == kc.f ? layoutOwner : consume(local); }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class pj1 {
-    public static void y(UpdaterKey key, p01 composer, Object value) {
-        ComposerUpdater.set(key, composer, value);
+    public static void y(e40 key, p01 composer, Object value) {
+        ComposerUpdater.set((UpdaterKey) key, composer, value);
     }
 
     public static void u(p01 composer) {}

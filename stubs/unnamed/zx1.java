@@ -1,9 +1,14 @@
-// Stand-in for Material3's Button under its minified name (c).
+// Stand-in for Material3's Button (c) and OutlinedButton (h); enabled is bit 2 of defaults.
 package unnamed;
 
 public final class zx1 {
     public static void c(gz0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object content, p01 composer, int changed, int defaults) {
+        Composables.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void h(gz0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object content, p01 composer, int changed, int defaults) {
         Composables.button(onClick, modifier, enabled, defaults, content, composer);
     }
 }

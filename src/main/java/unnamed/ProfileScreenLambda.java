@@ -136,7 +136,7 @@ public final class ProfileScreenLambda implements xz0 {
                         pj1.y(setModifier, composer, materialized);
                         // State is read from the ui state holder at the point of use, so each
                         // field shows the value current during this composition pass.
-                        Integer gender = ((ProfileUiState) uiState.getValue()).gender;
+                        Integer gender = ((HealthProfileState) uiState.getValue()).gender;
                         // Each view-model callback is rebuilt when composer.h(viewModel) reports a
                         // different view model or the slot still holds the empty sentinel.
                         // Otherwise the stored p instance is reused, which keeps the callback
@@ -178,7 +178,7 @@ public final class ProfileScreenLambda implements xz0 {
                         rx0 labelWeight = rx0.k;
                         vj3.b(birthDateLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 birthDateLabelStyle, composer, 1572864, 0, 131002);
-                        String birthDate = ((ProfileUiState) uiState.getValue()).birthDate;
+                        String birthDate = ((HealthProfileState) uiState.getValue()).birthDate;
                         // The opener is remembered with no key. It captures the showDatePicker
                         // passed on the first pass and is kept for the life of the slot, even if a
                         // later pass supplies a different holder.
@@ -243,7 +243,7 @@ public final class ProfileScreenLambda implements xz0 {
                         qk3 heightLabelStyle = qj1.x(composer).k;
                         vj3.b(heightLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 heightLabelStyle, composer, 1572864, 0, 131002);
-                        String heightCm = ((ProfileUiState) uiState.getValue()).heightCm;
+                        String heightCm = ((HealthProfileState) uiState.getValue()).heightCm;
                         // Same keyed rebuild as the gender callback, binding onHeightCmChange,
                         // which takes a String.
                         boolean heightViewModelChanged = composer.h(viewModel);
@@ -283,7 +283,7 @@ public final class ProfileScreenLambda implements xz0 {
                         qk3 weightLabelStyle = qj1.x(composer).k;
                         vj3.b(weightLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 weightLabelStyle, composer, 1572864, 0, 131002);
-                        String weightKg = ((ProfileUiState) uiState.getValue()).weightKg;
+                        String weightKg = ((HealthProfileState) uiState.getValue()).weightKg;
                         // Same keyed rebuild as the height callback, binding onWeightKgChange.
                         boolean weightViewModelChanged = composer.h(viewModel);
                         Object onWeightChange = composer.O();
@@ -322,7 +322,7 @@ public final class ProfileScreenLambda implements xz0 {
                         qk3 statusLabelStyle = qj1.x(composer).k;
                         vj3.b(statusLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 statusLabelStyle, composer, 1572864, 0, 131002);
-                        String healthStatusDescription = ((ProfileUiState) uiState.getValue()).healthStatusDescription;
+                        String healthStatusDescription = ((HealthProfileState) uiState.getValue()).healthStatusDescription;
                         boolean statusViewModelChanged = composer.h(viewModel);
                         Object onStatusChange = composer.O();
                         if (statusViewModelChanged || onStatusChange == empty) {
@@ -370,7 +370,7 @@ public final class ProfileScreenLambda implements xz0 {
                         g01 saveCallback = (g01) onSave;
                         // Save is enabled only while saving is false. While a save is in progress,
                         // the button cannot start another one.
-                        boolean saveEnabled = !((ProfileUiState) uiState.getValue()).saving;
+                        boolean saveEnabled = !((HealthProfileState) uiState.getValue()).saving;
                         // Both buttons get xx2.a(1.0F) followed by p63.d with 48, so they share
                         // the row with equal factors and the same 48 value.
                         a32 saveModifier = p63.d(xx2.a(1.0F), 48.0F);
@@ -712,11 +712,11 @@ public final class ProfileScreenLambda implements xz0 {
                         // ready is checked before loading. A state with ready false shows the
                         // retry view through gx2.h even when loading is true; only a ready state
                         // can show the spinner or the form.
-                        if (!((ProfileDetailsState) state.getValue()).ready) {
+                        if (!((UserInfoFormState) state.getValue()).ready) {
                             composer.Z(479112132);
                             gx2.h(onRetry, h04.I(fillSize, 20.0F), composer, 48);
                             composer.p(false);
-                        } else if (((ProfileDetailsState) state.getValue()).loading) {
+                        } else if (((UserInfoFormState) state.getValue()).loading) {
                             composer.Z(479382576);
                             aq2.a(x8.f(baseModifier, x8.k), ((n10) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F,
                                     composer, 0, 60);
@@ -744,7 +744,7 @@ public final class ProfileScreenLambda implements xz0 {
                             // A null message still opens and closes a group, so the slot structure
                             // for the rest of the form stays the same whether or not a message is
                             // shown.
-                            fm1 message = ((ProfileDetailsState) state.getValue()).message;
+                            UiText message = ((UserInfoFormState) state.getValue()).message;
                             if (message == null) {
                                 composer.Z(797237102);
                                 composer.p(false);
@@ -754,7 +754,7 @@ public final class ProfileScreenLambda implements xz0 {
                                 // j10 values wrapped in yg2, whose f and g fields are read back
                                 // below as the container and content colors. Any ordinal above 2
                                 // calls n71.p() and returns null.
-                                int ordinal = ((ProfileDetailsState) state.getValue()).messageType.ordinal();
+                                int ordinal = ((UserInfoFormState) state.getValue()).messageType.ordinal();
                                 yg2 messageColors;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
@@ -819,7 +819,7 @@ public final class ProfileScreenLambda implements xz0 {
                             g01 saveCallback = (g01) onSave;
                             // Save is disabled while saving is true, the same rule as in the kind
                             // 0 form.
-                            boolean saveEnabled = !((ProfileDetailsState) state.getValue()).saving;
+                            boolean saveEnabled = !((UserInfoFormState) state.getValue()).saving;
                             a32 saveModifier = p63.d(fillWidth, 50.0F);
                             px2 saveShape = ((n53) composer.j(shapesLocal)).c;
                             // The save color passes the same constant through gx2.d as the

@@ -1,0 +1,16 @@
+// Stand-in for a Function1 lambda class chosen by kind: 2 ignores its argument (the read-only
+// birth-date field's onValueChange).
+package unnamed;
+
+public final class a41 implements iz0 {
+    private final byte kind;
+
+    public a41(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.clickable(enabled, onClickLabel, role, onClick) default-args bridge:
+// bit 0 of defaults leaves enabled at true.
+package unnamed;
+
+public final class br2 {
+    public static a32 R(Object modifier, boolean enabled, Object role, gz0 onClick, int defaults) {
+        return ModifierList.from(modifier).clickable(onClick, (defaults & 1) != 0 || enabled);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a DisposableEffect-block lambda class chosen by kind: 3 is the lazy layout's prefetch
+// effect (prefetch state, item content factory, subcompose state, scheduler); this core composes
+// every item, so it has nothing to prefetch and nothing to dispose.
+package unnamed;
+
+public final class d90 implements iz0 {
+    public d90(Object prefetchState, Object factory, Object subcomposeState, Object scheduler, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

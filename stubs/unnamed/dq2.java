@@ -1,0 +1,6 @@
+// Stand-in for a composable-singletons holder: d is the account profile's back-button label.
+package unnamed;
+
+public final class dq2 {
+    public static final ComposeContent d = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 19));
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextRange (packed start << 32 | end); c is TextRange.collapsed.
+package unnamed;
+
+public final class ik3 {
+    public final long packed;
+
+    public ik3(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a holder: s is Modifier.composed over a modifier block; b the health profile's gender selector composable: the choices male, female and
+// other (codes 1, 2, 3) as buttons, the chosen one checked, the placeholder while none is chosen.
+package unnamed;
+
+public final class ly3 {
+    private static final ComposeContent PLACEHOLDER = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 27));
+    private static final ComposeContent[] LABELS = {
+            new ComposeContent(0, false, new HealthProfileScreenContent((byte) 26)),
+            new ComposeContent(0, false, new HealthProfileScreenContent((byte) 28)),
+            new ComposeContent(0, false, new HealthProfileScreenContent((byte) 29))};
+
+    /** Modifier.composed(factory) for a modifier block taking the receiver modifier. */
+    public static a32 s(a32 modifier, iz0 block) {
+        return (a32) block.invoke(modifier);
+    }
+
+    public static void b(Integer gender, iz0 onChange, p01 composer, int changed) {
+        composer.openNode(new ViewNode("row"));
+        if (gender == null) {
+            Composables.invoke(PLACEHOLDER, composer);
+        }
+        for (int i = 0; i < LABELS.length; i++) {
+            Integer code = i + 1;
+            kotlin.jvm.functions.Function0<Object> select = () -> onChange.invoke(code);
+            Composables.button(select, null, true, 4, LABELS[i], composer).checked = code.equals(gender);
+        }
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString type name.
+package unnamed;
+
+public interface ti {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Function0 lambda class chosen by kind: 3 reads the lazy layout's current item
+// provider from its state and calls it.
+package unnamed;
+
+public final class w51 implements gz0 {
+    private final Object state;
+    private final byte kind;
+
+    public w51(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0<?>) ((StateHolder) state).getValue()).invoke();
+    }
+}

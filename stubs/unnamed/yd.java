@@ -1,0 +1,13 @@
+// Stand-in for the legacy text-field modifier block (observer, selection manager, value, focus, IME
+// options): the core's field nodes handle input themselves, so it hands the modifier on unchanged.
+package unnamed;
+
+public final class yd implements iz0 {
+    public yd(na0 observer, gb2 selectionManager, kj3 value, oq1 focusState, l93 imeOptions) {
+    }
+
+    @Override
+    public Object invoke(Object modifier) {
+        return modifier;
+    }
+}
