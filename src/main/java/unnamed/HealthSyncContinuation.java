@@ -63,12 +63,17 @@ public final class HealthSyncContinuation implements Function2<Object, Object, O
             }
             return Unit.INSTANCE;
         }
+        StateHolder selected = StateHolder.remember(ctx, null);
         if (state.logs.isEmpty()) {
             text(StringResolver.resolve(R.string.no_records_found, ctx), false, ctx);
         }
         ctx.openNode(new ViewNode("list"));
         for (SyncLogEntry entry : state.logs) {
-            ctx.openNode(new ViewNode("column"));
+            ViewNode row = ctx.openNode(new ViewNode("column"));
+            row.onClick = (ActionCallback) () -> {
+                selected.setValue(entry);
+                return Unit.INSTANCE;
+            };
             text(time(entry.timestamp) + " — " + entry.status, true, ctx);
             text(entry.message, false, ctx);
             ctx.closeNode();
