@@ -3,8 +3,8 @@
  * focus (hw0), pointer-input nodes and gesture blocks (nf0, is1, oy, nv0, r53 = awaitEachGesture),
  * Ref objects (ft2, j52), flow collect (iv0, fa2), bring-into-view (qw0), animations (yc1, z32),
  * Deferred (o20), the frame loop (p72, FrameClock.a), a focus-state flag holder (on2), the text
- * field's cut to clipboard (bj3, TextFieldValue, qm1, ri, q21, oi2, eb), the cursor animation
- * body (no) and the UI objects with one suspending call whose type is lost (zf1, v13, qm3, lo3).
+ * field's cut to clipboard (bj3, qm1, ri, q21, oi2, eb, ClipEntry), the cursor animation
+ * body (no), animation pieces (ii, SpringSpec) and the UI objects with one suspending call whose type is lost (zf1, v13, qm3, lo3).
  */
 package unnamed
 
@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
@@ -96,9 +97,6 @@ class on2 {
     var c: gz0? = null
 }
 
-/** Compose foundation's TextFieldValue: a the text, b the selection (a packed TextRange). */
-class TextFieldValue(@JvmField val a: ti, @JvmField val b: Long)
-
 /** TextFieldSelectionManager: l the value, h() editable, f the visual transformation, c onValueChange, h the clipboard. */
 class bj3(@JvmField var c: iz0) {
     /** LegacyTextFieldState: e shows the floating toolbar. */
@@ -117,7 +115,7 @@ class bj3(@JvmField var c: iz0) {
     var h: Any? = null
 
     @JvmField
-    var value = TextFieldValue(ti(""), 0L)
+    var value = kj3(ti(""), 0L)
 
     @JvmField
     var editable = true
@@ -125,7 +123,7 @@ class bj3(@JvmField var c: iz0) {
     @JvmField
     var handleState = q21.None
 
-    fun l(): TextFieldValue = value
+    fun l(): kj3 = value
 
     fun h(): Boolean = editable
 
@@ -135,24 +133,24 @@ class bj3(@JvmField var c: iz0) {
 
     companion object {
         @JvmStatic
-        fun b(text: ti, selection: Long): TextFieldValue = TextFieldValue(text, selection)
+        fun b(text: ti, selection: Long): kj3 = kj3(text, selection)
     }
 }
 
-/** TextFieldValueKt: the selected text, and up to n characters before and after the selection. */
+/** TextFieldValueKt (on kj3, the TextFieldValue): the selected text, and up to n characters before and after the selection. */
 object qm1 {
-    private fun start(v: TextFieldValue) = ik3.f(v.b)
+    private fun start(v: kj3) = ik3.f(v.b)
 
-    private fun end(v: TextFieldValue) = maxOf((v.b shr 32).toInt(), v.b.toInt())
-
-    @JvmStatic
-    fun k(v: TextFieldValue): ti = ti(v.a.g.substring(start(v), end(v)))
+    private fun end(v: kj3) = maxOf((v.b shr 32).toInt(), v.b.toInt())
 
     @JvmStatic
-    fun m(v: TextFieldValue, n: Int): ti = ti(v.a.g.substring(maxOf(0, start(v) - n), start(v)))
+    fun k(v: kj3): ti = ti(v.a.g.substring(start(v), end(v)))
 
     @JvmStatic
-    fun l(v: TextFieldValue, n: Int): ti = ti(v.a.g.substring(end(v), minOf(end(v) + n, v.a.g.length)))
+    fun m(v: kj3, n: Int): ti = ti(v.a.g.substring(maxOf(0, start(v) - n), start(v)))
+
+    @JvmStatic
+    fun l(v: kj3, n: Int): ti = ti(v.a.g.substring(end(v), minOf(end(v) + n, v.a.g.length)))
 }
 
 /** AnnotatedString.Builder. */
@@ -182,7 +180,7 @@ class eb(context: Context) {
     }
 }
 
-/** The cursor animation's body (R8 lambda class, kind 1): CursorAnimationState.snapToVisibleAndAnimate. */
+/** The cursor animation's body (R8 lambda class, kind 1): CursorAnimationState.snapToVisibleAndAnimate, shown at once, then blinking every 500 ms until cancelled. */
 class no(val target: Any?, completion: Continuation<Any?>?, val kind: Int) :
     pd3(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
@@ -197,7 +195,16 @@ class no(val target: Any?, completion: Continuation<Any?>?, val kind: Int) :
         wk1.G(result)
         if (started) return Unit
         started = true
-        return suspend { (target as na0).snapToVisibleAndAnimate() }.startCoroutineUninterceptedOrReturn(this)
+        val state = target as na0
+        return suspend {
+            state.cursorAlpha = 1f
+            while (state.flag) {
+                delay(500L)
+                state.cursorAlpha = 0f
+                delay(500L)
+                state.cursorAlpha = 1f
+            }
+        }.startCoroutineUninterceptedOrReturn(this)
     }
 }
 
@@ -220,3 +227,12 @@ interface lo3 {
 
 /** CoroutineScope.coroutineContext under its minified name. */
 fun z90.g(): CoroutineContext = coroutineContext
+
+/** Compose ui's ClipEntry: a holds the platform ClipData. */
+class ClipEntry(@JvmField val a: android.content.ClipData)
+
+/** Compose animation's AnimationState<Float>. */
+class ii(@JvmField var value: Float)
+
+/** Compose animation's SpringSpec. */
+class SpringSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float?) : ba3

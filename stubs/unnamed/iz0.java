@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name, whose one method is g.
+// Stand-in for kotlin.jvm.functions.Function1 under one of its recovered names (g is its invoke).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface iz0 extends Function1<Object, Object> {
-    Object g(Object value);
-
-    @Override
-    default Object invoke(Object value) {
-        return g(value);
+public interface iz0 extends kotlin.jvm.functions.Function1 {
+    default Object g(Object value) {
+        return invoke(value);
     }
 }
