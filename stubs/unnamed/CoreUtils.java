@@ -13,6 +13,11 @@ public final class CoreUtils {
         return scope::getCoroutineContext;
     }
 
+    /** kotlin's UninitializedPropertyAccessException for a lateinit property. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -29,8 +34,4 @@ public final class CoreUtils {
         return ((Locals) locals).get(key);
     }
 
-    /** kotlin's UninitializedPropertyAccessException for a lateinit property. */
-    public static void throwUninitialized(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the ComposeUiNode setter type (a Function2 over the node) under the name the code declares
-// setters with; UpdaterKey implements it.
+/* Stand-in for the ComposeUiNode setters under the name HealthRecordContentLambda types them; UpdaterKey implements it. */
 package unnamed;
 
 public interface NodeSetter {

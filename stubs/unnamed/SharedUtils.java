@@ -1,6 +1,6 @@
 /*
  * Stand-in for library helpers R8 merged under one name: requireLayoutNode (DelegatableNode's
- * layout node) and cancelScope (CoroutineScope.cancel).
+ * layout node), cancelScope (CoroutineScope.cancel) and release (closing a held resource).
  */
 package unnamed;
 
@@ -16,5 +16,15 @@ public final class SharedUtils {
 
     public static void cancelScope(CoroutineScopeRef scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope.scope, cause);
+    }
+
+    public static void release(Object resource) {
+        if (resource instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) resource).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }
