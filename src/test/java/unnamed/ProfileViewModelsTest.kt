@@ -1,11 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import com.example.healthsync.domain.model.CompleteUserInfoViewModel
-import com.example.healthsync.domain.model.ResponseDto
-import com.example.healthsync.domain.model.UpsertHealthProfileDto
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import com.example.healthsync.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4 and J5: the account and health profile view models, edited and saved as their screens do. */
+/** J4 and J5: the account and health profile view models, loaded, edited and saved as their screens do. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelsTest : DataTest() {
 
@@ -30,62 +26,68 @@ class ProfileViewModelsTest : DataTest() {
     private fun edit(vm: Any, case: Int, value: Any?) =
         ViewModelReference(1, vm, ProfileViewModel::class.java, "", "", 0, case.toByte()).invoke(value)
 
-    // As StateMachineTask 27 does once the form passes its checks.
-    private fun save(vm: AccountViewModel, model: CompleteUserInfoViewModel) {
-        ViewModelScopes.scopeOf(vm).launch(block = SaveContinuation(vm, model, model.fullName, null, 17))
-        await(vm.state) { !it.saving && it.message != null }
-    }
+    private fun tap(vm: Any, case: Int) = StateMachineTask(0, vm, ProfileViewModel::class.java, "", "", 0, case.toByte()).invoke()
+
+    private fun account() = AccountViewModel(authRepository(), session).also { vm -> await(vm.state) { !it.isLoading } }
+
+    private fun healthProfile() = HealthProfileViewModel(HealthProfileRepository(rest.create(HealthRecordApi::class.java), serverConfig), session)
+        .also { vm -> await(vm.state) { !it.isLoading } }
 
     @Test
-    fun accountProfileIsEditedAndSavedAndAFailedSaveShowsTheServersMessage() {
-        val login = signIn()
-        val vm = AccountViewModel(authRepository(), session)
+    fun accountProfileIsCheckedSavedAndLoadedAgain() {
+        signIn()
+        val vm = account()
         assertTrue(vm.state.value.ready)
         edit(vm, 1, "سارا احمدی")
-        edit(vm, 2, "sara@example.com")
-        edit(vm, 3, "secret123")
-        edit(vm, 4, "secret124")
-        val form = vm.state.value
-        assertEquals("secret124", form.confirmPassword)
-
-        save(vm, CompleteUserInfoViewModel(login.userId, form.fullName, form.email, "0012345678", form.password, form.confirmPassword))
-        assertEquals(Severity.DANGER, vm.state.value.alertType)
-        assertEquals("رمز عبور و تکرار آن یکسان نیستند", (vm.state.value.message as DynamicText).text)
-
-        save(vm, CompleteUserInfoViewModel(login.userId, form.fullName, form.email, "0012345678", null, null))
-        assertEquals(Severity.SUCCESS, vm.state.value.alertType)
+        tap(vm, 25)
+        assertTrue(vm.state.value.passwordVisible)
+        for ((email, password, confirm, error) in listOf(
+            listOf("sara@", "", "", R.string.invalid_email_format),
+            listOf("sara@example.com", "short", "short", R.string.invalid_password_length),
+            listOf("sara@example.com", "secret123", "secret124", R.string.password_mismatch))) {
+            edit(vm, 2, email)
+            edit(vm, 3, password)
+            edit(vm, 4, confirm)
+            tap(vm, 27)
+            assertEquals(error, vm.state.value.message!!.resId)
+            assertEquals(Severity.WARNING, vm.state.value.messageType)
+        }
+        edit(vm, 4, "secret123")
+        tap(vm, 27)
+        assertEquals(Severity.SUCCESS, await(vm.state) { !it.saving && it.messageType != Severity.WARNING }.messageType)
         assertEquals("سارا احمدی", session.userState.value.fullName)
-        val info = runBlocking { (authRepository().getUserInfo() as ResponseDto<*>).data as CompleteUserInfoViewModel }
-        assertEquals("sara@example.com", info.email)
-        assertEquals("0012345678", info.nationalCode)
+
+        val again = account().state.value
+        assertEquals("سارا احمدی", again.fullName)
+        assertEquals("sara@example.com", again.email)
     }
 
     @Test
-    fun healthProfileIsEditedAndSavedAndAnExpiredSessionIsShown() {
+    fun healthProfileStartsEmptyNeedsABirthDateIsSavedAndLoadedAgain() {
         signIn()
-        val repository = HealthProfileRepository(rest.create(HealthRecordApi::class.java), serverConfig)
-        val vm = HealthProfileViewModel(repository, session)
+        val vm = healthProfile()
+        assertEquals("", vm.state.value.birthDate)
+        tap(vm, 11)
+        assertEquals(R.string.birth_date_required_error, vm.state.value.message!!.resId)
+
         edit(vm, 14, 2)
         vm.onBirthDateChange("1369/02/11")
         edit(vm, 15, "170")
         edit(vm, 16, "65.5")
         edit(vm, 17, "سالم")
-        val form = vm.state.value
-        assertEquals("170", form.heightCm)
-
-        // As StateMachineTask 11 builds it from the form.
-        val dto = UpsertHealthProfileDto(form.gender, JalaliCalendar.toIsoDate(form.birthDate) + "T00:00:00",
-            form.heightCm.toDouble(), form.weightKg.toDouble(), form.healthStatusDescription)
-        Coroutines.launch(ViewModelScopes.scopeOf(vm), null, null, HealthSyncContinuation(vm, dto, null, 16), 3)
+        tap(vm, 11)
         assertEquals(Severity.SUCCESS, await(vm.state) { it.saved }.alertType)
-        val profile = runBlocking { (repository.getHealthProfile() as HealthProfileSuccess).profile!! }
-        assertEquals("1990-05-01T00:00:00", profile.birthDate)
-        assertEquals(65.5, profile.weightKg!!, 0.0)
+
+        val again = healthProfile().state.value
+        assertEquals(2, again.gender)
+        assertEquals("1369/02/11", again.birthDate)
+        assertEquals("170", again.heightCm)
+        assertEquals("65.5", again.weightKg)
+        assertEquals("سالم", again.healthStatusDescription)
 
         session.saveSession("eyJhbGciOiJIUzI1NiJ9.eyJzdWIiOiJ4In0.expired", "09120000001")
-        Coroutines.launch(ViewModelScopes.scopeOf(vm), null, null, HealthSyncContinuation(vm, dto, null, 16), 3)
-        val expired = await(vm.state) { !it.saved && !it.saving }
+        val expired = healthProfile().state.value
         assertTrue(expired.isSessionExpired)
-        assertEquals(Severity.WARNING, expired.alertType)
+        assertEquals(R.string.session_expired_warning, expired.message!!.resId)
     }
 }
