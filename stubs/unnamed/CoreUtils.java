@@ -33,4 +33,5 @@ public final class CoreUtils {
     public static Object readLocal(ComposeFunctionHolder locals, LocalKey key) {
         return ((Locals) locals).get(key);
     }
+
 }

@@ -2,7 +2,8 @@
  * The name the Java screens call HealthMetricUi.kt's functions by (its Kotlin facade is
  * HealthMetricUiKt, and several functions are called by other names: padAll is paddingAll,
  * metricEntryForm is renderMetricCard, recordHistory is renderHealthRecordPage, ...). The padding
- * modifiers are here; the health-records composables join when HealthMetricUi.kt compiles.
+ * modifiers and the effect helpers (launchEffect, disposableEffect, rememberScope) are here; the
+ * health-records composables join when HealthMetricUi.kt compiles.
  * HealthMetricUi.kt has the same facade name (with all of these), so this file goes when it does.
  */
 package unnamed;
@@ -76,6 +77,19 @@ public final class HealthMetricUi {
 
     public static IconPair metricIconFor(String code, String title, ComposeContext composer) {
         throw new IllegalStateException("HealthMetricUi.kt (metricIconFor) is not in the build yet");
+    }
+
+    public static void launchEffect(Object block, ComposeContext composer, Object key) {
+        ComposeEffects.launchedEffect(composer, key, block);
+    }
+
+    public static void disposableEffect(Object key, ActionHandler effect, ComposeContext composer) {
+        ComposeEffects.disposableEffect(composer, key, effect);
+    }
+
+    public static TaskScope rememberScope(ComposeContext composer) {
+        kotlinx.coroutines.CoroutineScope scope = ComposeEffects.rememberScope(composer);
+        return scope::getCoroutineContext;
     }
 
     public static void renderViewModelScreen(ComposableContent onBack, FabAction onAdd, HealthRecordViewModel viewModel,

@@ -322,7 +322,7 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
                     // it.
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberSentinel.EMPTY) {
-                        remembered = new StateCallback(recordState, (byte) 28);
+                        remembered = new StateUpdater(recordState, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
                     // The second button uses the remembered callback with the secondary action

@@ -95,7 +95,7 @@ public final class ProfileScreenLambda implements xz0 {
                     // 16. For example, changed = 16 gives 16 & 0x11 = 16, so it is false, while
                     // changed = 0 gives true. When the whole check fails, the else branch calls
                     // composer.U() instead of emitting the form.
-                    if (com.example.healthsync.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // fillWidth is reused as the modifier for the row, the height and weight
                         // fields, and the button row, so they all share one instance.
                         vt0 fillWidth = p63.a;
@@ -136,7 +136,7 @@ public final class ProfileScreenLambda implements xz0 {
                         pj1.y(setModifier, composer, materialized);
                         // State is read from the ui state holder at the point of use, so each
                         // field shows the value current during this composition pass.
-                        Integer gender = ((ProfileUiState) uiState.getValue()).gender;
+                        Integer gender = ((HealthProfileState) uiState.getValue()).gender;
                         // Each view-model callback is rebuilt when composer.h(viewModel) reports a
                         // different view model or the slot still holds the empty sentinel.
                         // Otherwise the stored p instance is reused, which keeps the callback
@@ -147,7 +147,7 @@ public final class ProfileScreenLambda implements xz0 {
                             // The p instance carries ProfileViewModel.class, the method name
                             // onGenderChange, and the JVM descriptor for a method that takes an
                             // Integer and returns void.
-                            onGenderChange = new p(1, viewModel, ProfileViewModel.class, "onGenderChange",
+                            onGenderChange = new ViewModelReference(1, viewModel, ProfileViewModel.class, "onGenderChange",
                                     "onGenderChange(Ljava/lang/Integer;)V", 0, (byte) 14);
                             composer.i0(onGenderChange);
                         }
@@ -178,7 +178,7 @@ public final class ProfileScreenLambda implements xz0 {
                         rx0 labelWeight = rx0.k;
                         vj3.b(birthDateLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 birthDateLabelStyle, composer, 1572864, 0, 131002);
-                        String birthDate = ((ProfileUiState) uiState.getValue()).birthDate;
+                        String birthDate = ((HealthProfileState) uiState.getValue()).birthDate;
                         // The opener is remembered with no key. It captures the showDatePicker
                         // passed on the first pass and is kept for the life of the slot, even if a
                         // later pass supplies a different holder.
@@ -243,13 +243,13 @@ public final class ProfileScreenLambda implements xz0 {
                         qk3 heightLabelStyle = qj1.x(composer).k;
                         vj3.b(heightLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 heightLabelStyle, composer, 1572864, 0, 131002);
-                        String heightCm = ((ProfileUiState) uiState.getValue()).heightCm;
+                        String heightCm = ((HealthProfileState) uiState.getValue()).heightCm;
                         // Same keyed rebuild as the gender callback, binding onHeightCmChange,
                         // which takes a String.
                         boolean heightViewModelChanged = composer.h(viewModel);
                         Object onHeightChange = composer.O();
                         if (heightViewModelChanged || onHeightChange == empty) {
-                            onHeightChange = new p(1, viewModel, ProfileViewModel.class, "onHeightCmChange",
+                            onHeightChange = new ViewModelReference(1, viewModel, ProfileViewModel.class, "onHeightCmChange",
                                     "onHeightCmChange(Ljava/lang/String;)V", 0, (byte) 15);
                             composer.i0(onHeightChange);
                         }
@@ -283,12 +283,12 @@ public final class ProfileScreenLambda implements xz0 {
                         qk3 weightLabelStyle = qj1.x(composer).k;
                         vj3.b(weightLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 weightLabelStyle, composer, 1572864, 0, 131002);
-                        String weightKg = ((ProfileUiState) uiState.getValue()).weightKg;
+                        String weightKg = ((HealthProfileState) uiState.getValue()).weightKg;
                         // Same keyed rebuild as the height callback, binding onWeightKgChange.
                         boolean weightViewModelChanged = composer.h(viewModel);
                         Object onWeightChange = composer.O();
                         if (weightViewModelChanged || onWeightChange == empty) {
-                            onWeightChange = new p(1, viewModel, ProfileViewModel.class, "onWeightKgChange",
+                            onWeightChange = new ViewModelReference(1, viewModel, ProfileViewModel.class, "onWeightKgChange",
                                     "onWeightKgChange(Ljava/lang/String;)V", 0, (byte) 16);
                             composer.i0(onWeightChange);
                         }
@@ -322,11 +322,11 @@ public final class ProfileScreenLambda implements xz0 {
                         qk3 statusLabelStyle = qj1.x(composer).k;
                         vj3.b(statusLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 statusLabelStyle, composer, 1572864, 0, 131002);
-                        String healthStatusDescription = ((ProfileUiState) uiState.getValue()).healthStatusDescription;
+                        String healthStatusDescription = ((HealthProfileState) uiState.getValue()).healthStatusDescription;
                         boolean statusViewModelChanged = composer.h(viewModel);
                         Object onStatusChange = composer.O();
                         if (statusViewModelChanged || onStatusChange == empty) {
-                            onStatusChange = new p(1, viewModel, ProfileViewModel.class, "onHealthStatusDescriptionChange",
+                            onStatusChange = new ViewModelReference(1, viewModel, ProfileViewModel.class, "onHealthStatusDescriptionChange",
                                     "onHealthStatusDescriptionChange(Ljava/lang/String;)V", 0, (byte) 17);
                             composer.i0(onStatusChange);
                         }
@@ -362,7 +362,7 @@ public final class ProfileScreenLambda implements xz0 {
                         boolean saveViewModelChanged = composer.h(viewModel);
                         Object onSave = composer.O();
                         if (saveViewModelChanged || onSave == empty) {
-                            qb saveReference = new qb(0, viewModel, ProfileViewModel.class, "saveProfile", "saveProfile()V",
+                            StateMachineTask saveReference = new StateMachineTask(0, viewModel, ProfileViewModel.class, "saveProfile", "saveProfile()V",
                                     0, (byte) 11);
                             composer.i0(saveReference);
                             onSave = saveReference;
@@ -370,7 +370,7 @@ public final class ProfileScreenLambda implements xz0 {
                         g01 saveCallback = (g01) onSave;
                         // Save is enabled only while saving is false. While a save is in progress,
                         // the button cannot start another one.
-                        boolean saveEnabled = !((ProfileUiState) uiState.getValue()).saving;
+                        boolean saveEnabled = !((HealthProfileState) uiState.getValue()).saving;
                         // Both buttons get xx2.a(1.0F) followed by p63.d with 48, so they share
                         // the row with equal factors and the same 48 value.
                         a32 saveModifier = p63.d(xx2.a(1.0F), 48.0F);
@@ -681,7 +681,7 @@ public final class ProfileScreenLambda implements xz0 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
-                    if (com.example.healthsync.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         vt0 fillSize = p63.c;
                         a32 paddedModifier = h04.H(fillSize, padding);
                         in0 colorSchemeLocal = p10.a;
@@ -712,11 +712,11 @@ public final class ProfileScreenLambda implements xz0 {
                         // ready is checked before loading. A state with ready false shows the
                         // retry view through gx2.h even when loading is true; only a ready state
                         // can show the spinner or the form.
-                        if (!((ProfileDetailsState) state.getValue()).ready) {
+                        if (!((UserInfoFormState) state.getValue()).ready) {
                             composer.Z(479112132);
                             gx2.h(onRetry, h04.I(fillSize, 20.0F), composer, 48);
                             composer.p(false);
-                        } else if (((ProfileDetailsState) state.getValue()).loading) {
+                        } else if (((UserInfoFormState) state.getValue()).loading) {
                             composer.Z(479382576);
                             aq2.a(x8.f(baseModifier, x8.k), ((n10) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F,
                                     composer, 0, 60);
@@ -744,7 +744,7 @@ public final class ProfileScreenLambda implements xz0 {
                             // A null message still opens and closes a group, so the slot structure
                             // for the rest of the form stays the same whether or not a message is
                             // shown.
-                            fm1 message = ((ProfileDetailsState) state.getValue()).message;
+                            UiText message = ((UserInfoFormState) state.getValue()).message;
                             if (message == null) {
                                 composer.Z(797237102);
                                 composer.p(false);
@@ -754,7 +754,7 @@ public final class ProfileScreenLambda implements xz0 {
                                 // j10 values wrapped in yg2, whose f and g fields are read back
                                 // below as the container and content colors. Any ordinal above 2
                                 // calls n71.p() and returns null.
-                                int ordinal = ((ProfileDetailsState) state.getValue()).messageType.ordinal();
+                                int ordinal = ((UserInfoFormState) state.getValue()).messageType.ordinal();
                                 yg2 messageColors;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
@@ -805,21 +805,21 @@ public final class ProfileScreenLambda implements xz0 {
                             // that content reads the same state holder as this body.
                             kf1.e(fillWidth, ((n53) composer.j(shapesLocal)).c,
                                     ff0.u(((n10) composer.j(colorSchemeLocal)).p, composer), ff0.v(62, 2.0F),
-                                    ff0.P(-726727566, new mo(viewModel, state, (byte) 2), composer), composer, 24582, 0);
+                                    ff0.P(-726727566, new ComposeLambdaFunction(viewModel, state, (byte) 2), composer), composer, 24582, 0);
                             fm1.e(composer, p63.d(baseModifier, 8.0F));
                             // The ProfileDetailsViewModel.saveProfile reference is rebuilt when
                             // composer.h reports a different view model.
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onSave = composer.O();
                             if (viewModelChanged || onSave == empty) {
-                                onSave = new qb(0, viewModel, ProfileDetailsViewModel.class, "saveProfile",
+                                onSave = new StateMachineTask(0, viewModel, ProfileDetailsViewModel.class, "saveProfile",
                                         "saveProfile()V", 0, (byte) 27);
                                 composer.i0(onSave);
                             }
                             g01 saveCallback = (g01) onSave;
                             // Save is disabled while saving is true, the same rule as in the kind
                             // 0 form.
-                            boolean saveEnabled = !((ProfileDetailsState) state.getValue()).saving;
+                            boolean saveEnabled = !((UserInfoFormState) state.getValue()).saving;
                             a32 saveModifier = p63.d(fillWidth, 50.0F);
                             px2 saveShape = ((n53) composer.j(shapesLocal)).c;
                             // The save color passes the same constant through gx2.d as the
@@ -858,7 +858,7 @@ public final class ProfileScreenLambda implements xz0 {
                     // Same mask test as the profile cases, with trueFlag as the true branch.
                     // changed = 18 yields false; any value whose bits 0, 1 and 4 differ from
                     // 0b10010 yields true.
-                    if (com.example.healthsync.R(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
+                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
                         // The label comes from invoking the wz0 provider with the composer and 0
                         // on every pass.
                         String label = (String) labelProvider.f(composer, 0);
