@@ -29,7 +29,7 @@ public final class h04 {
 
     /** Modifier.padding(PaddingValues). */
     public static a32 H(Object modifier, sf2 padding) {
-        return HealthMetricUi.paddingValues(modifier, padding);
+        return ModifierList.from(HealthMetricUi.paddingValues(modifier, padding));
     }
 
     public static Object x(Continuation continuation, FlowCollector collector, Function0 arrayFactory, Object transform, Flow[] flows) {
