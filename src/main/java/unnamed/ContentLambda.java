@@ -223,6 +223,20 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.endGroup(false);
                break;
             }
+            case "settings": {
+               composer.startGroup(-1101793017);
+               SyncSettingsViewModel viewModel = (SyncSettingsViewModel)ScreenViewModels.of(entry, SyncSettingsViewModel.class, composer);
+               StateHolder settings = ComposeEffects.collectAsState(composer, viewModel.state, null);
+               Object onBack = composer.rememberedValue();
+               if (onBack == empty) {
+                  onBack = new NavigationAction(navigator, (byte)1);
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1190744432, new ScreenContentLambda(viewModel, settings, onBack, (byte)5), composer), composer, 805306374, 510);
+               composer.endGroup(false);
+               break;
+            }
             default:
                // settings, permissions, profile, health_profile, health_records, medical_records:
                // their screens join here as they come.
