@@ -237,6 +237,58 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.endGroup(false);
                break;
             }
+            case "permissions": {
+               composer.startGroup(-1101786540);
+               HealthConnectViewModel viewModel = (HealthConnectViewModel)ScreenViewModels.of(entry, HealthConnectViewModel.class, composer);
+               StateHolder status = ComposeEffects.collectAsState(composer, viewModel.state, null);
+               Object launcher = composer.rememberedValue();
+               if (launcher == empty) {
+                  launcher = new ResultLauncher((ActivityContext)composer.layoutOwner.getContext(), PermissionController.createRequestPermissionResultContract(), granted -> {
+                     viewModel.refresh();
+                     return unit;
+                  });
+                  composer.updateRememberedValue(launcher);
+               }
+
+               Object onContinue = composer.rememberedValue();
+               if (onContinue == empty) {
+                  onContinue = new NavigationAction(navigator, (byte)7);
+                  composer.updateRememberedValue(onContinue);
+               }
+
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-309361946, new ProfileScreenLambda(launcher, new ak2(viewModel.dataSource.getRequiredPermissions()), onContinue, (y52)status, (byte)2), composer), composer, 805306374, 510);
+               composer.endGroup(false);
+               break;
+            }
+            case "profile": {
+               composer.startGroup(-1101779023);
+               AccountViewModel viewModel = (AccountViewModel)ScreenViewModels.of(entry, AccountViewModel.class, composer);
+               StateHolder form = ComposeEffects.collectAsState(composer, viewModel.state, null);
+               Object onBack = composer.rememberedValue();
+               if (onBack == empty) {
+                  onBack = new NavigationAction(navigator, (byte)2);
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda((gz0)onBack, (y52)form, (gz0)onBack, viewModel), composer), composer, 805306374, 510);
+               composer.endGroup(false);
+               break;
+            }
+            case "health_profile": {
+               composer.startGroup(-1101771506);
+               HealthProfileViewModel viewModel = (HealthProfileViewModel)ScreenViewModels.of(entry, HealthProfileViewModel.class, composer);
+               StateHolder form = ComposeEffects.collectAsState(composer, viewModel.state, null);
+               StateHolder showDatePicker = StateHolder.remember(composer, false);
+               Object onCancel = composer.rememberedValue();
+               if (onCancel == empty) {
+                  onCancel = new NavigationAction(navigator, (byte)4);
+                  composer.updateRememberedValue(onCancel);
+               }
+
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0), composer), composer, 805306374, 510);
+               composer.endGroup(false);
+               break;
+            }
             default:
                // settings, permissions, profile, health_profile, health_records, medical_records:
                // their screens join here as they come.

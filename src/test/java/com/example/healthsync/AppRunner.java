@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * Starts the program as shared/DESIGN.md §4 describes: `mvn -q test -Dtest=AppRunner -Dsteps=FILE`
- * runs the steps in FILE (show, tap TEXT, type LABEL VALUE, back, wait, restart, code MOBILE) and
+ * runs the steps in FILE (show, tap TEXT, type LABEL VALUE, back, wait, restart, code MOBILE, hc TYPE START END VALUES...,
+ * grant) and
  * prints the screen after each; without steps it prints the first screen. A typed value CODE stands
  * for the code the last `code` step printed.
  */
@@ -54,6 +55,19 @@ public class AppRunner {
                         break;
                     case "restart":
                         host.restart();
+                        break;
+                    case "hc": {
+                        String[] args = rest.split(" ");
+                        double[] values = new double[args.length - 3];
+                        for (int i = 3; i < args.length; i++) {
+                            values[i - 3] = Double.parseDouble(args[i]);
+                        }
+                        unnamed.HealthConnectHost.insert(args[0], args[1], args[2], values);
+                        break;
+                    }
+                    case "grant":
+                        unnamed.ResultLauncher.answer(unnamed.HealthConnectHost::grant);
+                        host.waitIdle();
                         break;
                     case "code":
                         lastCode = host.server.lastCode(rest);
