@@ -8,7 +8,7 @@ public final class SegmentedControl {
     public static void segment(boolean selected, ActionCallback onClick, Object label, Object modifier, boolean enabled,
                                Object leadingIcon, Object trailingIcon, Object colors, Object border, Object interactionSource,
                                ComposeContext composer, int changed, int defaults) {
-        ViewNode node = Composables.button(onClick, modifier, enabled, defaults, label, composer);
+        ViewNode node = Composables.button(onClick, modifier, enabled, (defaults & 16) != 0 ? 4 : 0, label, composer); // enabled is the 5th parameter: default bit 16
         node.checked = selected;
     }
 }
