@@ -69,6 +69,13 @@ public class AppRunner {
                         unnamed.ResultLauncher.answer(unnamed.HealthConnectHost::grant);
                         host.waitIdle();
                         break;
+                    case "pick": {
+                        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(host.activity());
+                        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                                new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(rest))));
+                        host.waitIdle();
+                        break;
+                    }
                     case "code":
                         lastCode = host.server.lastCode(rest);
                         System.out.println("code " + rest + ": " + lastCode);
