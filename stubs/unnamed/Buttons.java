@@ -1,8 +1,8 @@
 /* Stand-in for Material3's Button, OutlinedButton and TextButton under one of their names. */
 package unnamed;
 
-public final class Buttons {
-    private Buttons() {}
+public class Buttons {
+    Buttons() {}
 
     public static void button(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object content,
