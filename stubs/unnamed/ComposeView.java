@@ -249,8 +249,8 @@ public class ComposeView extends FrameLayout {
             Object onClick = node.onClick;
             view.setOnClickListener(v -> ((Function0<?>) onClick).invoke());
         }
-        if (node.checked && view instanceof TextView) {
-            ((TextView) view).setSelected(true);
+        if (node.checked) {
+            view.setSelected(true);
         }
         if (!node.enabled) {
             setEnabledDeep(view);

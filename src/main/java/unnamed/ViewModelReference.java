@@ -31,6 +31,9 @@ public class ViewModelReference extends BaseHandler implements ActionHandler {
             case 4:
                 ((AccountViewModel) this.target).onConfirmPasswordChange((String) value);
                 return UnitValue.INSTANCE;
+            case 13:
+                ((HealthProfileViewModel) this.target).onBirthDateChange((String) value);
+                return UnitValue.INSTANCE;
             case 14:
                 ((HealthProfileViewModel) this.target).onGenderChange((Integer) value);
                 return UnitValue.INSTANCE;
