@@ -27,10 +27,10 @@ public final class Composables {
         }
     }
 
-    /** The text a slot lambda (a label or placeholder) shows, composed aside and read back. */
+    /** The text a slot lambda (a label or placeholder) shows, composed aside and read back; a plain string as it is. */
     public static String textOf(Object slot, ComposeContext composer) {
-        if (slot == null) {
-            return null;
+        if (slot == null || slot instanceof CharSequence) {
+            return slot == null ? null : slot.toString();
         }
         ViewNode holder = composer.openNode(new ViewNode("column"));
         invoke(slot, composer);

@@ -260,6 +260,7 @@ public final class ContentLambda implements ComposeLambda3 {
                });
                StateHolder filterState = StateHolder.remember(composer, false);
                ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1101793211, new MedicalRecordScreen(true, viewModel, picker, uiState, filterState), composer), composer, 805306374, 510);
+               MedicalRecordContent.deleteConfirm(viewModel, filterState, composer);
                composer.endGroup(false);
                break;
             }

@@ -2,7 +2,7 @@
  * The containers of the medical-records screen that MedicalRecordScreen calls. recordList shows the
  * filters (search text, category, date), the page of records and the pager: tapping a record's title
  * opens it (its description, doctor, centre and its edit and delete buttons), delete goes to the
- * screen's pending-delete state for the confirm dialog.
+ * screen's pending-delete state for the confirm dialog (deleteConfirm).
  */
 package unnamed;
 
@@ -128,6 +128,30 @@ public final class MedicalRecordContent {
             composer.endNode();
         }
         composer.endRestartGroup();
+    }
+
+    /** The delete confirm of the record the list's delete button put in pending (false while there is none). */
+    public static void deleteConfirm(RecordViewModel viewModel, StateHolder pending, ComposeContext composer) {
+        if (!(pending.getValue() instanceof MedicalRecordDto)) {
+            return;
+        }
+        String id = ((MedicalRecordDto) pending.getValue()).id;
+        ActionCallback dismiss = () -> {
+            pending.setValue(false);
+            return UnitValue.INSTANCE;
+        };
+        ActionCallback confirm = () -> {
+            pending.setValue(false);
+            CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MedicalFileActionContinuation(viewModel, id, null, (byte) 1), 3);
+            return UnitValue.INSTANCE;
+        };
+        Dialogs.alertDialog(dismiss, (Function2<Object, Object, Object>) (c, ch) -> {
+                    Buttons.textButton(confirm, null, true, null, null, null, new ComposeContent(0, false, new ActionButtonRenderer((byte) 10)), (ComposeContext) c, 0, 0);
+                    return UnitValue.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                    Buttons.textButton(dismiss, null, true, null, null, null, new ComposeContent(0, false, new ActionButtonRenderer((byte) 2)), (ComposeContext) c, 0, 0);
+                    return UnitValue.INSTANCE;
+                }, null, new SyncScreenLambda((byte) 13), new SyncScreenLambda((byte) 14), composer, 0, 0);
     }
 
     /** Opens a column node with the given gap, closed by the caller's endNode. */
