@@ -1,5 +1,6 @@
 /*
- * The dashboard's sync button: starts a sync now, then runs the screen's callback.
+ * The dashboard's sync button: starts a sync now; the screen's callback runs when Health Connect
+ * permissions are missing.
  */
 package unnamed;
 
@@ -16,7 +17,7 @@ public final class ClickHandler implements ActionCallback {
 
     @Override
     public Object invoke() {
-        ((SyncViewModel) target).syncNow();
-        return callback.invoke();
+        ((SyncViewModel) target).syncNow(callback);
+        return UnitValue.INSTANCE;
     }
 }

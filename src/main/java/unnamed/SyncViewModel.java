@@ -69,9 +69,11 @@ public final class SyncViewModel extends BaseViewModel {
         state.updateState(null, SyncUiState.copy((SyncUiState) state.getValue(), null, 0L, 0, null, null, sync, false, null, null, 479));
     }
 
-    /** Syncs the Health Connect data of the last seven days now. */
-    public final void syncNow() {
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new SyncContinuation(this, null, (byte) 3), 3);
+    /** Syncs the Health Connect data of the last seven days now; without permissions, runs onPermissionsMissing. */
+    public final void syncNow(ActionCallback onPermissionsMissing) {
+        SyncContinuation sync = new SyncContinuation(this, null, (byte) 3);
+        sync.onPermissionsMissing = onPermissionsMissing;
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, sync, 3);
     }
 
     /** Sends one sample of each kind, to try the server without Health Connect data. */

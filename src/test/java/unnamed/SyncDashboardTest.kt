@@ -71,13 +71,15 @@ class SyncDashboardTest : DataTest() {
         HealthConnectHost.insert("resting_heart_rate", "2026-12-17T06:00:00Z", "2026-12-17T06:00:00Z", 55.0)
         HealthConnectHost.insert("blood_pressure", "2026-12-17T07:00:00Z", "2026-12-17T07:00:00Z", 120.0, 80.0)
         val vm = dashboard()
-        vm.syncNow()
+        var askedForPermissions = false
+        vm.syncNow { askedForPermissions = true; UnitValue.INSTANCE }
         until { vm.ui.status?.running == false }
+        assertTrue(askedForPermissions)
         assertEquals("دسترسی به داده‌های Health Connect داده نشده است.", vm.ui.status!!.message)
         assertEquals(0, server.syncCount())
 
         grant()
-        vm.syncNow()
+        vm.syncNow(null)
         until { vm.ui.lastSync != null && vm.ui.status?.running == false }
         assertTrue(vm.ui.status!!.success)
         val sent = server.syncs.single()
@@ -95,7 +97,7 @@ class SyncDashboardTest : DataTest() {
         grant()
         server.stop()
         val vm = dashboard()
-        vm.syncNow()
+        vm.syncNow(null)
         until { vm.ui.pendingCount == 1 && vm.ui.lastSync != null && vm.ui.status?.running == false }
         assertFalse(vm.ui.status!!.success)
         assertEquals("FAILED", vm.ui.lastSync!!.status)
