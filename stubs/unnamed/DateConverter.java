@@ -28,10 +28,10 @@ public final class DateConverter {
         return JalaliCalendar.toIsoDate(date);
     }
 
-    // Compose: the insight card's ComposableSingletons slots (filled in by the records screen) and
-    // Modifier.verticalScroll(rememberScrollState()).
-    public static ComposeLambda3 LEADING_ICON;
-    public static ComposeLambda3 TRAILING_ICON;
+    // Compose: the insight card's ComposableSingletons slots (the request icon of LabelContentLambda 12,
+    // the empty row's button label) and Modifier.verticalScroll(rememberScrollState()).
+    public static ComposeLambda3 LEADING_ICON = new ComposeContent(0, false, new LabelContentLambda((byte) 12));
+    public static ComposeLambda3 TRAILING_ICON = new ComposeContent(0, false, new RequestInsightLabel());
 
     public static Object rememberScroll(ComposeContext composer) {
         Object state = composer.rememberedValue();

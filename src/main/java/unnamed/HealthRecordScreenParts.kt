@@ -120,6 +120,15 @@ class RecordCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte)
     }
 }
 
+// The label of the insight card's button that asks for a new insight.
+class RequestInsightLabel : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposeContext
+        label(ResourceFunctions.string(R.string.request_new_insight, c), c)
+        return UnitValue.instance
+    }
+}
+
 // The insight text under the card's header.
 class ReadAction(@JvmField val state: StateHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -59,12 +59,12 @@ open class MetricState(
             records: List<HealthRecordIndexViewModel>?, currentPage: Int, totalPages: Int, pageSize: Int, totalCount: Int,
             searchQuery: String?, filterDateQuery: String?, selectedRecord: HealthRecordIndexViewModel?, statusMessage: String?,
             isGenerating: Boolean, message: String?, showHistory: Boolean, refreshKey: Int, mask: Int): RecordFormState {
-            fun <T> pick(bit: Int, old: T, new: T) = if ((mask shr bit) and 1 != 0) old else new
-            return RecordFormState(pick(0, state.isLoading, isLoading), pick(1, state.metricTypes, metricTypes!!),
-                pick(2, state.components, components!!), pick(3, state.metric, metric), pick(4, state.values, values!!),
-                pick(5, state.records, records!!), pick(6, state.currentPage, currentPage), pick(7, state.totalPages, totalPages),
-                pick(8, state.pageSize, pageSize), pick(9, state.totalCount, totalCount), pick(10, state.searchQuery, searchQuery!!),
-                pick(11, state.filterDateQuery, filterDateQuery!!), pick(12, state.selectedRecord, selectedRecord),
+            @Suppress("UNCHECKED_CAST") fun <T> pick(bit: Int, old: T, new: T?): T = if ((mask shr bit) and 1 != 0) old else new as T
+            return RecordFormState(pick(0, state.isLoading, isLoading), pick(1, state.metricTypes, metricTypes),
+                pick(2, state.components, components), pick(3, state.metric, metric), pick(4, state.values, values),
+                pick(5, state.records, records), pick(6, state.currentPage, currentPage), pick(7, state.totalPages, totalPages),
+                pick(8, state.pageSize, pageSize), pick(9, state.totalCount, totalCount), pick(10, state.searchQuery, searchQuery),
+                pick(11, state.filterDateQuery, filterDateQuery), pick(12, state.selectedRecord, selectedRecord),
                 pick(13, state.statusMessage, statusMessage), pick(14, state.isGenerating, isGenerating), pick(15, state.message, message),
                 pick(16, state.showHistory, showHistory), pick(17, state.refreshKey, refreshKey))
         }

@@ -82,6 +82,24 @@ class HealthRecordViewModelTest : DataTest() {
         assertTrue(await(vm) { it.statusMessage != null }.statusMessage!!.startsWith("تحلیل 11 پایش"))
     }
 
+    // submitRecord (15) and clearFilters (12) copy the state keeping the lists they pass as null.
+    @Test
+    fun submitWithoutAValidValueAsksForOneAndClearFiltersResetsTheFilters() {
+        signIn()
+        val vm = viewModel()
+        val type = await(vm) { it.metricTypes.isNotEmpty() && it.components.isNotEmpty() }.metricTypes[0]
+        ref1(vm, "selectMetricType", 21).invoke(type)
+        MethodReference2(2, vm, MetricViewModel::class.java, "updateComponentValue", "", 0, 1)
+            .invoke(vm.state.value.components.first { it.healthMetricTypeId == type.id }.id, "abc")
+        StateMachineTask(0, vm, MetricViewModel::class.java, "", "", 0, 15).invoke()
+        assertEquals("لطفاً حداقل یک مقدار معتبر وارد کنید.", vm.state.value.message)
+
+        ref1(vm, "setSearchQuery", 22).invoke("x")
+        StateMachineTask(0, vm, MetricViewModel::class.java, "", "", 0, 12).invoke()
+        assertEquals("", await(vm) { it.searchQuery.isEmpty() }.searchQuery)
+        assertEquals(type, vm.state.value.metricTypes[0])
+    }
+
     @Test
     fun failuresShowTheServersMessageOrTheRepositorysFallback() {
         val signedOut = viewModel()

@@ -114,13 +114,16 @@ public final class AppHost {
         return line.length() > 0 ? line.toString() : null;
     }
 
-    /** Clicks the view showing text (or with that description), or its nearest clickable parent. */
+    /** Clicks the view showing text (or with that description), or its nearest clickable parent, or a clickable field with that label. */
     public void tap(String text) {
         View view = find(activity().getWindow().getDecorView(), text, false);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
+            view = find(activity().getWindow().getDecorView(), text, true); // a field that opens something (menu, date picker)
+        }
+        if (view == null || !view.hasOnClickListeners()) {
             throw new IllegalArgumentException("nothing to tap shows " + text);
         }
         view.performClick();
