@@ -20,7 +20,7 @@ object JalaliCalendar {
         val parts = Regex("""^(\d{4})[/\-.](\d{1,2})[/\-.](\d{1,2})""").find(latin)?.destructured ?: return text
         val (y, m, d) = parts.toList().map { it.toInt() }
         val (gy, gm, gd) = if (y < 1700) toGregorian(y, m, d) else Triple(y, m, d)
-        return "%04d-%02d-%02d".format(gy, gm, gd)
+        return "%04d-%02d-%02d".format(java.util.Locale.ROOT, gy, gm, gd)
     }
 
     @JvmStatic

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HealthRecordViewModelTest : DataTest() {
@@ -62,11 +63,14 @@ class HealthRecordViewModelTest : DataTest() {
         vm.goToStep(1)
         assertEquals(1, await(vm) { it.records.size == 1 }.totalCount)
 
-        // 1 Farvardin 1404 is 21 March 2025
+        // 1 Farvardin 1404 is 21 March 2025; under the app's language (fa) the date still goes out in Latin digits
         ref1(vm, "setSearchQuery", 22).invoke("")
         ref1(vm, "setFilterDateQuery", 23).invoke("1404/01/01")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("fa"))
         vm.goToStep(1)
         val filtered = await(vm) { it.totalCount == 1 }.records.single()
+        Locale.setDefault(locale)
         assertEquals("2025-03-21T08:00:00", filtered.recordedAt)
 
         ref1(vm, "selectDetailRecord", 19).invoke(filtered)
