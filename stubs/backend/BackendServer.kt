@@ -285,7 +285,7 @@ class BackendServer {
                 val all = list.flatMap { r -> r.getValue("metricValues").jsonArray.map { it.jsonObject } }
                     .filter { it.s("healthMetricComponentId") == c.s("id") }.map { it.getValue("value").jsonPrimitive.doubleOrNull ?: 0.0 }
                 val last = latest.getValue("metricValues").jsonArray.map { it.jsonObject }.find { it.s("healthMetricComponentId") == c.s("id") }
-                "${c.s("title")}: آخرین ${last?.get("value") ?: "-"}، میانگین ${"%.1f".format(all.average())} ${c.s("unit")}"
+                "${c.s("title")}: آخرین ${last?.get("value") ?: "-"}، میانگین ${"%.1f".format(java.util.Locale.ROOT, all.average())} ${c.s("unit")}"
             }
             "${type.s("title")} (${list.size} پایش) — $values"
         }
