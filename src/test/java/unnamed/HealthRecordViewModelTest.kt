@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HealthRecordViewModelTest : DataTest() {
@@ -62,11 +63,14 @@ class HealthRecordViewModelTest : DataTest() {
         vm.goToStep(1)
         assertEquals(1, await(vm) { it.records.size == 1 }.totalCount)
 
-        // 1 Farvardin 1404 is 21 March 2025
+        // 1 Farvardin 1404 is 21 March 2025; under the app's language (fa) the date still goes out in Latin digits
         ref1(vm, "setSearchQuery", 22).invoke("")
         ref1(vm, "setFilterDateQuery", 23).invoke("1404/01/01")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("fa"))
         vm.goToStep(1)
         val filtered = await(vm) { it.totalCount == 1 }.records.single()
+        Locale.setDefault(locale)
         assertEquals("2025-03-21T08:00:00", filtered.recordedAt)
 
         ref1(vm, "selectDetailRecord", 19).invoke(filtered)
@@ -80,6 +84,24 @@ class HealthRecordViewModelTest : DataTest() {
 
         ViewModelScopes.scopeOf(vm).launch(block = RecordFormContinuation(vm, null, 1))
         assertTrue(await(vm) { it.statusMessage != null }.statusMessage!!.startsWith("تحلیل 11 پایش"))
+    }
+
+    // submitRecord (15) and clearFilters (12) copy the state keeping the lists they pass as null.
+    @Test
+    fun submitWithoutAValidValueAsksForOneAndClearFiltersResetsTheFilters() {
+        signIn()
+        val vm = viewModel()
+        val type = await(vm) { it.metricTypes.isNotEmpty() && it.components.isNotEmpty() }.metricTypes[0]
+        ref1(vm, "selectMetricType", 21).invoke(type)
+        MethodReference2(2, vm, MetricViewModel::class.java, "updateComponentValue", "", 0, 1)
+            .invoke(vm.state.value.components.first { it.healthMetricTypeId == type.id }.id, "abc")
+        StateMachineTask(0, vm, MetricViewModel::class.java, "", "", 0, 15).invoke()
+        assertEquals("لطفاً حداقل یک مقدار معتبر وارد کنید.", vm.state.value.message)
+
+        ref1(vm, "setSearchQuery", 22).invoke("x")
+        StateMachineTask(0, vm, MetricViewModel::class.java, "", "", 0, 12).invoke()
+        assertEquals("", await(vm) { it.searchQuery.isEmpty() }.searchQuery)
+        assertEquals(type, vm.state.value.metricTypes[0])
     }
 
     @Test
