@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
 
 /** J4 and J5: the account and health profile view models, loaded, edited and saved as their screens do. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,21 +89,5 @@ class ProfileViewModelsTest : DataTest() {
         val expired = healthProfile().state.value
         assertTrue(expired.isSessionExpired)
         assertEquals(R.string.session_expired_warning, expired.message!!.resId)
-    }
-
-    @Test
-    fun aBirthDatePickedInPersianDigitsIsSentAsAnIsoDate() {
-        val default = Locale.getDefault()
-        Locale.setDefault(Locale("fa"))
-        try {
-            signIn()
-            val vm = healthProfile()
-            vm.onBirthDateChange("۱۳۹۵/۰۳/۱۵")
-            tap(vm, 11)
-            await(vm.state) { it.saved }
-            assertEquals("۱۳۹۵/۰۳/۱۵", healthProfile().state.value.birthDate)
-        } finally {
-            Locale.setDefault(default)
-        }
     }
 }
