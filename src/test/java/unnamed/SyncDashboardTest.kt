@@ -68,8 +68,9 @@ class SyncDashboardTest : DataTest() {
     @Test
     fun syncNowPostsTheHealthConnectValuesAndLogsThem() {
         signIn()
-        HealthConnectHost.insert("resting_heart_rate", "2026-12-17T06:00:00Z", "2026-12-17T06:00:00Z", 55.0)
-        HealthConnectHost.insert("blood_pressure", "2026-12-17T07:00:00Z", "2026-12-17T07:00:00Z", 120.0, 80.0)
+        val yesterday = java.time.Instant.now().minus(java.time.Duration.ofDays(1)).toString()
+        HealthConnectHost.insert("resting_heart_rate", yesterday, yesterday, 55.0)
+        HealthConnectHost.insert("blood_pressure", yesterday, yesterday, 120.0, 80.0)
         val vm = dashboard()
         var askedForPermissions = false
         vm.syncNow { askedForPermissions = true; UnitValue.INSTANCE }

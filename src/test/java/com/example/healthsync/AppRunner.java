@@ -14,9 +14,9 @@ import java.util.List;
 /**
  * Starts the program as shared/DESIGN.md §4 describes: `mvn -q test -Dtest=AppRunner -Dsteps=FILE`
  * runs the steps in FILE (show, tap TEXT, type LABEL VALUE, back, wait, restart, code MOBILE, hc TYPE START END VALUES...,
- * grant) and
+ * grant, pick PATH) and
  * prints the screen after each; without steps it prints the first screen. A typed value CODE stands
- * for the code the last `code` step printed.
+ * for the code the last `code` step printed; an hc time is an instant or a duration before now (-PT3H).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -62,7 +62,7 @@ public class AppRunner {
                         for (int i = 3; i < args.length; i++) {
                             values[i - 3] = Double.parseDouble(args[i]);
                         }
-                        unnamed.HealthConnectHost.insert(args[0], args[1], args[2], values);
+                        unnamed.HealthConnectHost.insert(args[0], instant(args[1]), instant(args[2]), values);
                         break;
                     }
                     case "grant":
@@ -89,5 +89,9 @@ public class AppRunner {
         } finally {
             host.stop();
         }
+    }
+
+    private static String instant(String time) {
+        return time.startsWith("-") ? java.time.Instant.now().plus(java.time.Duration.parse(time)).toString() : time;
     }
 }
