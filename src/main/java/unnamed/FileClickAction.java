@@ -1,6 +1,6 @@
 /*
  * Opens a stored file of a medical record with the app the system picks (ACTION_VIEW on the file's
- * uri: the storage path, the files' base address, and its id).
+ * address on the server: the server address, api/files and its id).
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class FileClickAction implements ComposableContent {
 
     @Override
     public Object invoke() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storagePath).buildUpon().appendPath(file.id).build())
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storagePath).buildUpon().appendEncodedPath("api/files").appendPath(file.id).build())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
         return UnitValue.INSTANCE;

@@ -43,7 +43,7 @@ class MedicalRecordRepository(
      * Trailing slashes are stripped so that appending "/api/..." yields exactly one slash; a base
      * of "srv//" becomes "srv".
      */
-    private fun baseUrl() = serverConfig.baseUrl.trimEnd('/')
+    fun baseUrl() = serverConfig.baseUrl.trimEnd('/')
 
     // ── RequestBody helper ────────────────────────────────────────────────────
 

@@ -118,9 +118,9 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                 if (formOpen) {
                     composeContext.startReplaceableGroup(-2107818024);
                     final ScreenState value = (ScreenState)this.uiState.getValue();
-                    // The form title is a string resource, read on every pass; it is
-                    // not remembered.
-                    final String title = StringResolver.get(com.example.healthsync.R.string.medical_records_title, composeContext);
+                    // The server address the stored files are opened from is read from the
+                    // viewModel's repository on every pass; it is not remembered.
+                    final String title = this.viewModel.repository.baseUrl();
                     // Every remember block follows one pattern: it rebuilds the reference when
                     // changedInstance reports a different viewModel or the slot is empty, and
                     // otherwise reuses it. rememberedValue takes no key, so slots are matched by
