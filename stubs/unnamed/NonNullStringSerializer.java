@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class NonNullStringSerializer implements KSerializer<String> {
+public class NonNullStringSerializer implements KSerializer<String> {
     public static final NonNullStringSerializer INSTANCE = new NonNullStringSerializer();
 
     @Override

@@ -1,27 +1,7 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer (under the name NullableStringSerializer): hands the work on to its INSTANCE.
+// Stands in for kotlinx.serialization.internal.StringSerializer (under the name NullableStringSerializer): the same
+// serializer as NonNullStringSerializer, which hands the work on to its INSTANCE.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-
-public final class NullableStringSerializer implements KSerializer<String> {
+public final class NullableStringSerializer extends NonNullStringSerializer {
     public static final NullableStringSerializer INSTANCE = new NullableStringSerializer();
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        StringSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return StringSerializer.INSTANCE.deserialize(decoder);
-    }
 }

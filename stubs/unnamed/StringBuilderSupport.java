@@ -3,11 +3,6 @@ package unnamed;
 
 public final class StringBuilderSupport {
     public static StringBuilder start(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return TextUtilsKt.startBuilder(a, b, c, d, e);
     }
 }

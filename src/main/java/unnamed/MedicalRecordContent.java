@@ -28,9 +28,9 @@ public final class MedicalRecordContent {
         composer.startNode();
         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
         ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(4.0F), ProfileKeys.start));
-        button(StringResolver.get(R.string.all_categories, composer), new CategoryAction(onCategorySelected, null), state.selectedCategory == null, composer);
+        button(StringResolver.get(R.string.all_categories, composer), new ValueAction(onCategorySelected, null), state.selectedCategory == null, composer);
         for (MedicalRecordCategory category : MedicalRecordCategory.values()) {
-            button(category.title, new CategoryAction(onCategorySelected, category), state.selectedCategory == category, composer);
+            button(category.title, new ValueAction(onCategorySelected, category), state.selectedCategory == category, composer);
         }
         composer.endNode();
         InfoIcons.infoButton(state.filterDateQuery, onDateChange, SpacingModifiers.FILL_WIDTH, true, false, null,
@@ -51,7 +51,7 @@ public final class MedicalRecordContent {
         for (MedicalRecordDto record : state.records) {
             composer.startMovableGroup(-1131400003, record.id);
             column(4.0F, composer);
-            button(record.title, new RecordAction(onSelect, record), false, composer);
+            button(record.title, new ValueAction(onSelect, record), false, composer);
             text(MedicalRecordCategory.fromCode(record.typeCode).title + " · " + RecordViewModel.firstWord(record.visitDate), composer);
             if (state.record != null && record.id.equals(state.record.id)) {
                 for (String line : new String[] {record.summary, record.doctorName, record.centerName}) {
@@ -63,8 +63,8 @@ public final class MedicalRecordContent {
                     composer.startNode();
                     composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(8.0F), ProfileKeys.start));
-                    button(StringResolver.get(R.string.edit, composer), new RecordAction(onEdit, record), false, composer);
-                    button(StringResolver.get(R.string.delete, composer), new RecordAction(onDelete, record), false, composer);
+                    button(StringResolver.get(R.string.edit, composer), new ValueAction(onEdit, record), false, composer);
+                    button(StringResolver.get(R.string.delete, composer), new ValueAction(onDelete, record), false, composer);
                     composer.endNode();
                 }
             }
@@ -74,9 +74,9 @@ public final class MedicalRecordContent {
         composer.startNode();
         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
         ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(8.0F), ProfileKeys.start));
-        button(StringResolver.get(R.string.previous, composer), new PageAction(onPageChange, state.currentPage - 1), false, composer);
+        button(StringResolver.get(R.string.previous, composer), new ValueAction(onPageChange, state.currentPage - 1), false, composer);
         text(state.currentPage + " / " + Math.max(state.pageCount, 1), composer);
-        button(StringResolver.get(R.string.next, composer), new PageAction(onPageChange, state.currentPage + 1), false, composer);
+        button(StringResolver.get(R.string.next, composer), new ValueAction(onPageChange, state.currentPage + 1), false, composer);
         composer.endNode();
         composer.endNode();
         composer.endRestartGroup();
@@ -175,49 +175,19 @@ public final class MedicalRecordContent {
         }, composer, 0, 0);
     }
 
-    /** Hands the record to a handler (open, edit, delete). */
-    static final class RecordAction implements ActionCallback {
+    /** Hands a value to a handler: a record (open, edit, delete), a category or a page. */
+    static final class ValueAction implements ActionCallback {
         final ActionHandler handler;
-        final MedicalRecordDto record;
+        final Object value;
 
-        RecordAction(ActionHandler handler, MedicalRecordDto record) {
+        ValueAction(ActionHandler handler, Object value) {
             this.handler = handler;
-            this.record = record;
+            this.value = value;
         }
 
         @Override
         public Object invoke() {
-            return handler.handle(record);
-        }
-    }
-
-    static final class CategoryAction implements ActionCallback {
-        final ActionHandler handler;
-        final MedicalRecordCategory category;
-
-        CategoryAction(ActionHandler handler, MedicalRecordCategory category) {
-            this.handler = handler;
-            this.category = category;
-        }
-
-        @Override
-        public Object invoke() {
-            return handler.handle(category);
-        }
-    }
-
-    static final class PageAction implements ActionCallback {
-        final ActionHandler handler;
-        final int page;
-
-        PageAction(ActionHandler handler, int page) {
-            this.handler = handler;
-            this.page = page;
-        }
-
-        @Override
-        public Object invoke() {
-            return handler.handle(page);
+            return handler.handle(value);
         }
     }
 }

@@ -1,7 +1,7 @@
 /* The category field's onValueChange (kind 5): read-only, the menu sets the category. */
 package unnamed;
 
-public final class NoopAction implements ActionHandler {
+public class NoopAction implements ActionHandler {
     public final byte kind;
 
     public NoopAction(byte kind) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateAction implements ActionHandler {
+public class StateAction implements ActionHandler {
     public final StateHolder state;
     public final byte kind;
 
