@@ -1,5 +1,4 @@
-// Stand-in for Material3's ExposedDropdownMenuBox: its content runs in the dropdown scope; tapping the box
-// (the menu anchor) asks for the other expanded state.
+// Stand-in for Material3's ExposedDropdownMenuBox under another of its names: DropdownFunctions.dropdownBox.
 package unnamed;
 
 public final class DropdownFields {
@@ -7,7 +6,6 @@ public final class DropdownFields {
 
     public static void dropdownBox(boolean expanded, ActionHandler onExpandedChange, Object modifier, Object content,
                                    ComposeContext composer, int changed, int defaults) {
-        ActionCallback toggle = () -> onExpandedChange.handle(!expanded);
-        Composables.container("box", ModifierList.from(modifier).clickable(toggle, true), content, composer);
+        DropdownFunctions.dropdownBox(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for Material3's ExposedDropdownMenuBox under one of its names: a column with the field and, while expanded, the menu. */
+/* Stand-in for Material3's ExposedDropdownMenuBox under one of its names: a column with the field and, while expanded,
+ * the menu; tapping the box (the menu anchor) asks for the other expanded state. */
 package unnamed
 
 object DropdownFunctions {
     @JvmStatic fun dropdownBox(expanded: Boolean, onExpandedChange: ActionHandler, modifier: Any?, content: Any?, composer: ComposeContext, changed: Int, defaults: Int) {
-        Composables.container("column", modifier, content, composer)
+        val toggle = ActionCallback { onExpandedChange.handle(!expanded) }
+        Composables.container("column", ModifierList.from(modifier).clickable(toggle, true), content, composer)
     }
 }
