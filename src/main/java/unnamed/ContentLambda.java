@@ -239,7 +239,7 @@ public final class ContentLambda implements ComposeLambda3 {
                HealthRecordViewModel viewModel = (HealthRecordViewModel)ScreenViewModels.of(entry, HealthRecordViewModel.class, composer);
                Object onBack = composer.rememberedValue();
                if (onBack == empty) {
-                  onBack = (ComposableContent)() -> navigator.popBackStack();
+                  onBack = new NavigationAction(navigator, (byte)14);
                   composer.updateRememberedValue(onBack);
                }
 
@@ -259,7 +259,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   }
                });
                StateHolder filterState = StateHolder.remember(composer, false);
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1101793211, new MedicalRecordScreen(true, viewModel, picker, uiState, filterState), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)15), new SyncScreenLambda((byte)16), new NavigationAction(navigator, (byte)16)), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1101793211, new MedicalRecordScreen(true, viewModel, picker, uiState, filterState), composer), composer, 805306374, 510);
                MedicalRecordContent.deleteConfirm(viewModel, filterState, composer);
                composer.endGroup(false);
                break;
@@ -274,7 +274,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onBack);
                }
 
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1190744432, new ScreenContentLambda(viewModel, settings, onBack, (byte)5), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)24), new SyncScreenLambda((byte)25), (ComposableContent)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1190744432, new ScreenContentLambda(viewModel, settings, onBack, (byte)5), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -297,7 +297,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onContinue);
                }
 
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-309361946, new ProfileScreenLambda(launcher, new ak2(viewModel.dataSource.getRequiredPermissions()), onContinue, (y52)status, (byte)2), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)19), new SyncScreenLambda((byte)20), new NavigationAction(navigator, (byte)13)), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-309361946, new ProfileScreenLambda(launcher, new ak2(viewModel.dataSource.getRequiredPermissions()), onContinue, (y52)status, (byte)2), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -311,7 +311,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onBack);
                }
 
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda((gz0)onBack, (y52)form, (gz0)onBack, viewModel), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)21), new SyncScreenLambda((byte)22), (ComposableContent)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda((gz0)onBack, (y52)form, (gz0)onBack, viewModel), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -326,7 +326,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onCancel);
                }
 
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new HealthProfileScreenContent((byte)17), new HealthProfileScreenContent((byte)19), (ComposableContent)onCancel), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0), composer), composer, 805306374, 510);
                // The birth-date field's calendar opens the Jalali date dialog; its date goes to onBirthDateChange.
                if ((Boolean)showDatePicker.getValue()) {
                   HealthMetricUi.renderDatePickerSection(new ViewModelReference(1, viewModel, HealthProfileViewModel.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/String;)V", 0, (byte)13), new StateUpdater(showDatePicker, (byte)22), composer, 48);

@@ -94,18 +94,21 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                 return UnitValue.INSTANCE;
             }
             default: {
-                // menu: one entry per screen, then logout
-                int[] labels = {R.string.settings_title, R.string.health_connect, R.string.profile_title,
-                        R.string.health_profile_title, R.string.health_record_title, R.string.medical_records_title};
+                // menu: one entry per screen (through NavigationAction where it has the route), then logout
+                int[] labels = {R.string.settings_title, R.string.health_connect, R.string.profile_title, 0, R.string.health_record_title,
+                        R.string.medical_records_title};
+                byte[] actions = {8, 9, 10, 6, 0, 0};
                 String[] routes = {"settings", "permissions", "profile", "health_profile", "health_records", "medical_records"};
                 for (int i = 0; i < routes.length; i++) {
                     String route = routes[i];
-                    String label = StringResolver.resolve(labels[i], composer);
-                    composer.startGroup(route.hashCode());
-                    Menus.menuItem(textOf(label), () -> {
-                        menuOpen.setValue(false);
+                    ComposableContent go = actions[i] != 0 ? new NavigationAction(navigator, actions[i]) : () -> {
                         AppNavigator.navigateTo(navigator, route);
                         return UnitValue.INSTANCE;
+                    };
+                    composer.startGroup(route.hashCode());
+                    Menus.menuItem(labels[i] == 0 ? new ActionButtonRenderer((byte) 25) : textOf(StringResolver.resolve(labels[i], composer)), () -> {
+                        menuOpen.setValue(false);
+                        return go.invoke();
                     }, null, composer, 0, 4);
                     composer.endGroup(false);
                 }
@@ -117,6 +120,17 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /** A route's top bar: its title, and its navigation icon as a button that goes back through onBack. */
+    static Function2<Object, Object, Object> topBar(Object title, Object icon, ComposableContent onBack) {
+        return (c, ch) -> {
+            TopBars.topAppBar(title, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                LabelIconBox.infoButton((ActionCallback) onBack, null, true, null, null, icon, (ComposeContext) c2, 0, 0);
+                return UnitValue.INSTANCE;
+            }, null, null, (ComposeContext) c, 0, 26);
+            return UnitValue.INSTANCE;
+        };
     }
 
     /** A text slot showing label. */
