@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's MeasurePolicy type (NodePolicy extends it), for Material3's HorizontalDivider (spacerAt, divider) under one of its names, and the
  * settings screen's ComposableSingletons holder of its slot lambdas (ICON_*: device id label and
- * icon, interval label, the selected language's check, cancel and save labels).
+ * icon, interval label, the selected language's check, cancel and save labels: ActionButtonRenderer 4 and 11).
  */
 package unnamed;
 
@@ -11,8 +11,8 @@ public class IconSource {
     public static ComposeLambda3 ICON_SUBTITLE = new ComposeContent(0, false, new SyncScreenLambda((byte) 28));
     public static ComposeLambda3 ICON_FA = new ComposeContent(0, false, new SyncScreenLambda((byte) 29));
     public static ComposeLambda3 ICON_EN = ICON_FA;
-    public static ComposeLambda3 ICON_CLOSE = new ComposeContent(0, false, new ConditionalContent((byte) 4, false));
-    public static ComposeLambda3 ICON_TRAILING = new ComposeContent(0, false, new ConditionalContent((byte) 5, false));
+    public static ComposeLambda3 ICON_CLOSE = new ComposeContent(0, false, new ActionButtonRenderer((byte) 4));
+    public static ComposeLambda3 ICON_TRAILING = new ComposeContent(0, false, new ActionButtonRenderer((byte) 11));
 
     protected IconSource() {}
 

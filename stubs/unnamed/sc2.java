@@ -1,5 +1,5 @@
 // Stands in for a merged holder (obfuscated sc2): n = kotlinx.serialization.internal EMPTY_SERIALIZER_ARRAY; L = materializeModifier;
-// g, h, i = the Health Connect screen's button labels (ComposableSingletons); r = Compose foundation's no-op
+// g, h, i = the Health Connect screen's button labels (ComposableSingletons: ActionButtonRenderer 22, 23, 24); r = Compose foundation's no-op
 // onRemainingDistanceUpdated for a fling.
 package unnamed;
 
@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class sc2 {
     public static final KSerializer[] n = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final ComposeContent g = new ComposeContent(0, false, new ConditionalContent((byte) 6, false));
-    public static final ComposeContent h = new ComposeContent(0, false, new ConditionalContent((byte) 7, false));
-    public static final ComposeContent i = new ComposeContent(0, false, new ConditionalContent((byte) 8, false));
+    public static final ComposeContent g = new ComposeContent(0, false, new ActionButtonRenderer((byte) 22));
+    public static final ComposeContent h = new ComposeContent(0, false, new ActionButtonRenderer((byte) 23));
+    public static final ComposeContent i = new ComposeContent(0, false, new ActionButtonRenderer((byte) 24));
 
     public static a32 L(ComposeContext composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -1,7 +1,6 @@
 /*
  * Label contents selected by kind: 0 and 1 are the dashboard's sync and test-data buttons, 2 and 3
- * the settings screen's Persian and English language segments (bold when selected), 4 and 5 its
- * cancel and save buttons, 6 to 8 the Health Connect screen's settings, grant and continue buttons.
+ * the settings screen's Persian and English language segments (bold when selected).
  */
 package unnamed;
 
@@ -26,12 +25,7 @@ public final class ConditionalContent implements Function2<Object, Object, Objec
             case 0: label = "همگام‌سازی اکنون"; break;
             case 1: label = "ارسال داده آزمایشی"; break;
             case 2: label = StringResolver.resolve(R.string.persian, ctx); break;
-            case 3: label = StringResolver.resolve(R.string.english, ctx); break;
-            case 4: label = StringResolver.resolve(R.string.cancel, ctx); break;
-            case 5: label = StringResolver.resolve(R.string.save_button, ctx); break;
-            case 6: label = StringResolver.resolve(R.string.open_health_connect_settings, ctx); break;
-            case 7: label = StringResolver.resolve(R.string.grant_permissions, ctx); break;
-            default: label = StringResolver.resolve(R.string.continue_button, ctx); break;
+            default: label = StringResolver.resolve(R.string.english, ctx); break;
         }
         ButtonText.text(label, null, 0L, 0L, selected ? TextWeight.HEADING : null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 0);
         return UnitValue.INSTANCE;
