@@ -1,6 +1,6 @@
 /*
- * The dashboard's sync button: starts a sync now; the screen's callback runs when Health Connect
- * permissions are missing.
+ * The dashboard's sync button: starts a sync now (StateMachineTask 6); the screen's callback runs when
+ * Health Connect permissions are missing.
  */
 package unnamed;
 
@@ -17,7 +17,8 @@ public final class ClickHandler implements ActionCallback {
 
     @Override
     public Object invoke() {
-        ((SyncViewModel) target).syncNow(callback);
-        return UnitValue.INSTANCE;
+        SyncViewModel viewModel = (SyncViewModel) target;
+        viewModel.onPermissionsMissing = callback;
+        return new StateMachineTask(0, viewModel, SyncViewModel.class, "syncNow", "syncNow()V", 0, (byte) 6).invoke();
     }
 }

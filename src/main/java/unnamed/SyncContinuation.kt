@@ -28,9 +28,6 @@ class SyncContinuation(
     completion: p80?,
     @JvmField val label: Byte
 ) : suspend (CoroutineScope) -> Unit {
-    /** Runs when Health Connect permissions are missing (the dashboard opens the permissions screen). */
-    @JvmField var onPermissionsMissing: ActionCallback? = null
-
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         val session = vm.session
@@ -44,7 +41,7 @@ class SyncContinuation(
                 return session.setSyncStatus(SyncStatus(false, false, "Health Connect در این دستگاه در دسترس نیست."))
             }
             if (!source.hasAllPermissions()) {
-                onPermissionsMissing?.invoke()
+                vm.onPermissionsMissing?.invoke()
                 return session.setSyncStatus(SyncStatus(false, false, "دسترسی به داده‌های Health Connect داده نشده است."))
             }
             val start = from.toInstant()

@@ -4,7 +4,7 @@
  * and mobile. That state is exposed through a RecordPager view. The constructor then launches
  * background coroutines in the view model scope, plus one more when a logged-in user has no stored
  * name. updateSyncState writes back a copy of the current state carrying the new sync status;
- * syncNow and sendTestData run a sync (SyncContinuation).
+ * sendTestData runs a sync of samples (SyncContinuation); sync now is StateMachineTask 6.
  */
 package unnamed;
 
@@ -69,12 +69,8 @@ public final class SyncViewModel extends BaseViewModel {
         state.updateState(null, SyncUiState.copy((SyncUiState) state.getValue(), null, 0L, 0, null, null, sync, false, null, null, 479));
     }
 
-    /** Syncs the Health Connect data of the last seven days now; without permissions, runs onPermissionsMissing. */
-    public final void syncNow(ActionCallback onPermissionsMissing) {
-        SyncContinuation sync = new SyncContinuation(this, null, (byte) 3);
-        sync.onPermissionsMissing = onPermissionsMissing;
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, sync, 3);
-    }
+    /** Runs when a sync finds Health Connect permissions missing (the dashboard opens the permissions screen). */
+    public ActionCallback onPermissionsMissing;
 
     /** Sends one sample of each kind, to try the server without Health Connect data. */
     public final void sendTestData() {

@@ -73,14 +73,14 @@ class SyncDashboardTest : DataTest() {
         HealthConnectHost.insert("blood_pressure", yesterday, yesterday, 120.0, 80.0)
         val vm = dashboard()
         var askedForPermissions = false
-        vm.syncNow { askedForPermissions = true; UnitValue.INSTANCE }
+        ClickHandler(vm, { askedForPermissions = true; UnitValue.INSTANCE }, 12).invoke()
         until { vm.ui.status?.running == false }
         assertTrue(askedForPermissions)
         assertEquals("دسترسی به داده‌های Health Connect داده نشده است.", vm.ui.status!!.message)
         assertEquals(0, server.syncCount())
 
         grant()
-        vm.syncNow(null)
+        ClickHandler(vm, null, 12).invoke()
         until { vm.ui.lastSync != null && vm.ui.status?.running == false }
         assertTrue(vm.ui.status!!.success)
         val sent = server.syncs.single()
@@ -98,7 +98,7 @@ class SyncDashboardTest : DataTest() {
         grant()
         server.stop()
         val vm = dashboard()
-        vm.syncNow(null)
+        ClickHandler(vm, null, 12).invoke()
         until { vm.ui.pendingCount == 1 && vm.ui.lastSync != null && vm.ui.status?.running == false }
         assertFalse(vm.ui.status!!.success)
         assertEquals("FAILED", vm.ui.lastSync!!.status)
