@@ -26,7 +26,7 @@ class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<An
         if (kind.toInt() == 1) {
             for (category in com.example.healthsync.domain.model.MedicalRecordCategory.values()) {
                 c.startGroup(category.code)
-                Menus.menuItem(DashboardFrame.textOf(category.title), object : ActionCallback {
+                Menus.menuItem(ComposeActionLambda(category, 3), object : ActionCallback {
                     override fun invoke(): Any? {
                         onSelect!!.invoke(category)
                         expanded!!.setValue(false)

@@ -23,24 +23,24 @@ public final class MedicalRecordContent {
         composer.startRestartGroup(-1131412840);
         column(8.0F, composer);
         InfoIcons.infoButton(state.searchQuery, onSearchChange, SpacingModifiers.FILL_WIDTH, true, false, null,
-                StringResolver.get(R.string.filter_title_category_placeholder, composer), null, null, null, null, null, null, null,
+                new LabelContentLambda((byte) 22), null, null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
         composer.startNode();
         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
         ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(4.0F), ProfileKeys.start));
-        button(StringResolver.get(R.string.all_categories, composer), new ValueAction(onCategorySelected, null), state.selectedCategory == null, composer);
+        button(new SyncScreenLambda((byte) 18), new ValueAction(onCategorySelected, null), state.selectedCategory == null, composer);
         for (MedicalRecordCategory category : MedicalRecordCategory.values()) {
-            button(category.title, new ValueAction(onCategorySelected, category), state.selectedCategory == category, composer);
+            button(new ComposeActionLambda(category, (byte) 3), new ValueAction(onCategorySelected, category), state.selectedCategory == category, composer);
         }
         composer.endNode();
         InfoIcons.infoButton(state.filterDateQuery, onDateChange, SpacingModifiers.FILL_WIDTH, true, false, null,
-                StringResolver.get(R.string.filter_date_placeholder, composer), null, null, null, null, null, null, null,
+                new LabelContentLambda((byte) 24), null, null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
         composer.startNode();
         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
         ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(8.0F), ProfileKeys.start));
-        button(StringResolver.get(R.string.apply_filter, composer), onApply, false, composer);
-        button(StringResolver.get(R.string.clear_filter, composer), onClear, false, composer);
+        button(new ActionButtonRenderer((byte) 5), onApply, false, composer);
+        button(new ActionButtonRenderer((byte) 6), onClear, false, composer);
         composer.endNode();
         if (state.message != null) {
             text(state.message, composer);
@@ -63,8 +63,8 @@ public final class MedicalRecordContent {
                     composer.startNode();
                     composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(8.0F), ProfileKeys.start));
-                    button(StringResolver.get(R.string.edit, composer), new ValueAction(onEdit, record), false, composer);
-                    button(StringResolver.get(R.string.delete, composer), new ValueAction(onDelete, record), false, composer);
+                    button(new LabelContentLambda((byte) 9), new ValueAction(onEdit, record), false, composer);
+                    button(new LabelContentLambda((byte) 7), new ValueAction(onDelete, record), false, composer);
                     composer.endNode();
                 }
             }
@@ -74,9 +74,9 @@ public final class MedicalRecordContent {
         composer.startNode();
         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
         ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(8.0F), ProfileKeys.start));
-        button(StringResolver.get(R.string.previous, composer), new ValueAction(onPageChange, state.currentPage - 1), false, composer);
+        button(new ActionButtonRenderer((byte) 7), new ValueAction(onPageChange, state.currentPage - 1), false, composer);
         text(state.currentPage + " / " + Math.max(state.pageCount, 1), composer);
-        button(StringResolver.get(R.string.next, composer), new ValueAction(onPageChange, state.currentPage + 1), false, composer);
+        button(new ActionButtonRenderer((byte) 8), new ValueAction(onPageChange, state.currentPage + 1), false, composer);
         composer.endNode();
         composer.endNode();
         composer.endRestartGroup();
@@ -107,9 +107,9 @@ public final class MedicalRecordContent {
                 return UnitValue.INSTANCE;
             };
             Dialogs.alertDialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
-                        button(StringResolver.get(R.string.confirm, (ComposeContext) c), close, false, (ComposeContext) c);
+                        button(new ActionButtonRenderer((byte) 3), close, false, (ComposeContext) c);
                         return UnitValue.INSTANCE;
-                    }, null, null, null, null,
+                    }, null, null, null, new SyncScreenLambda((byte) 0),
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         InfoIcons.infoButton(state.recordDate, onDateChange, SpacingModifiers.FILL_WIDTH, true, false, null,
                                 StringResolver.get(R.string.record_date, (ComposeContext) c), null, null, null, null, null, null, null,
@@ -120,11 +120,13 @@ public final class MedicalRecordContent {
         if (state.showInterpretation) {
             Object viewModel = ((MethodReferenceBase) onClear).receiver;
             ActionCallback closeModal = new StateMachineTask(0, viewModel, RecordViewModel.class, "closeFileInterpretationModal", "closeFileInterpretationModal()V", 0, (byte) 22);
+            ActionCallback reInterpret = new StateMachineTask(0, viewModel, RecordViewModel.class, "reInterpretModalFile", "reInterpretModalFile()V", 0, (byte) 17);
             column(8.0F, composer);
+            new LabelContentLambda((byte) 27).invoke(composer, 0);
             text(state.modalFileName == null ? "" : state.modalFileName, composer);
             text(state.isInterpreting ? StringResolver.get(R.string.ai_interpretation, composer) : String.valueOf(state.interpretation), composer);
-            button(StringResolver.get(R.string.re_interpret_file, composer), () -> onReInterpret.invoke(state.modalFileId), false, composer);
-            button(StringResolver.get(R.string.close, composer), closeModal, false, composer);
+            button(new ActionButtonRenderer((byte) 19), reInterpret, false, composer);
+            button(new ActionButtonRenderer((byte) 20), closeModal, false, composer);
             composer.endNode();
         }
         composer.endRestartGroup();
@@ -166,13 +168,10 @@ public final class MedicalRecordContent {
         ButtonText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** A text button; a selected one is drawn bold. */
-    static void button(String label, ActionCallback onClick, boolean selected, ComposeContext composer) {
-        Buttons.textButton(onClick, null, true, null, null, null, (ComposeLambda3) (scope, c, flags) -> {
-            ButtonText.text(label, null, 0L, 0L, selected ? new TextWeight(700) : null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (ComposeContext) c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
+    /** A button showing label (a string, or one of the first commit's labels); a selected one is checked, as a chip. */
+    static void button(Object label, ActionCallback onClick, boolean selected, ComposeContext composer) {
+        SegmentedControl.segment(selected, onClick, label instanceof String ? DashboardFrame.textOf((String) label) : label, null, true,
+                null, null, null, null, null, composer, 0, 0);
     }
 
     /** Hands a value to a handler: a record (open, edit, delete), a category or a page. */

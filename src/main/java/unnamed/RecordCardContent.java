@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import com.example.healthsync.R;
-
 public final class RecordCardContent implements ComposeLambda3 {
     public final MedicalRecordViewModel viewModel;
     public final StateHolder uiState;
@@ -21,11 +19,11 @@ public final class RecordCardContent implements ComposeLambda3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposeContext composer = (ComposeContext) composerArg;
         boolean formOpen = ((ScreenState) uiState.getValue()).formOpen;
-        MedicalRecordContent.button(StringResolver.get(R.string.medical_records_history, composer), () -> {
+        MedicalRecordContent.button(new SyncScreenLambda((byte) 17), () -> {
             viewModel.refresh();
             return UnitValue.INSTANCE;
         }, !formOpen, composer);
-        MedicalRecordContent.button(StringResolver.get(R.string.new_record, composer), () -> {
+        MedicalRecordContent.button(new LabelContentLambda((byte) 14), () -> {
             viewModel.newRecord();
             return UnitValue.INSTANCE;
         }, formOpen, composer);
