@@ -8,9 +8,9 @@ public final class AppHelpers {
         return Objects.equals(a, b);
     }
 
-    // The record card's text buttons: open the record for editing, and delete.
-    public static final ButtonContent primaryActionContent = new ButtonContent(com.example.healthsync.R.string.record_details_title);
-    public static final ButtonContent secondaryActionContent = new ButtonContent(com.example.healthsync.R.string.delete);
+    // The record card's text buttons: open the record for editing (LabelContentLambda 13), and delete (7).
+    public static final ButtonContent primaryActionContent = new ButtonContent(new LabelContentLambda((byte) 13));
+    public static final ButtonContent secondaryActionContent = new ButtonContent(new LabelContentLambda((byte) 7));
 
     // A record's time "yyyy-MM-ddTHH:mm[:ss]" as "yyyy/MM/dd HH:mm", in the Jalali calendar with Persian digits when persian.
     public static String formatDate(String recordedAt, boolean persian) {

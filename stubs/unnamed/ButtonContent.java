@@ -1,19 +1,17 @@
-/* A text button's label content (composer, changed): the string resource it shows. */
+/* A text button's label content (composer, changed): the first commit's label it draws. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContent implements Function2<Object, Object, Object> {
-    public final int label;
+    public final Function2<Object, Object, Object> label;
 
-    public ButtonContent(int label) {
+    public ButtonContent(Function2<Object, Object, Object> label) {
         this.label = label;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeContext c = (ComposeContext) composer;
-        ButtonText.text(StringResolver.resolve(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return label.invoke(composer, changed);
     }
 }

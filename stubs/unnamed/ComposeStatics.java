@@ -10,17 +10,12 @@ public final class ComposeStatics {
     }
 
     // The other library pieces R8 merged under this name for HealthMetricUi.kt: areEqual, the
-    // dialogs' icon and title slots (no icons are drawn here), rememberScrollState/verticalScroll
+    // dialogs' title slots (LabelContentLambda 20, 13, 7 and 8), rememberScrollState/verticalScroll
     // and the day-count conversion from the Gregorian to the Jalali calendar ({year, month, day}).
-    public static final Object dateDialogIcon = null;
-    public static final Object recordDialogIcon = null;
-    public static final Object deleteDialogIcon = null;
-    public static final Object deleteDialogTitle = new ComposeContent(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ComposeContext c = (ComposeContext) composer;
-        ButtonText.text(StringResolver.resolve(com.example.healthsync.R.string.delete_record_confirm, c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                0, 0, null, c, 0, 0, 0);
-        return UnitValue.INSTANCE;
-    });
+    public static final Object dateDialogIcon = new LabelContentLambda((byte) 20);
+    public static final Object recordDialogIcon = new LabelContentLambda((byte) 13);
+    public static final Object deleteDialogIcon = new LabelContentLambda((byte) 7);
+    public static final Object deleteDialogTitle = new LabelContentLambda((byte) 8);
 
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -26,9 +26,10 @@ internal fun handler(body: (Any?) -> Any?): ActionHandler = object : ActionHandl
 internal fun label(text: String, composer: ComposeContext, style: Any? = null) =
     TextFunctions.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0)
 
-internal fun textButton(text: String, onClick: ComposableContent, enabled: Boolean, composer: ComposeContext) =
+// A button showing a text, or one of the first commit's labels (ActionButtonRenderer, LabelContentLambda).
+internal fun textButton(text: Any, onClick: ComposableContent, enabled: Boolean, composer: ComposeContext) =
     ButtonFunctions.button(onClick, null, enabled, null, null, null, null, null,
-        ComposeContent(0, false, { c: Any?, _: Any? -> label(text, c as ComposeContext) }), composer, 0, 0)
+        if (text !is String) text else ComposeContent(0, false, { c: Any?, _: Any? -> label(text, c as ComposeContext) }), composer, 0, 0)
 
 private fun row(composer: ComposeContext, content: () -> Unit) {
     composer.openNode(ViewNode("row"))
@@ -40,18 +41,13 @@ private fun row(composer: ComposeContext, content: () -> Unit) {
 private fun digits(text: String, persian: Boolean): String =
     if (!persian) text else text.map { if (it in '0'..'9') '\u06F0' + (it - '0') else it }.joinToString("")
 
-// Close (7, 8, 9: cancel a dialog) and the top bar (10: back button and the screen's title).
+// Cancel a dialog (7: the Gregorian picker, 8: the Jalali picker, 9: the edit dialog) and the top bar (10: the
+// screen's title and close icon).
 class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        if (kind.toInt() == 10) {
-            row(c) {
-                textButton(ResourceFunctions.string(R.string.back_button, c), onClick, true, c)
-                label(ResourceFunctions.string(R.string.health_record_title, c), c, (c.consume(TypographyLocals.local) as TextStyles).titleStyle)
-            }
-        } else {
-            textButton(ResourceFunctions.string(R.string.cancel, c), onClick, true, c)
-        }
+        if (kind.toInt() == 10) DashboardFrame.topBar(LabelContentLambda(3), LabelContentLambda(5), onClick).invoke(c, changed)
+        else textButton(ActionButtonRenderer((if (kind.toInt() == 7) 18 else 16).toByte()), onClick, true, c)
         return UnitValue.instance
     }
 }
@@ -106,8 +102,8 @@ class MetricAction(@JvmField val viewModel: MetricViewModel, @JvmField val state
         val c = composer as ComposeContext
         val vm = viewModel as HealthRecordViewModel
         val history = (state.getValue() as MetricState).showHistory
-        textButton(ResourceFunctions.string(R.string.new_record, c), ComposableContent { vm.setShowHistory(false) }, history, c)
-        textButton(ResourceFunctions.string(R.string.record_history, c), ComposableContent { vm.setShowHistory(true) }, !history, c)
+        textButton(LabelContentLambda(14), ComposableContent { vm.setShowHistory(false) }, history, c)
+        textButton(LabelContentLambda(15), ComposableContent { vm.setShowHistory(true) }, !history, c)
         return UnitValue.instance
     }
 }
@@ -151,7 +147,7 @@ class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField va
         val c = composer as ComposeContext
         val open = ComposableContent { expanded.setValue(!(expanded.getValue() as Boolean)) }
         OutlinedTextFields.field(state.selectedMetric?.title.orEmpty(), handler { it }, ModifierList.EMPTY.fillWidth().clickable(open, true),
-            ResourceFunctions.string(R.string.select_metric_type, c), true, c)
+            Composables.textOf(LabelContentLambda(16), c), true, c)
         OutlinedTextFields.menu(expanded.getValue() as Boolean, ComposableContent { expanded.setValue(false) }, { mc ->
             for (type in state.metricTypes) {
                 OutlinedTextFields.menuItem(type.title, ComposableContent { onMetricSelect.invoke(type); expanded.setValue(false) }, mc)
@@ -200,12 +196,12 @@ class FilterCardContent(@JvmField val expanded: MutableValue, @JvmField val acti
         val title = ResourceFunctions.string(R.string.apply_filter, c) + if (activeFilters > 0) " (" + digits("$activeFilters", usePersianCalendar) + ")" else ""
         textButton(title, ComposableContent { expanded.setValue(!open) }, true, c)
         if (open) {
-            OutlinedTextFields.field(state.searchQuery, onFilterChange, ModifierList.EMPTY.fillWidth(), ResourceFunctions.string(R.string.filter_metric_label, c), false, c)
+            OutlinedTextFields.field(state.searchQuery, onFilterChange, ModifierList.EMPTY.fillWidth(), Composables.textOf(LabelContentLambda(17), c), false, c)
             OutlinedTextFields.field(state.filterDateQuery, onDatePicked, ModifierList.EMPTY.fillWidth().clickable(ComposableContent { pickerVisible.setValue(true) }, true),
-                ResourceFunctions.string(R.string.filter_date_label, c), true, c)
+                Composables.textOf(LabelContentLambda(19), c), true, c)
             row(c) {
-                textButton(ResourceFunctions.string(R.string.apply_filter, c), onApplyFilters, true, c)
-                textButton(ResourceFunctions.string(R.string.clear_filter, c), onClearFilters, true, c)
+                textButton(ActionButtonRenderer(5), onApplyFilters, true, c)
+                textButton(ActionButtonRenderer(6), onClearFilters, true, c)
             }
         }
         return UnitValue.instance
@@ -217,9 +213,9 @@ class PaginationContent(@JvmField val onPageChange: ActionHandler, @JvmField val
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         row(c) {
-            textButton(ResourceFunctions.string(R.string.previous, c), ComposableContent { onPageChange.invoke(currentPage - 1) }, currentPage > 1, c)
+            textButton(ActionButtonRenderer(7), ComposableContent { onPageChange.invoke(currentPage - 1) }, currentPage > 1, c)
             label(digits("$currentPage / $totalPages", usePersianCalendar), c)
-            textButton(ResourceFunctions.string(R.string.next, c), ComposableContent { onPageChange.invoke(currentPage + 1) }, currentPage < totalPages, c)
+            textButton(ActionButtonRenderer(8), ComposableContent { onPageChange.invoke(currentPage + 1) }, currentPage < totalPages, c)
         }
         return UnitValue.instance
     }
@@ -245,7 +241,7 @@ class RecordEditBody(@JvmField val title: String, @JvmField val values: List<*>,
 class CancelContent(@JvmField val visible: MutableValue, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ResourceFunctions.string(R.string.cancel, c), ComposableContent { visible.setValue(false) }, true, c)
+        textButton(ActionButtonRenderer(18), ComposableContent { visible.setValue(false) }, true, c)
         return UnitValue.instance
     }
 }
@@ -266,21 +262,23 @@ class PickedDateCallback(@JvmField val onDatePicked: ActionHandler, @JvmField va
         else onDatePicked.invoke(Instant.ofEpochMilli(value as Long).atOffset(ZoneOffset.UTC).toLocalDate().toString())
 }
 
-// The Jalali picker's body: year, month and day, each a button opening the menu of its choices.
+// The Jalali picker's body: year, month and day, each under its label (kind 1, the records' date filter: LabelContentLambda
+// 21, 4 and HealthProfileScreenContent 18) and a button opening the menu of its choices.
 class JalaliPickerBody(@JvmField val year: MutableIntHolder, @JvmField val month: MutableIntHolder, @JvmField val day: MutableIntHolder,
     @JvmField val monthNames: List<*>, @JvmField val yearMenu: MutableValue, @JvmField val years: List<*>, @JvmField val monthMenu: MutableValue,
     @JvmField val dayMenu: MutableValue, @JvmField val daysInMonth: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         row(c) {
-            chooser(c, digits("${year.current()}", true), yearMenu, years.map { it as Int }, { digits("$it", true) }) { year.set(it) }
-            chooser(c, monthNames[month.current() - 1] as String, monthMenu, (1..12).toList(), { monthNames[it - 1] as String }) { month.set(it) }
-            chooser(c, digits("${day.current()}", true), dayMenu, (1..daysInMonth).toList(), { digits("$it", true) }) { day.set(it) }
+            chooser(c, LabelContentLambda(21), digits("${year.current()}", true), yearMenu, years.map { it as Int }, { digits("$it", true) }) { year.set(it) }
+            chooser(c, LabelContentLambda(4), monthNames[month.current() - 1] as String, monthMenu, (1..12).toList(), { monthNames[it - 1] as String }) { month.set(it) }
+            chooser(c, HealthProfileScreenContent(18), digits("${day.current()}", true), dayMenu, (1..daysInMonth).toList(), { digits("$it", true) }) { day.set(it) }
         }
         return UnitValue.instance
     }
 
-    private fun chooser(c: ComposeContext, shown: String, open: MutableValue, choices: List<Int>, name: (Int) -> String, pick: (Int) -> Unit) {
+    private fun chooser(c: ComposeContext, label: Any, shown: String, open: MutableValue, choices: List<Int>, name: (Int) -> String, pick: (Int) -> Unit) {
+        Composables.invoke(label, c)
         textButton(shown, ComposableContent { open.setValue(true) }, true, c)
         OutlinedTextFields.menu(open.getValue() as Boolean, ComposableContent { open.setValue(false) }, { mc ->
             for (choice in choices) OutlinedTextFields.menuItem(name(choice), ComposableContent { pick(choice); open.setValue(false) }, mc)
@@ -293,7 +291,7 @@ class DateConfirmContent(@JvmField val onConfirm: ActionHandler, @JvmField val o
     @JvmField val month: MutableIntHolder, @JvmField val day: MutableIntHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ResourceFunctions.string(R.string.confirm, c), ComposableContent {
+        textButton(ActionButtonRenderer(3), ComposableContent {
             onConfirm.invoke("%04d/%02d/%02d".format(year.current(), month.current(), day.current()))
             onDismiss.invoke()
         }, true, c)
@@ -315,7 +313,7 @@ class PickerConfirmContent(@JvmField val kind: Byte, @JvmField val pickerState: 
     @JvmField val onConfirm: ActionHandler) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ResourceFunctions.string(R.string.confirm, c), ComposableContent {
+        textButton(ActionButtonRenderer(17), ComposableContent {
             onConfirm.invoke(pickerState.getValue())
             onDismiss.invoke()
         }, true, c)
