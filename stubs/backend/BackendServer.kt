@@ -109,7 +109,7 @@ class BackendServer {
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
         val body = ex.requestBody.readBytes()
         val p = path.joinToString("/")
-        if (method == "POST" && p.startsWith("api/auth/send-verification-code/") && path.size == 4) return sendCode(path[3])
+        if (method == "POST" && "$p/".startsWith("api/auth/send-verification-code/") && path.size <= 4) return sendCode(path.getOrElse(3) { "" })
         if (method == "POST" && p == "api/auth/register-or-login") return login(json(body))
         val userId = authorize(ex.requestHeaders.getFirst("Authorization"))
             ?: return Reply(401, obj("message" to str("Unauthorized")))

@@ -38,10 +38,6 @@ public final class ApiResponse<T> {
         return raw.code;
     }
 
-    public String message() {
-        return raw.message;
-    }
-
     public ErrorBody errorBody() {
         return error;
     }

@@ -1,11 +1,9 @@
 /*
- * Stands in for kotlin.reflect.KClass as the renamed build spells it: the Kotlin class of a Java
+ * Stands in for kotlin.reflect.KClass as the renamed build spells it: a Java
  * class, compared by that class.
  */
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class ClassKey {
     public final Class<?> jClass;
@@ -17,10 +15,6 @@ public final class ClassKey {
     /** Null for local and anonymous classes, like KClass.qualifiedName. */
     public String getQualifiedName() {
         return jClass.isAnonymousClass() || jClass.isLocalClass() ? null : jClass.getCanonicalName();
-    }
-
-    public KClass<?> kotlinClass() {
-        return JvmClassMappingKt.getKotlinClass(jClass);
     }
 
     @Override

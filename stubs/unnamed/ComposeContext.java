@@ -147,15 +147,13 @@ public class ComposeContext {
     public void startReusableNode() { openGroup(125, true); }
 
     public void endGroup(boolean closesNode) { closeGroup(closesNode); }
-    public void endGroup() { closeGroup(false); }
     public void end(boolean closesNode) { closeGroup(closesNode); }
     public void endReplaceGroup() { closeGroup(false); }
-    public void endReplaceableGroup() { closeGroup(false); }
     public void endMovableGroup() { closeGroup(false); }
     public void endDefaults() { closeGroup(false); }
     public void endNode() { closeGroup(true); }
     public void endNode(boolean closesNode) { closeGroup(true); }
-    /** Closes the restart group; the returned scope's updateScope is kept for nothing, since
+    /** Closes the restart group; the returned scope's restart block is kept for nothing, since
      * recomposition always starts at the root. */
     public RestartScope endRestartGroup() { closeGroup(false); return RestartScope.NONE; }
     public RestartScope endRestartGroup(boolean closesNode) { closeGroup(closesNode); return RestartScope.NONE; }
@@ -167,8 +165,6 @@ public class ComposeContext {
     public boolean shouldRender(int changed, boolean dirty) { return true; }
     public boolean shouldRecompose(int changed, boolean dirty) { return true; }
     public boolean shouldSkip(int changed, boolean dirty) { return true; }
-    public boolean getSkipping() { return false; }
-    public boolean getDefaultsInvalid() { return true; }
     public boolean defaultsInvalid() { return true; }
     public void skipToGroupEnd() { skipRest(); }
     public void skipGroup() { skipRest(); }
@@ -222,9 +218,6 @@ public class ComposeContext {
     }
 
     public boolean changed(long value) { return changed((Object) value); }
-    public boolean changed(int value) { return changed((Object) value); }
-    public boolean changed(float value) { return changed((Object) value); }
-    public boolean changed(double value) { return changed((Object) value); }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changedInt(int value) { return changed((Object) value); }
     public boolean changedBoolean(boolean value) { return changed((Object) value); }

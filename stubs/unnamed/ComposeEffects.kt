@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's effect APIs (LaunchedEffect, DisposableEffect, rememberCoroutineScope,
- * collectAsState, BackHandler) on kotlinx.coroutines with Dispatchers.Main. Each keeps its record
+ * Stand-in for Compose's effect APIs (LaunchedEffect, DisposableEffect, collectAsState,
+ * BackHandler) on kotlinx.coroutines with Dispatchers.Main. Each keeps its record
  * in the composer's current slot; when the key changes or the group leaves the composition the
  * record is disposed (its job cancelled, its onDispose run).
  */
@@ -11,8 +11,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -30,11 +28,6 @@ class DisposableEntry(@JvmField val key: Any?, @JvmField val result: Any?) : Com
             is Function0<*> -> result()
         }
     }
-}
-
-/** rememberCoroutineScope's scope, cancelled when its group leaves. */
-class ScopeEntry(@JvmField val scope: CoroutineScope) : ComposeContext.Disposable {
-    override fun dispose() = scope.cancel()
 }
 
 /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Any? lambda object. */
@@ -56,15 +49,6 @@ fun disposableEffect(composer: ComposeContext, key: Any?, effect: Any) {
         val result = (effect as Function1<Any?, Any?>).invoke(null)
         composer.updateRememberedValue(DisposableEntry(key, result))
     }
-}
-
-/** rememberCoroutineScope(): a main-thread scope living as long as its group. */
-fun rememberScope(composer: ComposeContext): CoroutineScope {
-    val slot = composer.rememberedValue()
-    if (slot is ScopeEntry) return slot.scope
-    val entry = ScopeEntry(CoroutineScope(SupervisorJob() + Dispatchers.Main))
-    composer.updateRememberedValue(entry)
-    return entry.scope
 }
 
 /** StateFlow.collectAsState(): a state holder following the flow while the group lives. */

@@ -4,8 +4,6 @@ package unnamed
 import kotlin.reflect.KClass
 
 object HealthPermission {
-    const val PERMISSION_READ_HEALTH_DATA_IN_BACKGROUND = "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND"
-
     private val names: Map<KClass<out HealthRecord>, String> = mapOf(
         StepsRecord::class to "STEPS",
         DistanceRecord::class to "DISTANCE",

@@ -48,8 +48,6 @@ class SleepSessionRecord(val startTime: Instant, val endTime: Instant, val stage
 
     companion object {
         const val STAGE_TYPE_AWAKE = 1
-        const val STAGE_TYPE_SLEEPING = 2
-        const val STAGE_TYPE_OUT_OF_BED = 3
         const val STAGE_TYPE_LIGHT = 4
         const val STAGE_TYPE_DEEP = 5
         const val STAGE_TYPE_REM = 6

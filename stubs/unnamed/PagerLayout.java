@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's HorizontalPager: the current page's content in a box (one page shows at a
- * time; SelectionState.scrollToPage turns pages). The page content is a (scope, page, composer,
+ * time). The page content is a (scope, page, composer,
  * changed) lambda.
  */
 package unnamed;

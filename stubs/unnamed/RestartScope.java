@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns). Recomposition always
- * starts at the root here, so the block given to updateScope is not needed and is dropped.
+ * starts at the root here, so the restart block is kept and not run.
  */
 package unnamed;
 
@@ -9,6 +9,4 @@ public final class RestartScope {
 
     /** The restart lambda the code sets; kept, not run. */
     public Object updateBlock;
-
-    public void updateScope(Object block) {}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PagerState: the current page, which scrollToPage changes. */
+/* Stand-in for Compose's PagerState: the current page. */
 package unnamed;
 
 public final class SelectionState {
@@ -12,10 +12,6 @@ public final class SelectionState {
 
     public int currentIndex() {
         return (Integer) page.getValue();
-    }
-
-    public void scrollToPage(int index) {
-        page.setValue(Math.max(0, Math.min(pageCount - 1, index)));
     }
 
     /** rememberPagerState(initialPage) { pageCount } */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for library helpers R8 merged under one name: requireLayoutNode (DelegatableNode's
- * layout node), cancelScope (CoroutineScope.cancel) and release (closing a held resource).
+ * layout node) and cancelScope (CoroutineScope.cancel).
  */
 package unnamed;
 
@@ -16,15 +16,5 @@ public final class SharedUtils {
 
     public static void cancelScope(CoroutineScopeRef scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope.scope, cause);
-    }
-
-    public static void release(Object resource) {
-        if (resource instanceof AutoCloseable) {
-            try {
-                ((AutoCloseable) resource).close();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -38,15 +38,6 @@ class SyncLogDao(@JvmField val database: RoomDatabase) {
         .map { query("SELECT * FROM sync_log ORDER BY timestamp DESC, id DESC LIMIT ?", limit.toString()) }
         .flowOn(Dispatchers.IO)
 
-    suspend fun getById(id: Long): SyncLogEntry? = withContext(Dispatchers.IO) {
-        query("SELECT * FROM sync_log WHERE id = ?", id.toString()).firstOrNull()
-    }
-
-    suspend fun deleteAll() = withContext(Dispatchers.IO) {
-        database.getWritableDatabase().delete("sync_log", null, null)
-        database.getInvalidationTracker().notifyChanged()
-    }
-
     private fun query(sql: String, vararg args: String): List<SyncLogEntry> =
         database.getWritableDatabase().rawQuery(sql, args).use { c ->
             val rows = ArrayList<SyncLogEntry>()

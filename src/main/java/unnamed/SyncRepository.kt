@@ -30,13 +30,9 @@ class SyncRepository(
 
     val pendingCount: Flow<Int> = syncQueueDao.observeCount()
 
-    suspend fun getLog(id: Long): SyncLogEntry? = syncLogDao.getById(id)
-
     /** The payload a log row was written with, or null when it has none. */
     fun payloadOf(entry: SyncLogEntry): SyncPayload? =
         entry.payloadJson?.let { runCatching { json.decode(SyncPayload::class.java, it) as SyncPayload }.getOrNull() }
-
-    suspend fun clearLogs() = syncLogDao.deleteAll()
 
     suspend fun sync(payload: SyncPayload): Result<IngestResponse> {
         val payloadJson = json.encode(SyncPayload::class.java, payload)
