@@ -2,9 +2,13 @@
  * The app's singleton component. Each provider field builds its object once, on first get, through
  * a switching provider (ServiceFactory) of kind 0 with the provider's index; view models come from
  * switching providers of kind 1 and are built anew on each get. The Application creates the
- * component with its context and ServiceFactory::new.
+ * component with its context and ServiceFactory::new, and hands WorkManager its worker factory.
  */
 package unnamed;
+
+import androidx.hilt.work.HiltWorkerFactory;
+
+import java.util.Collections;
 
 public final class AppComponent {
     /** Creates the switching provider for an index and kind (ServiceFactory's constructor). */
@@ -58,12 +62,8 @@ public final class AppComponent {
         return new SingletonProvider(switchingProviders.create(this, index, (byte) 0));
     }
 
-    /**
-     * The provider of view model index (0 AuthViewModel, 1 SyncViewModel, 2 HealthProfileViewModel,
-     * 3 HealthRecordViewModel, 4 MedicalRecordViewModel, 5 HealthConnectViewModel, 6
-     * AccountViewModel, 7 SettingsViewModel).
-     */
-    public InstanceProvider viewModelProvider(int index) {
-        return switchingProviders.create(this, index, (byte) 1);
+    /** The worker factory of WorkManager's configuration: SyncWorker comes from DelegatingFactory (provider 0). */
+    public HiltWorkerFactory workerFactory() {
+        return new HiltWorkerFactory(Collections.singletonMap(SyncWorker.class.getName(), delegatingFactoryProvider));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The dashboard's frame around its body (ContentLambda case 0): the top bar with the menu icon,
  * the title and a progress indicator while a sync runs; the menu with an entry per screen; and
- * logout, which asks for confirmation, clears the session and goes back to onboarding.
+ * logout, which asks for confirmation, clears the session and the sync log and goes back to onboarding.
  */
 package unnamed;
 
@@ -71,6 +71,7 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                                 Buttons.textButton(() -> {
                                     confirmLogout.setValue(false);
                                     viewModel.session.clear();
+                                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UserInfoSyncContinuation(viewModel, null, (byte) 3), 3);
                                     return new NavigationAction(navigator, (byte) 3).invoke();
                                 }, null, false, null, null, null, new ComposeContent(0, false, new ActionButtonRenderer((byte) 1)),
                                         (ComposeContext) c, 0, 4);

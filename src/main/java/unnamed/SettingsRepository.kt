@@ -1,10 +1,15 @@
 /*
  * Saves what the settings screen edits into the server settings: server URL, ingest path, sync
- * server base URL, device id and sync interval. Blank optional values are stored as unset.
+ * server base URL, device id and sync interval. Blank optional values are stored as unset. The
+ * background sync (SyncWorker) is scheduled here, every stored sync interval.
  */
 package unnamed
 
 import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 
 class SettingsRepository(
     val context: Context,
@@ -12,6 +17,12 @@ class SettingsRepository(
 ) {
 
     fun syncInterval(): Long = serverConfig.preferences.getLong("sync_interval", 15L)
+
+    /** Schedules SyncWorker every stored sync interval (minutes); scheduling again keeps one schedule at the new interval. */
+    fun schedulePeriodicSync() {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("health_sync", ExistingPeriodicWorkPolicy.UPDATE,
+            PeriodicWorkRequest.Builder(SyncWorker::class.java, syncInterval(), TimeUnit.MINUTES).build())
+    }
 
     fun save(serverUrl: String, ingestPath: String, syncServerBaseUrl: String, deviceId: String, syncIntervalMinutes: Long) {
         val editor = serverConfig.preferences.edit()

@@ -1,5 +1,5 @@
 /*
- * The sync dashboard's coroutine bodies. SyncContinuation runs one sync: label 3 reads the six
+ * The sync dashboard's coroutine bodies. SyncContinuation runs one sync (SyncWorker's too): label 3 reads the six
  * kinds of the last seven days from Health Connect, any other label sends one sample of each kind
  * as test data; either way the payload goes through SyncRepository, which logs it and queues it
  * when the send fails, and the session's sync status follows it. SyncCombineTransform and
@@ -24,22 +24,25 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
 class SyncContinuation(
-    @JvmField val viewModel: SyncViewModel,
-    completion: p80?,
+    @JvmField val session: SessionStore,
+    @JvmField val source: HealthConnectDataSource,
+    @JvmField val prefs: ServerConfig,
+    @JvmField val repository: SyncRepository,
     @JvmField val label: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    /** The dashboard's sync; SyncWorker builds one from its own dependencies. */
+    constructor(viewModel: SyncViewModel, completion: p80?, label: Byte) :
+        this(viewModel.session, viewModel.apiClient, viewModel.prefs, viewModel.profileSync, label)
+
     /** Runs when Health Connect permissions are missing (the dashboard opens the permissions screen). */
     @JvmField var onPermissionsMissing: ActionCallback? = null
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm = viewModel
-        val session = vm.session
         session.setSyncStatus(SyncStatus(true, false, "در حال همگام‌سازی…"))
         val to = ZonedDateTime.now()
         val from = to.minusDays(7)
         val window = SyncWindow(iso(from), iso(to))
         val payload = if (label == 3.toByte()) {
-            val source = vm.apiClient
             if (source.checkAvailability() != HealthConnectAvailability.Available) {
                 return session.setSyncStatus(SyncStatus(false, false, "Health Connect در این دستگاه در دسترس نیست."))
             }
@@ -49,16 +52,16 @@ class SyncContinuation(
             }
             val start = from.toInstant()
             val end = to.toInstant()
-            SyncPayload(vm.prefs.deviceId(), iso(to), window, source.readSteps(start, end), source.readHeartRate(start, end),
+            SyncPayload(prefs.deviceId(), iso(to), window, source.readSteps(start, end), source.readHeartRate(start, end),
                 source.readRestingHeartRate(start, end), source.readBloodPressure(start, end), source.readBloodOxygen(start, end),
                 source.readSleepSessions(start, end))
         } else {
             val now = iso(to)
-            SyncPayload(vm.prefs.deviceId(), now, window, listOf(StepRecord(to.toLocalDate().toString(), 1000, 0.8, 45.0)),
+            SyncPayload(prefs.deviceId(), now, window, listOf(StepRecord(to.toLocalDate().toString(), 1000, 0.8, 45.0)),
                 listOf(HeartRateSample(now, 72)), listOf(RestingHeartRateSample(now, 60)), listOf(BloodPressureSample(now, 120.0, 80.0)),
                 listOf(BloodOxygenSample(98.0, now)), listOf(SleepSession(iso(to.minusHours(8)), now, 480, 240, 120, 90, 30, emptyList())))
         }
-        vm.profileSync.sync(payload)
+        repository.sync(payload)
             .onSuccess { session.setSyncStatus(SyncStatus(false, true, it.message ?: "ارسال موفق")) }
             .onFailure { session.setSyncStatus(SyncStatus(false, false, "ارسال ناموفق، در صف ارسال: ${it.message}")) }
     }
@@ -92,13 +95,13 @@ class SyncCollector(@JvmField val host: SyncViewModel, @JvmField val index: Byte
     }
 }
 
-/** Settings work run off the main thread: 2 reads the stored sync interval. */
+/** Settings work run off the main thread: 2 schedules the background sync at the stored interval. */
 class SettingsRepositoryTask(
     @JvmField val repository: SettingsRepository,
     completion: p80?,
     @JvmField val label: Byte
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = repository.syncInterval()
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.schedulePeriodicSync()
 }
 
 /** A block run on the database: 23 clears the sync log. */

@@ -43,7 +43,7 @@ public final class SyncSettingsViewModel extends BaseViewModel {
         this.mutableState.update(null, SyncSettingsState.copy((SyncSettingsState) this.mutableState.getValue(), interval, false, null, 79));
     }
 
-    /** Stores the settings (an interval that is not a number keeps the stored one) and marks them saved. */
+    /** Stores the settings (an interval that is not a number keeps the stored one), schedules the background sync at the interval and marks them saved. */
     public final void save() {
         SyncSettingsState current = (SyncSettingsState) this.mutableState.getValue();
         long interval;
@@ -53,6 +53,7 @@ public final class SyncSettingsViewModel extends BaseViewModel {
             interval = this.dataStore.syncInterval();
         }
         this.dataStore.save(current.serverUrl, current.ingestPath, current.syncServerBaseUrl, current.deviceId, interval);
+        this.dataStore.schedulePeriodicSync();
         SyncSettingsState saved = SyncSettingsState.copy(current, String.valueOf(interval), true, null, 79);
         this.mutableState.update(null, saved);
         this.pipeline.settingsSaved(saved);

@@ -3,7 +3,8 @@
  * stored session: base URL, sync interval (15 when unset), whether a token exists, and stored name
  * and mobile. That state is exposed through a RecordPager view. The constructor then launches
  * background coroutines in the view model scope, plus one more when a logged-in user has no stored
- * name. updateSyncState writes back a copy of the current state carrying the new sync status;
+ * name and one that schedules the background sync for a logged-in user. updateSyncState writes
+ * back a copy of the current state carrying the new sync status;
  * syncNow and sendTestData run a sync (SyncContinuation).
  */
 package unnamed;
@@ -55,6 +56,8 @@ public final class SyncViewModel extends BaseViewModel {
             if (storedFullName == null || TextChecks.isBlank(storedFullName)) {
                 CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new UserInfoSyncContinuation(this, null, (byte) 4), 3);
             }
+            // Schedules the background sync at the stored interval, off the main thread.
+            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new UserInfoSyncContinuation(this, null, (byte) 5), 3);
         }
         // These three coroutines start on every construction, whatever the login state.
         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new UserInfoSyncContinuation(this, null, (byte) 0), 3);

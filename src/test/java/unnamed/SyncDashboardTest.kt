@@ -2,6 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.work.WorkManager
+import com.example.healthsync.HealthSyncApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /** J8, J9 and J10 through their view models, on the server stand-in and the Health Connect stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +107,34 @@ class SyncDashboardTest : DataTest() {
         until { vm.ui.pendingCount == 1 && vm.ui.lastSync != null && vm.ui.status?.running == false }
         assertFalse(vm.ui.status!!.success)
         assertEquals("FAILED", vm.ui.lastSync!!.status)
+    }
+
+    @Test
+    fun scheduledWorkerSyncsThroughTheAppsWorkerFactory() {
+        signIn()
+        grant()
+        val hourAgo = java.time.Instant.now().minusSeconds(3600).toString()
+        HealthConnectHost.insert("resting_heart_rate", hourAgo, hourAgo, 55.0)
+        val component = (context as HealthSyncApp).generatedComponent() as AppComponent
+        (component.settingsRepositoryProvider.get() as SettingsRepository).schedulePeriodicSync()
+        WorkManager.getInstance(context).runDuePeriodicWork()
+        val logs = (component.syncRepositoryProvider.get() as SyncRepository).recentLogs
+        until { runBlocking { logs.first() }.isNotEmpty() }
+        val entry = runBlocking { logs.first() }.single()
+        assertEquals("SUCCESS", entry.status)
+        assertEquals(1, syncRepository.payloadOf(entry)!!.restingHeartRate.size)
+        assertEquals(1, server.syncCount())
+    }
+
+    @Test
+    fun savedIntervalReschedulesTheSignedInSync() {
+        signIn()
+        dashboard()
+        val work = WorkManager.getInstance(context).work
+        until { work.isNotEmpty() }
+        assertEquals(TimeUnit.MINUTES.toMillis(15), work.values.single().first.intervalDuration)
+        SyncSettingsViewModel(serverConfig, settingsRepository, session, syncRepository).apply { setInterval("30") }.save()
+        assertEquals(TimeUnit.MINUTES.toMillis(30), work.values.single().first.intervalDuration)
     }
 
     @Test

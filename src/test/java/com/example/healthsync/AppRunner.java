@@ -17,6 +17,8 @@ import java.util.List;
  * grant, pick PATH) and
  * prints the screen after each; without steps it prints the first screen. A typed value CODE stands
  * for the code the last `code` step printed; an hc time is an instant or a duration before now (-PT3H).
+ * `say WORDS...` answers the pending voice input as the speech recognizer would; `work` runs the
+ * periodic work that is due, as the device's scheduler would when its time comes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -76,6 +78,18 @@ public class AppRunner {
                         host.waitIdle();
                         break;
                     }
+                    case "say": {
+                        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(host.activity());
+                        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                                new android.content.Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                                        new java.util.ArrayList<>(java.util.List.of(rest))));
+                        host.waitIdle();
+                        break;
+                    }
+                    case "work":
+                        androidx.work.WorkManager.getInstance(host.app).runDuePeriodicWork();
+                        host.waitIdle();
+                        break;
                     case "code":
                         lastCode = host.server.lastCode(rest);
                         System.out.println("code " + rest + ": " + lastCode);
