@@ -8,6 +8,9 @@ package unnamed
 
 import com.example.healthsync.domain.model.LoginResponse
 import com.example.healthsync.domain.model.ResponseDto
+import com.example.healthsync.domain.model.SendCodeResponse
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -17,6 +20,10 @@ class AuthViewModel(
 ) : FormController() {
 
     private val form: FormState get() = state.value as FormState
+
+    /** SendCodeResponse.isUserRegistered of the code sent: false for a number the server doesn't know yet. */
+    @JvmField
+    var isUserRegistered = true
 
     fun onMobileChange(mobile: String) {
         state.updateState(null, FormState.copyWith(form, mobile, null, 0, false, false, null, 62))
@@ -46,6 +53,8 @@ class AuthViewModel(
             state.updateState(null, FormState.copyWith(form, null, null, 0, false, false, result.exception.message, 23))
             return
         }
+        val registered = ((result as ResponseDto<*>).data as SendCodeResponse?)?.isUserRegistered?.element
+        isUserRegistered = (registered as? JsonPrimitive)?.booleanOrNull != false
         state.updateState(null, FormState.copyWith(form, null, "", RESEND_SECONDS, false, true, null, 1))
         countDown()
     }

@@ -219,7 +219,16 @@ public final class ContentLambda implements ComposeLambda3 {
                StateHolder form = ComposeEffects.collectAsState(composer, viewModel.state, null);
                Object toDashboard = composer.rememberedValue();
                if (toDashboard == empty) {
-                  toDashboard = new NavigationAction(navigator, (byte)7);
+                  NavigationAction dashboard = new NavigationAction(navigator, (byte)7);
+                  // A number the server didn't know (SendCodeResponse.isUserRegistered) goes on from the
+                  // dashboard to complete the user's info.
+                  toDashboard = (ActionCallback)() -> {
+                     dashboard.invoke();
+                     if (!viewModel.isUserRegistered) {
+                        AppNavigator.navigateTo(navigator, "complete_user_info");
+                     }
+                     return unit;
+                  };
                   composer.updateRememberedValue(toDashboard);
                }
 
@@ -311,7 +320,18 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onBack);
                }
 
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda((gz0)onBack, (y52)form, (gz0)onBack, viewModel), composer), composer, 805306374, 510);
+               // The must-log-in warning's retry goes to onboarding (signed out) to sign in again.
+               gz0 onRetry = new NavigationAction(navigator, (byte)12);
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda(onRetry, (y52)form, (gz0)onBack, viewModel), composer), composer, 805306374, 510);
+               composer.endGroup(false);
+               break;
+            }
+            case "complete_user_info": {
+               // A new user's account form: back to the dashboard under it, or save and continue to the health profile.
+               composer.startGroup(-1101775264);
+               AccountViewModel viewModel = (AccountViewModel)ScreenViewModels.of(entry, AccountViewModel.class, composer);
+               StateHolder form = ComposeEffects.collectAsState(composer, viewModel.state, null);
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126013, new CompleteUserInfoContent(viewModel, form, new NavigationAction(navigator, (byte)2), new NavigationAction(navigator, (byte)11)), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -326,7 +346,29 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onCancel);
                }
 
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0), composer), composer, 805306374, 510);
+               // The status column (ComposeLambdaFunction case 0: the last message, or saved) above the form.
+               ProfileScreenLambda fields = new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0);
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, (ComposeLambda3)(padding, c, ch) -> {
+                  new ComposeLambdaFunction(padding, form, (byte)0).invoke(LayoutScopes.INSTANCE, c, 6);
+                  return fields.d(padding, c, ch);
+               }, composer), composer, 805306374, 510);
+               // Reached from a new user's account form, a saved profile goes on to the dashboard.
+               EntryList entries = navigator.backStackState.entries;
+               boolean firstSteps = "complete_user_info".equals(entries.get(entries.indexOf(entry) - 1).route);
+               // An expired session (isSessionExpired, a 401) signs out and starts again at onboarding.
+               ComposeEffects.disposableEffect(composer, ((ProfileUiState)form.getValue()).isSessionExpired, (kotlin.jvm.functions.Function1<Object, Object>)scope -> {
+                  if (((ProfileUiState)form.getValue()).isSessionExpired) {
+                     viewModel.session.clear();
+                     new NavigationAction(navigator, (byte)5).invoke();
+                  }
+                  return null;
+               });
+               ComposeEffects.disposableEffect(composer, ((ProfileUiState)form.getValue()).completed && firstSteps, (kotlin.jvm.functions.Function1<Object, Object>)scope -> {
+                  if (((ProfileUiState)form.getValue()).completed && firstSteps) {
+                     new NavigationAction(navigator, (byte)18).invoke();
+                  }
+                  return null;
+               });
                // The birth-date field's calendar opens the Jalali date dialog; its date goes to onBirthDateChange.
                if ((Boolean)showDatePicker.getValue()) {
                   HealthMetricUi.renderDatePickerSection(new ViewModelReference(1, viewModel, HealthProfileViewModel.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/String;)V", 0, (byte)13), new StateUpdater(showDatePicker, (byte)22), composer, 48);

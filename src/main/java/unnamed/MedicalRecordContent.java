@@ -97,6 +97,9 @@ public final class MedicalRecordContent {
         StateHolder categoryMenu = StateHolder.remember(composer, false);
         StateHolder datePicker = StateHolder.remember(composer, false);
         android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        if (state.message != null) {
+            text(state.message, composer);
+        }
         FilePickerLauncher voiceInput = FilePickerLauncher.remember(composer, onDescriptionChange);
         new MedicalRecordDetailContent(state, onTitleChange, (HealthRecordState) categoryMenu, onCategoryChange, onDescriptionChange,
                 voiceInput, context, onDateChange, (HealthRecordState) datePicker, storagePath, onOpenInterpretation, onReInterpret,

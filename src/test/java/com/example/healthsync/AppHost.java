@@ -20,7 +20,7 @@ import unnamed.SessionStore;
  * app's server setting pointed at it, MainActivity launched, and the step commands on its views.
  */
 public final class AppHost {
-    public final BackendServer server = new BackendServer().start();
+    public BackendServer server = new BackendServer().start();
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<MainActivity> controller;
 
@@ -41,6 +41,13 @@ public final class AppHost {
     public void restart() {
         controller.pause().stop().destroy();
         launch();
+    }
+
+    /** A new server stand-in in place of the running one, as a server restarted without its data: it knows no user or token. */
+    public void restartServer() {
+        server.stop();
+        server = new BackendServer().start();
+        new ServerConfig(app, new SessionStore(app)).setServerUrl(server.getUrl());
     }
 
     public void stop() {

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Starts the program as shared/DESIGN.md §4 describes: `mvn -q test -Dtest=AppRunner -Dsteps=FILE`
- * runs the steps in FILE (show, tap TEXT, type LABEL VALUE, back, wait, restart, code MOBILE, hc TYPE START END VALUES...,
+ * runs the steps in FILE (show, tap TEXT, type LABEL VALUE, back, wait, restart, restart server, code MOBILE, hc TYPE START END VALUES...,
  * grant, pick PATH) and
  * prints the screen after each; without steps it prints the first screen. A typed value CODE stands
  * for the code the last `code` step printed; an hc time is an instant or a duration before now (-PT3H).
@@ -54,7 +54,11 @@ public class AppRunner {
                         host.waitIdle();
                         break;
                     case "restart":
-                        host.restart();
+                        if ("server".equals(rest)) {
+                            host.restartServer();
+                        } else {
+                            host.restart();
+                        }
                         break;
                     case "hc": {
                         String[] args = rest.split(" ");

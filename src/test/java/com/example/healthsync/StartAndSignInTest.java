@@ -13,7 +13,7 @@ import unnamed.LocaleHelper;
 import unnamed.LocaleTag;
 import unnamed.SessionStore;
 
-/** J1 start, J2 onboarding to sign-in, J3 sign-in, through MainActivity as the program runs. */
+/** J1 start, J2 onboarding to sign-in, J3 sign-in (a new number's first steps, an expired session), through MainActivity as the program runs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
     final AppHost host = new AppHost();
@@ -52,17 +52,42 @@ public class StartAndSignInTest {
         assertTrue(host.screen().contains(string(R.string.mobile_number) + ": "));
     }
 
-    @Test
-    public void signInStoresTokenAndOpensDashboard() {
-        host.launch();
+    void signIn(String mobile) {
         host.tap(string(R.string.login_or_register));
-        host.type(string(R.string.mobile_number), "09121112233");
+        host.type(string(R.string.mobile_number), mobile);
         host.tap(string(R.string.next));
-        String code = host.server.lastCode("09121112233");
-        host.type(string(R.string.verification_code), code);
+        host.type(string(R.string.verification_code), host.server.lastCode(mobile));
         host.tap(string(R.string.login_to_account));
+    }
+
+    @Test
+    public void newNumberCompletesUserInfoAndHealthProfileThenSignsInStraightToDashboard() {
+        host.launch();
+        signIn("09121112233");
         assertTrue(new SessionStore(host.app).isLoggedIn());
+        host.type(string(R.string.full_name_placeholder), "Ali");
+        host.tap(string(R.string.save_continue));
+        host.tap(string(R.string.birth_date_label));
+        host.tap(string(R.string.confirm));
+        host.tap(string(R.string.save_button));
+        assertTrue(host.screen().contains("Ali — 09121112233"));
+        new SessionStore(host.app).clear();
+        host.restart();
+        signIn("09121112233");
         assertTrue(host.screen().contains(string(R.string.sync_dashboard)));
+    }
+
+    @Test
+    public void expiredSessionOnHealthProfileSaveSignsOutToOnboarding() {
+        host.launch();
+        signIn("09121112233");
+        host.tap(string(R.string.save_continue));
+        host.restartServer();
+        host.tap(string(R.string.birth_date_label));
+        host.tap(string(R.string.confirm));
+        host.tap(string(R.string.save_button));
+        assertFalse(new SessionStore(host.app).isLoggedIn());
+        assertTrue(host.screen().contains(string(R.string.login_or_register)));
     }
 
     @Test
