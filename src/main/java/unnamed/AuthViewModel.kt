@@ -1,6 +1,7 @@
 /*
  * Sign-in with a mobile number and a texted code: submit sends the code to the mobile first, then
- * logs in with the code; the token the server issues is stored in the session. While a code is
+ * logs in with the code; the token the server issues is stored in the session, and whether the
+ * number was registered decides where sign-in goes on to. While a code is
  * fresh a countdown runs down once a second (the resend wait), and "previous" (StateMachineTask
  * case 3) goes back to the mobile step.
  */
