@@ -20,11 +20,7 @@ public class ScreenMessagesTest {
     @Before
     public void signIn() {
         host.launch();
-        host.tap(string(R.string.login_or_register));
-        host.type(string(R.string.mobile_number), "09121112233");
-        host.tap(string(R.string.next));
-        host.type(string(R.string.verification_code), host.server.lastCode("09121112233"));
-        host.tap(string(R.string.login_to_account));
+        StartAndSignInTest.signIn(host, "09121112233");
         host.tap(string(R.string.back_button));
     }
 

@@ -52,18 +52,19 @@ public class StartAndSignInTest {
         assertTrue(host.screen().contains(string(R.string.mobile_number) + ": "));
     }
 
-    void signIn(String mobile) {
-        host.tap(string(R.string.login_or_register));
-        host.type(string(R.string.mobile_number), mobile);
-        host.tap(string(R.string.next));
-        host.type(string(R.string.verification_code), host.server.lastCode(mobile));
-        host.tap(string(R.string.login_to_account));
+    /** Signs in from onboarding with the code the server stand-in issued. */
+    static void signIn(AppHost host, String mobile) {
+        host.tap(host.activity().getString(R.string.login_or_register));
+        host.type(host.activity().getString(R.string.mobile_number), mobile);
+        host.tap(host.activity().getString(R.string.next));
+        host.type(host.activity().getString(R.string.verification_code), host.server.lastCode(mobile));
+        host.tap(host.activity().getString(R.string.login_to_account));
     }
 
     @Test
     public void newNumberCompletesUserInfoAndHealthProfileThenSignsInStraightToDashboard() {
         host.launch();
-        signIn("09121112233");
+        signIn(host, "09121112233");
         assertTrue(new SessionStore(host.app).isLoggedIn());
         host.type(string(R.string.full_name_placeholder), "Ali");
         host.tap(string(R.string.save_continue));
@@ -73,14 +74,14 @@ public class StartAndSignInTest {
         assertTrue(host.screen().contains("Ali — 09121112233"));
         new SessionStore(host.app).clear();
         host.restart();
-        signIn("09121112233");
+        signIn(host, "09121112233");
         assertTrue(host.screen().contains(string(R.string.sync_dashboard)));
     }
 
     @Test
     public void expiredSessionOnHealthProfileSaveSignsOutToOnboarding() {
         host.launch();
-        signIn("09121112233");
+        signIn(host, "09121112233");
         host.tap(string(R.string.save_continue));
         host.restartServer();
         host.tap(string(R.string.birth_date_label));
