@@ -4,12 +4,14 @@
  * Android views after each composition. Column and row become vertical and horizontal
  * LinearLayouts, box a FrameLayout, text a TextView, field an EditText (its edits call
  * onValueChange), click handlers OnClickListeners; a dialog or menu node is shown over the rest
- * while it is in the tree. No measuring or drawing beyond what the Android views do.
+ * while it is in the tree; a canvas node a CanvasView whose onDraw calls its draw lambda with a
+ * DrawScope. Fixed sizes (height, size) become the views' layout sizes; no other measuring.
  * invalidateAll (a state write) posts one recomposition of every attached ComposeView.
  */
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -143,6 +145,11 @@ public class ComposeView extends FrameLayout {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
     }
 
+    /** A layout size: the fixed size in dp, else the parent's (fill) or the content's. */
+    int size(float dp, boolean fill) {
+        return dp >= 0 ? px(dp) : fill ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT;
+    }
+
     /** The view of one node; dialogs and menus met on the way go to overlays (shown last, on top). */
     View build(ViewNode node, List<ViewNode> overlays) {
         if (overlays != null && ("dialog".equals(node.kind) || "menu".equals(node.kind))) {
@@ -206,9 +213,7 @@ public class ComposeView extends FrameLayout {
                 for (ViewNode child : node.children) {
                     View childView = build(child, overlays);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                            child.fillWidth ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
-                            child.fillHeight ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
-                            child.weight);
+                            size(child.width, child.fillWidth), size(child.height, child.fillHeight), child.weight);
                     if (layout.getChildCount() > 0) {
                         if (horizontal) {
                             params.leftMargin = gap;
@@ -226,12 +231,14 @@ public class ComposeView extends FrameLayout {
                 }
                 break;
             }
+            case "canvas":
+                view = new CanvasView(context, (Function1<Object, ?>) node.onDraw);
+                break;
             default: {
                 FrameLayout box = new FrameLayout(context);
                 for (ViewNode child : node.children) {
                     box.addView(build(child, overlays), new FrameLayout.LayoutParams(
-                            child.fillWidth ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
-                            child.fillHeight ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
+                            size(child.width, child.fillWidth), size(child.height, child.fillHeight),
                             node.centered ? Gravity.CENTER : Gravity.NO_GRAVITY));
                 }
                 view = box;
@@ -265,6 +272,21 @@ public class ComposeView extends FrameLayout {
             for (int i = 0; i < group.getChildCount(); i++) {
                 setEnabledDeep(group.getChildAt(i));
             }
+        }
+    }
+
+    /** Compose's Canvas: onDraw hands the view's Canvas and size to the draw lambda as a DrawScope. */
+    public static final class CanvasView extends View {
+        final Function1<Object, ?> onDraw;
+
+        CanvasView(Context context, Function1<Object, ?> onDraw) {
+            super(context);
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            onDraw.invoke(new DrawScope(canvas, getWidth(), getHeight()));
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's LayoutNode: one node of the tree a composition builds. kind says what
  * ComposeView makes of it ("column", "row", "box", "text", "field", "button", "dialog", "list",
- * ...); the layout policy and the modifier setters and the composable stand-ins fill the rest.
+ * "canvas", ...); the layout policy and the modifier setters and the composable stand-ins fill the rest.
  */
 package unnamed;
 
@@ -22,6 +22,8 @@ public final class ViewNode {
     public Object onValueChange;
     public Object onClick;
     public Object onDismiss;
+    /** A canvas node's draw lambda, called with a DrawScope in its view's onDraw. */
+    public Object onDraw;
     public boolean enabled = true;
     public boolean checked;
     public String description;

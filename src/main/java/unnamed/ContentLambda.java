@@ -198,7 +198,7 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.startGroup(-1101845871);
                Object pages = composer.rememberedValue();
                if (pages == empty) {
-                  pages = java.util.Collections.singletonList(UnitValue.INSTANCE);
+                  pages = java.util.Collections.singletonList(new ModeDispatchFunction((byte)0));
                   composer.updateRememberedValue(pages);
                }
 

@@ -1,6 +1,6 @@
 /*
  * The onboarding pager's page content (kind 0): page i of the captured page list is drawn on a
- * full-size canvas by its draw lambda (no drawing here: the canvas is an empty box).
+ * full-size canvas by its draw lambda.
  */
 package unnamed;
 
@@ -21,8 +21,7 @@ public final class PageContent implements Function4<Object, Object, Object, Obje
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         ComposeContext composeContext = (ComposeContext) composer;
         int index = (Integer) page;
-        pages.get(index);
-        composeContext.emit(new ViewNode("box").modifier(SpacingModifiers.FILL_SIZE));
+        CanvasLayout.canvas(SpacingModifiers.FILL_SIZE, pages.get(index), composeContext, 6);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import unnamed.ComposeView;
 import unnamed.ServerConfig;
 import unnamed.SessionStore;
 
@@ -101,6 +102,9 @@ public final class AppHost {
             line.append(((TextView) view).getText());
         } else if (view.getContentDescription() != null) {
             line.append('(').append(view.getContentDescription()).append(')');
+        }
+        if (view instanceof ComposeView.CanvasView) {
+            line.append("[canvas]");
         }
         if (view.hasOnClickListeners()) {
             line.append(line.length() > 0 ? " " : "").append("[button]");

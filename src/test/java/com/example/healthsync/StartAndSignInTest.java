@@ -4,11 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
+import unnamed.ComposeView;
 import unnamed.LocaleHelper;
 import unnamed.LocaleTag;
 import unnamed.SessionStore;
@@ -43,6 +52,34 @@ public class StartAndSignInTest {
         new SessionStore(host.app).saveSession("stored-token", "09121112233");
         host.launch();
         assertTrue(host.screen().contains(string(R.string.sync_dashboard)));
+    }
+
+    static View canvasIn(View view) {
+        if (view instanceof ComposeView.CanvasView) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = canvasIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void onboardingPageDrawsItsIllustration() {
+        host.launch();
+        assertTrue(host.screen().contains("[canvas]"));
+        View page = canvasIn(host.activity().getWindow().getDecorView());
+        assertTrue(page.getWidth() > 0 && page.getHeight() > 0);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888));
+        page.draw(canvas);
+        // the first glow: emerald at 12% alpha, centred at (0.2, 0.3) of the page
+        ShadowCanvas.CirclePaintHistoryEvent glow = ((ShadowLegacyCanvas) Shadow.extract(canvas)).getDrawnCircle(0);
+        assertEquals(0x1F10B981, glow.paint.getColor());
+        assertEquals(page.getWidth() * 0.2f, glow.centerX, 0.01f);
+        assertEquals(page.getHeight() * 0.3f, glow.centerY, 0.01f);
     }
 
     @Test
