@@ -329,7 +329,7 @@ public final class ContentLambda implements ComposeLambda3 {
                ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0), composer), composer, 805306374, 510);
                // The birth-date field's calendar opens the Jalali date dialog; its date goes to onBirthDateChange.
                if ((Boolean)showDatePicker.getValue()) {
-                  HealthMetricUi.renderDatePickerSection(new ViewModelReference(1, viewModel, HealthProfileViewModel.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/String;)V", 0, (byte)13), new StateUpdater(showDatePicker, (byte)22), composer, 48);
+                  HealthMetricUi.renderDatePickerSection(new ViewModelReference(1, viewModel, HealthProfileViewModel.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/String;)V", 0, (byte)13), new StateUpdater(showDatePicker, (byte)22), composer, 48, true);
                }
                composer.endGroup(false);
                break;

@@ -1011,7 +1011,8 @@ fun paddingInsetsDefault(start: Float, top: Float, end: Float, bottom: Float, ma
     return PaddingInsets(startValue, topValue, endValue, bottomValue)
 }
 
-fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableContent, composer: ComposeContext, changed: Int) {
+// birthDate: the health profile's birth-date picker, with its own title and year, month and day labels.
+fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableContent, composer: ComposeContext, changed: Int, birthDate: Boolean = false) {
     composer.startRestartGroup(-54172987)
     // onDismiss isn't compared here; its slot comes only from the caller's bits.
     val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
@@ -1120,9 +1121,11 @@ fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableConte
         GraphicsStatics.alertDialog(onDismiss,
             LambdaFunctions.composableLambda(-420813555, DateConfirmContent(onConfirm, onDismiss, yearState, monthState, dayState, 1.toByte()),
                 composer), null,
-            LambdaFunctions.composableLambda(-576794097, ClickContent(onDismiss, 8.toByte()), composer), ComposeStatics.dateDialogIcon,
+            LambdaFunctions.composableLambda(-576794097, ClickContent(onDismiss, 8.toByte()), composer),
+            if (birthDate) LambdaFunctions.composableLambda(-1386024433, LabelContentLambda(0), composer) else ComposeStatics.dateDialogIcon,
             LambdaFunctions.composableLambda(-810764910, JalaliPickerBody(yearState, monthState, dayState, monthNames, yearMenuOpen, years,
-                monthMenuOpen, dayMenuOpen, daysInMonth, 1.toByte()), composer), null, 0L,
+                monthMenuOpen, dayMenuOpen, daysInMonth, 1.toByte(),
+                if (birthDate) listOf(LabelContentLambda(1), LabelContentLambda(2), LabelContentLambda(6)) else emptyList()), composer), null, 0L,
             0L, 0L, 0L, null, composer, 1772598, 16276)
     } else {
         composer.skipToGroupEnd()

@@ -266,25 +266,30 @@ class PickedDateCallback(@JvmField val onDatePicked: ActionHandler, @JvmField va
         else onDatePicked.invoke(Instant.ofEpochMilli(value as Long).atOffset(ZoneOffset.UTC).toLocalDate().toString())
 }
 
-// The Jalali picker's body: year, month and day, each a button opening the menu of its choices.
+// The Jalali picker's body: year, month and day, each a button opening the menu of its choices, under
+// its label when labels (year's, month's and day's label content) are given.
 class JalaliPickerBody(@JvmField val year: MutableIntHolder, @JvmField val month: MutableIntHolder, @JvmField val day: MutableIntHolder,
     @JvmField val monthNames: List<*>, @JvmField val yearMenu: MutableValue, @JvmField val years: List<*>, @JvmField val monthMenu: MutableValue,
-    @JvmField val dayMenu: MutableValue, @JvmField val daysInMonth: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    @JvmField val dayMenu: MutableValue, @JvmField val daysInMonth: Int, @JvmField val kind: Byte, @JvmField val labels: List<Any?> = emptyList()) :
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         row(c) {
-            chooser(c, digits("${year.current()}", true), yearMenu, years.map { it as Int }, { digits("$it", true) }) { year.set(it) }
-            chooser(c, monthNames[month.current() - 1] as String, monthMenu, (1..12).toList(), { monthNames[it - 1] as String }) { month.set(it) }
-            chooser(c, digits("${day.current()}", true), dayMenu, (1..daysInMonth).toList(), { digits("$it", true) }) { day.set(it) }
+            chooser(c, 0, digits("${year.current()}", true), yearMenu, years.map { it as Int }, { digits("$it", true) }) { year.set(it) }
+            chooser(c, 1, monthNames[month.current() - 1] as String, monthMenu, (1..12).toList(), { monthNames[it - 1] as String }) { month.set(it) }
+            chooser(c, 2, digits("${day.current()}", true), dayMenu, (1..daysInMonth).toList(), { digits("$it", true) }) { day.set(it) }
         }
         return UnitValue.instance
     }
 
-    private fun chooser(c: ComposeContext, shown: String, open: MutableValue, choices: List<Int>, name: (Int) -> String, pick: (Int) -> Unit) {
+    private fun chooser(c: ComposeContext, index: Int, shown: String, open: MutableValue, choices: List<Int>, name: (Int) -> String, pick: (Int) -> Unit) {
+        c.openNode(ViewNode("column"))
+        Composables.invoke(labels.getOrNull(index), c)
         textButton(shown, ComposableContent { open.setValue(true) }, true, c)
         OutlinedTextFields.menu(open.getValue() as Boolean, ComposableContent { open.setValue(false) }, { mc ->
             for (choice in choices) OutlinedTextFields.menuItem(name(choice), ComposableContent { pick(choice); open.setValue(false) }, mc)
         }, c)
+        c.closeNode()
     }
 }
 
