@@ -3,6 +3,7 @@
 // content lambdas under the same name.
 package unnamed
 
+import com.example.healthsync.domain.model.MedicalRecordCategory
 import kotlinx.coroutines.flow.FlowCollector
 
 class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<Any?>, Function3<Any?, Any?, Any?, Any?> {
@@ -20,13 +21,15 @@ class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<An
     }
 
     /** Menu content (scope, composer, changed). Kind 1, the medical-record form's category menu: one item per
-     *  category; choosing one hands it to onSelect and closes the menu. */
+     *  category; kind 0, the medical list's category filter: all categories (null) first, then each category.
+     *  Choosing one hands it to onSelect and closes the menu. */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        if (kind.toInt() == 1) {
-            for (category in com.example.healthsync.domain.model.MedicalRecordCategory.values()) {
-                c.startGroup(category.code)
-                Menus.menuItem(DashboardFrame.textOf(category.title), object : ActionCallback {
+        if (kind.toInt() <= 1) {
+            val all = if (kind.toInt() == 0) listOf(null) else emptyList<MedicalRecordCategory?>()
+            for (category in all + MedicalRecordCategory.values()) {
+                c.startGroup(category?.code ?: -1)
+                Menus.menuItem(if (category == null) SyncScreenLambda(18) else DashboardFrame.textOf(category.title), object : ActionCallback {
                     override fun invoke(): Any? {
                         onSelect!!.invoke(category)
                         expanded!!.setValue(false)

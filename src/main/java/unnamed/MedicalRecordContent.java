@@ -25,14 +25,12 @@ public final class MedicalRecordContent {
         InfoIcons.infoButton(state.searchQuery, onSearchChange, SpacingModifiers.FILL_WIDTH, true, false, null,
                 StringResolver.get(R.string.filter_title_category_placeholder, composer), null, null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
-        composer.startNode();
-        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
-        ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(4.0F), ProfileKeys.start));
-        button(StringResolver.get(R.string.all_categories, composer), new ValueAction(onCategorySelected, null), state.selectedCategory == null, composer);
-        for (MedicalRecordCategory category : MedicalRecordCategory.values()) {
-            button(category.title, new ValueAction(onCategorySelected, category), state.selectedCategory == category, composer);
-        }
-        composer.endNode();
+        // The category filter: a read-only dropdown of all categories and each category.
+        StateHolder categoryMenu = StateHolder.remember(composer, false);
+        String category = state.selectedCategory == null ? StringResolver.get(R.string.all_categories, composer) : state.selectedCategory.title;
+        DropdownFields.dropdownBox((Boolean) categoryMenu.getValue(), new HealthStateAction((HealthRecordState) categoryMenu, (byte) 14), null,
+                ComposableLambdas.composableLambda(-1131409310, new ScreenContentLambda(category, categoryMenu, onCategorySelected, (byte) 0), composer),
+                composer, 3120, 4);
         InfoIcons.infoButton(state.filterDateQuery, onDateChange, SpacingModifiers.FILL_WIDTH, true, false, null,
                 StringResolver.get(R.string.filter_date_placeholder, composer), null, null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
