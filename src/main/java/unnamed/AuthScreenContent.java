@@ -2,7 +2,7 @@
  * The sign-in screen (scaffold content: padding, composer, changed). First the mobile number and
  * "next", which sends the code; then the code with the resend countdown, "previous" back to the
  * mobile step and "log in". An error from the server shows under the fields. Once the session is
- * stored the captured callback goes on to the dashboard.
+ * stored the captured callback goes on to the dashboard. Under them, the terms of use open in a dialog.
  */
 package unnamed;
 
@@ -116,6 +116,35 @@ public final class AuthScreenContent implements ComposeLambda3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1608362270);
+                composer.endGroup(false);
+            }
+
+            // The terms of use: a text button opens them in a dialog, whose back icon closes it.
+            StateHolder showTerms = StateHolder.remember(composer, false);
+            Object openTerms = composer.rememberedValue();
+            if (openTerms == empty) {
+                openTerms = new StateUpdater(showTerms, (byte)0);
+                composer.updateRememberedValue(openTerms);
+            }
+
+            Buttons.textButton((ActionCallback) openTerms, null, true, null, null, null, new ComposeContent(-1608360101, false, new HealthProfileScreenContent((byte)0)), composer, 0, 0);
+            if ((Boolean) showTerms.getValue()) {
+                composer.startGroup(-1608357385);
+                Object closeTerms = composer.rememberedValue();
+                if (closeTerms == empty) {
+                    closeTerms = new StateUpdater(showTerms, (byte)1);
+                    composer.updateRememberedValue(closeTerms);
+                }
+
+                ActionCallback close = (ActionCallback) closeTerms;
+                Dialogs.alertDialog(close, new ComposeContent(-1608355120, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    IconButtonLayout.iconButton(close, null, true, null, null, new ComposeContent(-1608354011, false, new HealthProfileScreenContent((byte)4)), (ComposeContext) c, 0, 0);
+                    return unit;
+                }), null, null, null, new ComposeContent(-1608352208, false, new HealthProfileScreenContent((byte)0)),
+                        new ComposeContent(-1608351167, false, new HealthProfileScreenContent((byte)1)), composer, 0, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1608349370);
                 composer.endGroup(false);
             }
 

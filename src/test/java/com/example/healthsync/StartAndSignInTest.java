@@ -90,6 +90,16 @@ public class StartAndSignInTest {
     }
 
     @Test
+    public void signInShowsTheTermsInADialogThatCloses() {
+        host.launch();
+        host.tap(string(R.string.login_or_register));
+        host.tap("قوانین و مقررات اپ نمونه");
+        assertTrue(host.screen().contains("۳. مالکیت داده‌ها:"));
+        host.tap("بازگشت");
+        assertFalse(host.screen().contains("۳. مالکیت داده‌ها:"));
+    }
+
+    @Test
     public void signInStoresTokenAndOpensDashboard() {
         host.launch();
         host.tap(string(R.string.login_or_register));
