@@ -198,7 +198,7 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.startGroup(-1101845871);
                Object pages = composer.rememberedValue();
                if (pages == empty) {
-                  pages = java.util.Collections.singletonList(UnitValue.INSTANCE);
+                  pages = java.util.Collections.singletonList(new ModeDispatchFunction((byte)0));
                   composer.updateRememberedValue(pages);
                }
 
@@ -372,7 +372,7 @@ public final class ContentLambda implements ComposeLambda3 {
                });
                // The birth-date field's calendar opens the Jalali date dialog; its date goes to onBirthDateChange.
                if ((Boolean)showDatePicker.getValue()) {
-                  HealthMetricUi.renderDatePickerSection(new ViewModelReference(1, viewModel, HealthProfileViewModel.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/String;)V", 0, (byte)13), new StateUpdater(showDatePicker, (byte)22), composer, 48);
+                  HealthMetricUi.renderDatePickerSection(new ViewModelReference(1, viewModel, HealthProfileViewModel.class, "onBirthDateChange", "onBirthDateChange(Ljava/lang/String;)V", 0, (byte)13), new StateUpdater(showDatePicker, (byte)22), composer, 48, true);
                }
                composer.endGroup(false);
                break;
