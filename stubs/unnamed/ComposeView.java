@@ -165,6 +165,9 @@ public class ComposeView extends FrameLayout {
                 if (node.textSize > 0) {
                     text.setTextSize(node.textSize);
                 }
+                if (node.textColor != null) {
+                    text.setTextColor((int) (long) node.textColor);
+                }
                 view = text;
                 break;
             }

@@ -318,9 +318,9 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     }
                     ActionHandler confirmAction = (ActionHandler) (BaseHandler) listener;
                     String confirmPlaceholder = StringResolver.resolve(R.string.confirm_password_placeholder, composer);
-                    // The confirm field takes its validity from isPasswordValid as well, and its
+                    // The confirm field is valid when it matches the password, and takes its
                     // visibility from confirmPasswordVisible with its own remembered toggle.
-                    boolean confirmValid = ((ProfileFormState) formState.getValue()).isPasswordValid();
+                    boolean confirmValid = ((ProfileFormState) formState.getValue()).isConfirmPasswordValid();
                     boolean confirmVisible = ((ProfileFormState) formState.getValue()).confirmPasswordVisible;
                     boolean confirmChanged = composer.changedInstance(box);
                     Object next2 = composer.nextSlot();

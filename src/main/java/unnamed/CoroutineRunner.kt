@@ -18,12 +18,16 @@ abstract class CoroutineRunner(
         running = true
         // o combines this runner with action into the body that the scope coroutine below runs.
         val body = o(this, action, null, 23)
-        // Runs the body in a scope bound to the caller's continuation and waits for it to finish.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val scopeCoroutine = pc3(continuation, continuation.context)
-            pm1.D(scopeCoroutine, scopeCoroutine, body)
+        // Runs the body in a scope bound to the caller's continuation and waits for it to finish;
+        // running is cleared however it ends, also when the body throws or is cancelled.
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val scopeCoroutine = pc3(continuation, continuation.context)
+                pm1.D(scopeCoroutine, scopeCoroutine, body)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {

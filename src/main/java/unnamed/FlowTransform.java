@@ -50,9 +50,9 @@ public final class FlowTransform extends LambdaBase implements ActionHandler {
                     Instant occurredAt = r.instant;
 
                     boolean period;
-                    // Without a local start, the start bound is inclusive and the end bound
-                    // exclusive, and a null bound is left open. For example, a 10:00 to 11:00
-                    // range keeps a record at 10:00 but drops one at 11:00.
+                    // The start bound is inclusive and the end bound exclusive, and a null bound
+                    // is left open; a local range is read at the context's offset. For example, a
+                    // 10:00 to 11:00 range keeps a record at 10:00 but drops one at 11:00.
                     if (localStart == null) {
                         Instant start = range.start;
                         if (start != null && occurredAt.isBefore(start)) period = false;
@@ -61,7 +61,8 @@ public final class FlowTransform extends LambdaBase implements ActionHandler {
                             Instant end = range.end;
                             period = end == null || occurredAt.isBefore(end);
                         }
-                    } else period = localStart == null || !occurredAt.isBefore(TimeUtils.toInstant(localStart, offset));
+                    } else period = !occurredAt.isBefore(TimeUtils.toInstant(localStart, offset))
+                            && (range.localEndTime == null || occurredAt.isBefore(TimeUtils.toInstant(range.localEndTime, offset)));
 
                     if (period) {
                         filtered.add(element);

@@ -235,15 +235,23 @@ class HealthConnectDataSource(val context: Context) {
     suspend fun readHeartRate(startTime: Instant, endTime: Instant): List<HeartRateSample> {
         val client = getClient() ?: return emptyList()
         require(startTime.isBefore(endTime)) { "end time needs be after start time" }
-        val result = client.readRecords(
-            ReadRecordsRequest(
-                recordType = HeartRateRecord::class,
-                timeRangeFilter = TimeRangeFilter(startTime, endTime, null)
+        // Every result page is read: the loop repeats while a response returns a non-null token.
+        val records = mutableListOf<HeartRateRecord>()
+        var pageToken: String? = null
+        do {
+            val result = client.readRecords(
+                ReadRecordsRequest(
+                    recordType = HeartRateRecord::class,
+                    timeRangeFilter = TimeRangeFilter(startTime, endTime, null),
+                    pageToken = pageToken
+                )
             )
-        )
+            records += result.records
+            pageToken = result.pageToken
+        } while (pageToken != null)
         // Each record carries several samples with their own times; flatMap joins them into one
         // list, ordered by record and then by sample.
-        return result.records.flatMap { record ->
+        return records.flatMap { record ->
             record.samples.map { s ->
                 HeartRateSample(
                     timestamp = s.time

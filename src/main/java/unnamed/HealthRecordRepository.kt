@@ -16,6 +16,7 @@ import com.example.healthsync.domain.model.PagedResultDto
 import com.example.healthsync.domain.model.ResponseDto
 import com.example.healthsync.domain.model.UpdateHealthRecordDto
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -86,6 +87,8 @@ class HealthRecordRepository {
                 return Result.failure(Exception(message))
             }
         } catch (e: Exception) {
+            // A cancelled caller stays cancelled instead of getting a failed result.
+            if (e is CancellationException) throw e
             android.util.Log.e("HealthRecordRepo", "getHealthRecordsByUser exception", e)
             return Result.failure(e)
         }

@@ -66,8 +66,9 @@ class MedicalRecordRepository(
         // A string under data wins only if it is non-blank; otherwise lookup continues with the
         // top-level keys.
         if (dataElement is JsonPrimitive) {
-            val text = dataElement.content
-            if (text.isNotBlank()) return text
+            // JSON null has no content, so lookup goes on as for a blank string.
+            val text = dataElement.contentOrNull
+            if (!text.isNullOrBlank()) return text
         } else if (dataElement is JsonObject) {
             // The elvis chain skips only null keys, not blank ones; for
             // {"data":{"text":"","content":"x"}} nestedText is "", so the top-level keys are tried
@@ -138,11 +139,11 @@ class MedicalRecordRepository(
         return try {
             val root = Json { ignoreUnknownKeys = true }.parseToJsonElement(json)
             if (root is JsonObject) {
-                val message = root["message"]?.jsonPrimitive?.content
-                val title = root["title"]?.jsonPrimitive?.content
-                // errors is read as field-to-value(s); a value that is not an object leaves it
-                // null.
-                val errors = root["errors"] as? JsonObject
+                val message = root["message"]?.jsonPrimitive?.contentOrNull
+                val title = root["title"]?.jsonPrimitive?.contentOrNull
+                // errors is read as field-to-value(s); a value that is not an object, or an empty
+                // one, leaves it null.
+                val errors = (root["errors"] as? JsonObject)?.takeIf { it.isNotEmpty() }
                 // Every field's messages are flattened into one line: {"Title":["Required","Too
                 // long"],"Category":"Bad"} gives "Required | Too long | Bad".
                 val errorText = errors?.entries?.joinToString(" | ") { (_, value) ->

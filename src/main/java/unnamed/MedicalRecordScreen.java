@@ -76,12 +76,12 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
             // endGroup(true) at the end of this branch.
             composeContext.startRestartGroup();
             // A new node is created from LayoutNodeFactory only while the context is inserting,
-            // that is on the first composition of this slot.
+            // that is on the first composition of this slot; later passes reuse it.
             if (composeContext.inserting) {
                 composeContext.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
             else {
-                composeContext.skipToGroupEnd();
+                composeContext.useNode();
             }
             // Policy, locals and key hash are set, then endUpdate runs, then the modifier is set;
             // all four values were computed before the group started.

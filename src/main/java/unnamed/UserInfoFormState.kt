@@ -31,6 +31,9 @@ abstract class ProfileFormState(
     /** The password is optional; a typed one needs 8 characters, as saveProfile checks. */
     fun isPasswordValid(): Boolean = password.trim().let { it.isEmpty() || it.length >= 8 }
 
+    /** The confirmation matches the password, as saveProfile compares them trimmed. */
+    fun isConfirmPasswordValid(): Boolean = confirmPassword.trim() == password.trim()
+
     companion object {
         @JvmField
         val emailPattern = Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")

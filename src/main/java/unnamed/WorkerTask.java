@@ -34,7 +34,7 @@ public final class WorkerTask implements Callable
                 if (dao.getState(id) == 1) {
                     dao.setState(id, 2);
                     final WorkDatabase db = dao.db;
-                    db.beginTransaction();
+                    db.assertNotSuspendingTransaction();
                     final Transactor transactor = dao.transactor;
                     final ez0 acquire = transactor.acquire();
                     final int n = 1;

@@ -69,6 +69,15 @@ class HealthConnectDataSourceTest {
     }
 
     @Test
+    fun heartRateReadsEveryPage() = runBlocking {
+        val first = Instant.parse("2026-12-16T00:00:00Z")
+        for (i in 0L until 1001L) {
+            HealthConnectHost.insert("heart_rate", first.plusSeconds(60 * i).toString(), first.plusSeconds(60 * i + 30).toString(), 70.0)
+        }
+        assertEquals(1001, source.readHeartRate(from, to).size)
+    }
+
+    @Test
     fun permissionsMissingUntilTheRequestIsGranted() = runBlocking {
         assertFalse(source.hasAllPermissions())
 

@@ -167,6 +167,9 @@ class LibrarySuspendLambdasTest {
         runner.runBlock(action as Function2<Any?, Any?, Any?>)
         assertEquals(dragScope to true, seen)
         assertEquals(false, runner.running)
+        val failing: suspend h13.() -> Unit = { throw IllegalStateException() }
+        assertTrue(runCatching { runner.runBlock(failing as Function2<Any?, Any?, Any?>) }.isFailure)
+        assertEquals(false, runner.running)
 
         val calls = mutableListOf<Int>()
         CoroutineRunner.notifyAll(cm2(arrayOf(object : jm2 { override fun a() { calls += 1 } }, object : jm2 { override fun a() { calls += 2 } })))

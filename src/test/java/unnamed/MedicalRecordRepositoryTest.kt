@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,7 @@ class MedicalRecordRepositoryTest : DataTest() {
         assertEquals("lab.txt", attached.fileName)
         assertTrue(repository.getFileInterpretation(attached.id).getOrThrow().contains("Glucose = 95"))
         assertTrue(repository.interpretFile(attached.id, true).getOrThrow().contains("HbA1c = 5.4"))
+        assertEquals("ok", repository.extractInterpretation(Json.parseToJsonElement("""{"data":null,"message":"ok"}""")))
 
         assertTrue(repository.updateMedicalRecord(id, "آزمایش قند", 2, "1403/01/02", null, null, null, emptyList()).isSuccess)
         assertEquals("آزمایش قند", repository.getMedicalRecordById(id).getOrThrow().title)

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.time.Instant;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Arrays;
 import org.junit.Test;
@@ -34,6 +35,8 @@ public class TasksTest {
         ResultList result = (ResultList) new FlowTransform(source, params, (byte) 0).apply(new TimeContext(new TimeContext.Spec(key), ZoneOffset.UTC));
         assertSame(key, result.key);
         assertEquals(Arrays.asList(start), result.records);
+        AggregateParams local = new AggregateParams(new TimeRange(null, null, LocalDateTime.parse("2024-01-01T10:00"), LocalDateTime.parse("2024-01-01T11:00")));
+        assertEquals(Arrays.asList(start), ((ResultList) new FlowTransform(source, local, (byte) 0).apply(new TimeContext(new TimeContext.Spec(key), ZoneOffset.UTC))).records);
 
         TaskState state = new TaskState();
         int[] cancels = {0};

@@ -1,7 +1,6 @@
 // Stand-in for androidx.work.impl.WorkDatabase (WorkManager's Room database) with the members its
 // callers use, under their R8 names too: C() is workSpecDao, c()/v()/r() begin, mark successful and
-// end a transaction; beginTransaction() is Room's assertNotSuspendingTransaction and begin() the
-// real begin. Transactions run on the android.database.sqlite database it opens.
+// end a transaction, begin() too. Transactions run on the android.database.sqlite database it opens.
 package androidx.work.impl;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -25,7 +24,8 @@ public abstract class WorkDatabase {
         getWritableDatabase().endTransaction();
     }
 
-    public void beginTransaction() {
+    /** Room's check that no suspending transaction is open here; the stand-in has none. */
+    public void assertNotSuspendingTransaction() {
     }
 
     public void begin() {

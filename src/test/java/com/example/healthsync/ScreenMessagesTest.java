@@ -1,6 +1,9 @@
 package com.example.healthsync;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -8,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The messages the health profile and the medical record form show, through MainActivity as the program runs. */
+/** The messages the health profile and the medical record form show, and the account form's marked confirmation, through MainActivity as the program runs. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenMessagesTest {
     final AppHost host = new AppHost();
@@ -39,6 +42,16 @@ public class ScreenMessagesTest {
         host.tap(string(R.string.confirm));
         host.tap(string(R.string.save_button));
         assertTrue(host.screen().contains(string(R.string.saved_msg)));
+    }
+
+    @Test
+    public void accountFormMarksAConfirmationThatDiffers() {
+        host.tap(string(R.string.menu));
+        host.tap(string(R.string.profile_title));
+        host.type(string(R.string.password_placeholder), "secret123");
+        host.type(string(R.string.confirm_password_placeholder), "secret124");
+        TextView label = (TextView) AppHost.find(host.activity().getWindow().getDecorView(), string(R.string.confirm_password_label), false);
+        assertEquals(0xFFC62828, label.getCurrentTextColor());
     }
 
     @Test
