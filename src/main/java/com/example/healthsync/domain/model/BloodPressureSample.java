@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Stable;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -112,7 +112,7 @@ public final class BloodPressureSample {
     public static final int $stable = 0;
 
     static {
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.example.healthsync.domain.model.BloodPressureSample", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.BloodPressureSample", INSTANCE, 3);
       // All three elements are non-optional, and the order fixes indices 0, 1 and 2.
       serialDescriptor.addElement("timestamp", false);
       serialDescriptor.addElement("systolic", false);

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Stable;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TextUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CompositeEncoder;
@@ -209,8 +209,8 @@ public final class CompleteUserInfoViewModel {
             // this serializer.
             CompleteUserInfoViewModel.$serializer serializer = new CompleteUserInfoViewModel.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor genDescriptor =
-                    new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor genDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "com.example.healthsync.domain.model.CompleteUserInfoViewModel", serializer, 6);
 
             // Every element is optional (true), so the decoder accepts input with any of them

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.dq1;
 import unnamed.f11;
 import unnamed.HashKt;
@@ -155,11 +155,11 @@ public final class CreateHealthRecordDto {
             // Element order here fixes the indices 0 to 3 that deserialize, serialize and
             // childSerializers all use. The flags mark recordedAt and metricTypeId as the two
             // elements without defaults, matching the mask check in the first constructor.
-            bm2 generatedSerialDescriptor = new bm2("com.example.healthsync.domain.model.CreateHealthRecordDto", CreateHealthRecordDto.$serializer.INSTANCE, 4);
-            generatedSerialDescriptor.l("recordedAt", false);
-            generatedSerialDescriptor.l("metricTypeId", false);
-            generatedSerialDescriptor.l("source", true);
-            generatedSerialDescriptor.l("metricValues", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.CreateHealthRecordDto", CreateHealthRecordDto.$serializer.INSTANCE, 4);
+            generatedSerialDescriptor.addElement("recordedAt", false);
+            generatedSerialDescriptor.addElement("metricTypeId", false);
+            generatedSerialDescriptor.addElement("source", true);
+            generatedSerialDescriptor.addElement("metricValues", true);
             descriptor = generatedSerialDescriptor;
         }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.NullableStringSerializer;
 import unnamed.NonNullStringSerializer;
@@ -113,9 +113,9 @@ public final class CreateResponseDto {
         static {
             // Both flags are true, matching the mask constructor, where every element has a
             // default. Indices 0 and 1 are the ones deserialize and serialize use.
-            bm2 generatedSerialDescriptor = new bm2("com.example.healthsync.domain.model.CreateResponseDto", CreateResponseDto.$serializer.INSTANCE, 2);
-            generatedSerialDescriptor.l("id", true);
-            generatedSerialDescriptor.l("message", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.CreateResponseDto", CreateResponseDto.$serializer.INSTANCE, 2);
+            generatedSerialDescriptor.addElement("id", true);
+            generatedSerialDescriptor.addElement("message", true);
             descriptor = generatedSerialDescriptor;
         }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.NullableStringSerializer;
 import unnamed.NonNullStringSerializer;
@@ -145,11 +145,11 @@ public final class FileInterpretationDto {
         static {
             // Declaration order fixes indices 0 to 3 for fileId, interpretation, status and
             // createdAt. All flags are true, matching the mask constructor's defaults.
-            bm2 generatedSerialDescriptor = new bm2("com.example.healthsync.domain.model.FileInterpretationDto", FileInterpretationDto.$serializer.INSTANCE, 4);
-            generatedSerialDescriptor.l("fileId", true);
-            generatedSerialDescriptor.l("interpretation", true);
-            generatedSerialDescriptor.l("status", true);
-            generatedSerialDescriptor.l("createdAt", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.FileInterpretationDto", FileInterpretationDto.$serializer.INSTANCE, 4);
+            generatedSerialDescriptor.addElement("fileId", true);
+            generatedSerialDescriptor.addElement("interpretation", true);
+            generatedSerialDescriptor.addElement("status", true);
+            generatedSerialDescriptor.addElement("createdAt", true);
             descriptor = generatedSerialDescriptor;
         }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.HashKt;
 import unnamed.kb3;
@@ -159,13 +159,13 @@ public final class HealthMetricComponentDto {
         static {
             // Element order fixes indices 0 to 5. All six are flagged true, in line with the
             // constructor giving every field a default.
-            bm2 generatedSerialDescriptor = new bm2("com.example.healthsync.domain.model.HealthMetricComponentDto", HealthMetricComponentDto.$serializer.INSTANCE, 6);
-            generatedSerialDescriptor.l("id", true);
-            generatedSerialDescriptor.l("healthMetricTypeId", true);
-            generatedSerialDescriptor.l("code", true);
-            generatedSerialDescriptor.l("title", true);
-            generatedSerialDescriptor.l("unit", true);
-            generatedSerialDescriptor.l("healthMetricType", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.HealthMetricComponentDto", HealthMetricComponentDto.$serializer.INSTANCE, 6);
+            generatedSerialDescriptor.addElement("id", true);
+            generatedSerialDescriptor.addElement("healthMetricTypeId", true);
+            generatedSerialDescriptor.addElement("code", true);
+            generatedSerialDescriptor.addElement("title", true);
+            generatedSerialDescriptor.addElement("unit", true);
+            generatedSerialDescriptor.addElement("healthMetricType", true);
             descriptor = generatedSerialDescriptor;
         }
 

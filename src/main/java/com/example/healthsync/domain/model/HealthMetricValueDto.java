@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.hh1;
 import unnamed.CompositeEncoder;
@@ -257,7 +257,7 @@ public final class HealthMetricValueDto {
             INSTANCE = serializer;
             // The element count of 5 must equal the number of addElement calls. Each true flag
             // marks the element optional, matching the defaults above.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.example.healthsync.domain.model.HealthMetricValueDto", serializer, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.HealthMetricValueDto", serializer, 5);
             serialDescriptor.addElement("id", true);
             serialDescriptor.addElement("healthRecordId", true);
             serialDescriptor.addElement("healthMetricComponentId", true);

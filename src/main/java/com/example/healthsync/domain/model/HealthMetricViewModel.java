@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.CompositeEncoder;
@@ -237,7 +237,7 @@ public final class HealthMetricViewModel {
             INSTANCE = serializer;
             // Five elements, all flagged true, meaning optional, to match the defaults the mask
             // constructor supplies.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.example.healthsync.domain.model.HealthMetricViewModel", serializer, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.HealthMetricViewModel", serializer, 5);
             serialDescriptor.addElement("id", true);
             serialDescriptor.addElement("code", true);
             serialDescriptor.addElement("title", true);

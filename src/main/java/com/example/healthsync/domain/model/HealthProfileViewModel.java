@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.CompositeEncoder;
@@ -299,7 +299,7 @@ public final class HealthProfileViewModel {
             INSTANCE = serializer;
             // Seven elements, all flagged true (optional), in the same order as the fields and the
             // indices used above.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.example.healthsync.domain.model.HealthProfileViewModel", serializer, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.HealthProfileViewModel", serializer, 7);
             serialDescriptor.addElement("id", true);
             serialDescriptor.addElement("userId", true);
             serialDescriptor.addElement("gender", true);

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.je1;
 import unnamed.jn;
@@ -45,12 +45,12 @@ public final class PagedResultDto<T> {
 
     // Builds the class descriptor; the instance is not kept.
     static {
-        bm2 serialDesc = new bm2("com.example.healthsync.domain.model.PagedResultDto", null, 5);
-        serialDesc.l("items", true);
-        serialDesc.l("page", true);
-        serialDesc.l("pageSize", true);
-        serialDesc.l("totalCount", true);
-        serialDesc.l("totalPages", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.PagedResultDto", null, 5);
+        serialDesc.addElement("items", true);
+        serialDesc.addElement("page", true);
+        serialDesc.addElement("pageSize", true);
+        serialDesc.addElement("totalCount", true);
+        serialDesc.addElement("totalPages", true);
     }
 
     @ai0
@@ -73,12 +73,12 @@ public final class PagedResultDto<T> {
             // The owner passed here is this serializer, not null as in the static block. The order
             // of the l calls fixes indices 0 to 4, which serialize, deserialize and
             // childSerializers all rely on.
-            bm2 serialDesc = new bm2("com.example.healthsync.domain.model.PagedResultDto", this, 5);
-            serialDesc.l("items", true);
-            serialDesc.l("page", true);
-            serialDesc.l("pageSize", true);
-            serialDesc.l("totalCount", true);
-            serialDesc.l("totalPages", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.PagedResultDto", this, 5);
+            serialDesc.addElement("items", true);
+            serialDesc.addElement("page", true);
+            serialDesc.addElement("pageSize", true);
+            serialDesc.addElement("totalCount", true);
+            serialDesc.addElement("totalPages", true);
             this.descriptor = serialDesc;
         }
 

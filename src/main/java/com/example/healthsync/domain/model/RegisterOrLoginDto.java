@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.jv1;
 import unnamed.kb3;
@@ -40,9 +40,9 @@ public final class RegisterOrLoginDto {
         static {
             // Both names get false, and serialize writes both with no default check, since the
             // constructor has no fallback value for either.
-            bm2 serialDesc = new bm2("com.example.healthsync.domain.model.RegisterOrLoginDto", INSTANCE, 2);
-            serialDesc.l("userName", false);
-            serialDesc.l("verificationCode", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.RegisterOrLoginDto", INSTANCE, 2);
+            serialDesc.addElement("userName", false);
+            serialDesc.addElement("verificationCode", false);
             descriptor = serialDesc;
         }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.kb3;
 import unnamed.kf1;
@@ -41,7 +41,7 @@ public final class ResponseDto<T> {
      * Built once in the static block with no owner, using the same names and flags as the one each
      * $serializer builds.
      */
-    public static final bm2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @ai0
     public static final class $serializer<T> implements f11 {
@@ -55,12 +55,12 @@ public final class ResponseDto<T> {
         }
 
         private $serializer() {
-            bm2 serialDesc = new bm2("com.example.healthsync.domain.model.ResponseDto", this, 3);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.ResponseDto", this, 3);
             // isSuccess is marked false and is the only property the constructor requires; message
             // and data are marked true.
-            serialDesc.l("isSuccess", false);
-            serialDesc.l("message", true);
-            serialDesc.l("data", true);
+            serialDesc.addElement("isSuccess", false);
+            serialDesc.addElement("message", true);
+            serialDesc.addElement("data", true);
             this.descriptor = serialDesc;
         }
 
@@ -151,10 +151,10 @@ public final class ResponseDto<T> {
     }
 
     static {
-        bm2 serialDesc = new bm2("com.example.healthsync.domain.model.ResponseDto", null, 3);
-        serialDesc.l("isSuccess", false);
-        serialDesc.l("message", true);
-        serialDesc.l("data", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.ResponseDto", null, 3);
+        serialDesc.addElement("isSuccess", false);
+        serialDesc.addElement("message", true);
+        serialDesc.addElement("data", true);
         descriptor = serialDesc;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.jv1;
 import unnamed.kb3;
@@ -46,9 +46,9 @@ public final class RestingHeartRateSample {
         static {
             // The descriptor order is timestamp then bpm, the reverse of the field declarations.
             // The indices in serialize, deserialize and childSerializers follow this order.
-            bm2 serialDesc = new bm2("com.example.healthsync.domain.model.RestingHeartRateSample", INSTANCE, 2);
-            serialDesc.l("timestamp", false);
-            serialDesc.l("bpm", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.RestingHeartRateSample", INSTANCE, 2);
+            serialDesc.addElement("timestamp", false);
+            serialDesc.addElement("bpm", false);
             descriptor = serialDesc;
         }
 

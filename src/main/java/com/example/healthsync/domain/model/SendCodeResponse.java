@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.hh1;
 import unnamed.kb3;
@@ -41,9 +41,9 @@ public final class SendCodeResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            bm2 serialDesc = new bm2("com.example.healthsync.domain.model.SendCodeResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.SendCodeResponse", INSTANCE, 1);
             // The only property, at index 0, marked true.
-            serialDesc.l("isUserRegistered", true);
+            serialDesc.addElement("isUserRegistered", true);
             descriptor = serialDesc;
         }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.je1;
 import unnamed.jv1;
@@ -111,11 +111,11 @@ public final class SleepStage {
             // Element names are registered as indices 0 to 3. The same order must hold in
             // childSerializers, deserialize, serialize and the seenFields bits, so reordering any
             // one of them breaks the others.
-            bm2 generated = new bm2("com.example.healthsync.domain.model.SleepStage", INSTANCE, 4);
-            generated.l("startTime", false);
-            generated.l("endTime", false);
-            generated.l("stage", false);
-            generated.l("durationMinutes", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.SleepStage", INSTANCE, 4);
+            generated.addElement("startTime", false);
+            generated.addElement("endTime", false);
+            generated.addElement("stage", false);
+            generated.addElement("durationMinutes", false);
             descriptor = generated;
         }
 

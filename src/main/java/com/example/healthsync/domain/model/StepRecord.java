@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
-import unnamed.bm2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.jv1;
 import unnamed.kb3;
@@ -99,11 +99,11 @@ public final class StepRecord {
         static {
             // Indices 0 to 3 follow this registration order. childSerializers, deserialize,
             // serialize and the seenFields bits all rely on it.
-            bm2 generated = new bm2("com.example.healthsync.domain.model.StepRecord", INSTANCE, 4);
-            generated.l("date", false);
-            generated.l("count", false);
-            generated.l("distanceKm", false);
-            generated.l("caloriesBurned", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.StepRecord", INSTANCE, 4);
+            generated.addElement("date", false);
+            generated.addElement("count", false);
+            generated.addElement("distanceKm", false);
+            generated.addElement("caloriesBurned", false);
             descriptor = generated;
         }
 

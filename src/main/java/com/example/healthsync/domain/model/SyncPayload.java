@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Stable;
 import unnamed.SerializerInitializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.TextUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -166,7 +166,7 @@ public final class SyncPayload {
             // INSTANCE is set before the descriptor is built because the descriptor is handed the
             // serializer. The 9 is the element count, and the addElement calls below assign
             // indices 0 to 8 in call order, with false marking each element as required.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.example.healthsync.domain.model.SyncPayload", serializer, 9);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.SyncPayload", serializer, 9);
             generatedSerialDescriptor.addElement("deviceId", false);
             generatedSerialDescriptor.addElement("syncedAt", false);
             generatedSerialDescriptor.addElement("window", false);

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Stable;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -88,7 +88,7 @@ public final class SyncWindow {
             INSTANCE = serializer;
             // The count 2 matches the two addElement calls; their order puts from at index 0 and
             // to at index 1, and false marks both required.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.example.healthsync.domain.model.SyncWindow", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.SyncWindow", serializer, 2);
             generatedSerialDescriptor.addElement("from", false);
             generatedSerialDescriptor.addElement("to", false);
             descriptor = generatedSerialDescriptor;

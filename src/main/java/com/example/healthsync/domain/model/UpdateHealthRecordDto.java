@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Stable;
 import unnamed.SerializerInitializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.TextUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class UpdateHealthRecordDto {
             INSTANCE = serializer;
             // Three elements; true on metricValues marks it optional, matching the default the
             // checking constructor supplies.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.example.healthsync.domain.model.UpdateHealthRecordDto", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.healthsync.domain.model.UpdateHealthRecordDto", serializer, 3);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("recordedAt", false);
             generatedSerialDescriptor.addElement("metricValues", true);
