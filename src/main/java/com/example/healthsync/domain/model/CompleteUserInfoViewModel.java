@@ -16,7 +16,7 @@ import unnamed.Stable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TextUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
@@ -327,32 +327,32 @@ public final class CompleteUserInfoViewModel {
             String userId = model.userId;
 
             SerialDescriptor serialDescriptor = CompleteUserInfoViewModel.$serializer.descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
             // For example, with defaults not requested and only email set, only element 2 is
             // written. Decoding that yields flags 0b000100 and nulls for the rest, which is equal
             // to the original object.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || userId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || userId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || fullName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || fullName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fullName);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || email != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || email != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || nationalCode != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || nationalCode != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nationalCode);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || password != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || password != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, password);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || confirmPassword != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || confirmPassword != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, confirmPassword);
             }
 

@@ -23,8 +23,8 @@ import unnamed.dq1;
 import unnamed.f11;
 import unnamed.HashKt;
 import unnamed.je1;
-import unnamed.kb3;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import unnamed.ListSerializerFactory;
 import unnamed.nh1;
@@ -178,7 +178,7 @@ public final class CreateHealthRecordDto {
             String metricTypeId;
             int source;
             final SerialDescriptor descriptor = CreateHealthRecordDto.$serializer.descriptor;
-            l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final tm1[] serializers = CreateHealthRecordDto.serializers;
             // Locals start at 0 or null. For a field never read, the constructor replaces these
             // with defaults or rejects the input.
@@ -189,31 +189,31 @@ public final class CreateHealthRecordDto {
             metricTypeId = null;
             metricValues = null;
             while (reading) {
-                final int index = compositeDecoder.l(descriptor);
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 // -1 marks the end of the input elements
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    recordedAt = compositeDecoder.h(descriptor, 0);
+                    recordedAt = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    metricTypeId = compositeDecoder.h(descriptor, 1);
+                    metricTypeId = compositeDecoder.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    source = compositeDecoder.x(descriptor, 2);
+                    source = compositeDecoder.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
                     // The previous metricValues is passed in with the read and replaced by the
                     // result, so if the index repeats the last read wins and its bit is just set
                     // again.
-                    metricValues = (List)compositeDecoder.t(descriptor, 3, (KSerializer)serializers[3].getValue(), metricValues);
+                    metricValues = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), metricValues);
                     seen |= 8;
                 } else {
                     // Any index outside -1 to 3 aborts decoding with nh1 carrying that index.
                     throw new nh1(index);
                 }
             }
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Every decoded record passes through the mask constructor, so a missing required
             // field fails here, after the input has been read to its end.
             return new CreateHealthRecordDto(seen, recordedAt, metricTypeId, source, metricValues);
@@ -226,25 +226,25 @@ public final class CreateHealthRecordDto {
 
         public final void serialize(Encoder encoder, CreateHealthRecordDto createHealthRecordDto) {
             SerialDescriptor descriptor = CreateHealthRecordDto.$serializer.descriptor;
-            kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             final tm1[] lazyArr = CreateHealthRecordDto.serializers;
             List metricValues = createHealthRecordDto.metricValues;
             final int source = createHealthRecordDto.source;
             // The two required strings are written with no default check, matching their required
             // flags in the descriptor.
-            compositeEncoder.y(descriptor, 0, createHealthRecordDto.recordedAt);
-            compositeEncoder.y(descriptor, 1, createHealthRecordDto.metricTypeId);
+            compositeEncoder.encodeStringElement(descriptor, 0, createHealthRecordDto.recordedAt);
+            compositeEncoder.encodeStringElement(descriptor, 1, createHealthRecordDto.metricTypeId);
             final int defaultSource = 1;
             // Optional elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.A(descriptor) || source != defaultSource) {
-                compositeEncoder.u(2, source, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || source != defaultSource) {
+                compositeEncoder.encodeIntElement(descriptor, 2, source);
             }
             // Omission compares against zo0.f, the same value the decoder substitutes, so an
             // omitted list decodes back to it.
-            if (compositeEncoder.A(descriptor) || !lf1.g(metricValues, zo0.f)) {
-                compositeEncoder.x(descriptor, 3, (KSerializer)lazyArr[3].getValue(), metricValues);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !lf1.g(metricValues, zo0.f)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)lazyArr[3].getValue(), metricValues);
             }
-            compositeEncoder.z(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

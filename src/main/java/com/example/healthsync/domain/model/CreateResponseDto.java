@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.NullableStringSerializer;
 import unnamed.NonNullStringSerializer;
-import unnamed.kb3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import unnamed.nh1;
 import unnamed.sc2;
@@ -130,30 +130,30 @@ public final class CreateResponseDto {
         @Override
         public final CreateResponseDto deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = CreateResponseDto.$serializer.descriptor;
-            l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean reading = true;
             String id = null;
             String message = null;
             while (reading) {
-                final int index = compositeDecoder.l(descriptor);
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 // -1 marks the end of the input elements
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Each read receives the current value and replaces it with the result, so
                     // when an index repeats the last read wins.
-                    id = (String)compositeDecoder.t(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
+                    id = (String)compositeDecoder.decodeSerializableElement(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index == 1) {
-                    message = (String)compositeDecoder.p(descriptor, 1, NullableStringSerializer.INSTANCE, message);
+                    message = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, message);
                     seen |= 2;
                 } else {
                     // Indices other than -1, 0 and 1 stop decoding with nh1 carrying the index.
                     throw new nh1(index);
                 }
             }
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new CreateResponseDto(seen, id, message);
         }
 
@@ -168,17 +168,17 @@ public final class CreateResponseDto {
             message = createResponseDto.message;
             id = createResponseDto.id;
             SerialDescriptor descriptor = CreateResponseDto.$serializer.descriptor;
-            kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.A(descriptor) || !lf1.g(id, "")) {
-                compositeEncoder.x(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !lf1.g(id, "")) {
+                compositeEncoder.encodeSerializableElement(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
             }
             // message is tested against null rather than with lf1.g, since null is its default; an
             // empty message string is therefore still written.
-            if (compositeEncoder.A(descriptor) || message != null) {
-                compositeEncoder.w(descriptor, 1, NullableStringSerializer.INSTANCE, message);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || message != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, message);
             }
-            compositeEncoder.z(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -19,9 +19,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.NullableStringSerializer;
 import unnamed.NonNullStringSerializer;
-import unnamed.kb3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import unnamed.nh1;
 import unnamed.sc2;
@@ -165,7 +165,7 @@ public final class FileInterpretationDto {
         @Override
         public final FileInterpretationDto deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = FileInterpretationDto.$serializer.descriptor;
-            l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String fileId = null;
@@ -175,28 +175,28 @@ public final class FileInterpretationDto {
             // The loop ends only at -1. Fields may arrive in any order, and unread ones stay null
             // until the constructor replaces them with defaults.
             while (reading) {
-                final int index = compositeDecoder.l(descriptor);
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 // -1 marks the end of the input elements
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    fileId = (String)compositeDecoder.t(descriptor, 0, NonNullStringSerializer.INSTANCE, fileId);
+                    fileId = (String)compositeDecoder.decodeSerializableElement(descriptor, 0, NonNullStringSerializer.INSTANCE, fileId);
                     seen |= 1;
                 } else if (index == 1) {
-                    interpretation = (String)compositeDecoder.p(descriptor, 1, NullableStringSerializer.INSTANCE, interpretation);
+                    interpretation = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, interpretation);
                     seen |= 2;
                 } else if (index == 2) {
-                    status = (String)compositeDecoder.p(descriptor, 2, NullableStringSerializer.INSTANCE, status);
+                    status = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, status);
                     seen |= 4;
                 } else if (index == 3) {
-                    createdAt = (String)compositeDecoder.p(descriptor, 3, NullableStringSerializer.INSTANCE, createdAt);
+                    createdAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, createdAt);
                     seen |= 8;
                 } else {
                     // An index beyond 3 aborts decoding with nh1 holding that index.
                     throw new nh1(index);
                 }
             }
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new FileInterpretationDto(seen, fileId, interpretation, status, createdAt);
         }
 
@@ -217,23 +217,23 @@ public final class FileInterpretationDto {
             interpretation = fileInterpretationDto.interpretation;
             fileId = fileInterpretationDto.fileId;
             SerialDescriptor descriptor = FileInterpretationDto.$serializer.descriptor;
-            kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.A(descriptor) || !lf1.g(fileId, "")) {
-                compositeEncoder.x(descriptor, 0, NonNullStringSerializer.INSTANCE, fileId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !lf1.g(fileId, "")) {
+                compositeEncoder.encodeSerializableElement(descriptor, 0, NonNullStringSerializer.INSTANCE, fileId);
             }
             // The nullable fields are skipped when null, their default; an empty string in any of
             // them is still written.
-            if (compositeEncoder.A(descriptor) || interpretation != null) {
-                compositeEncoder.w(descriptor, 1, NullableStringSerializer.INSTANCE, interpretation);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || interpretation != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, interpretation);
             }
-            if (compositeEncoder.A(descriptor) || status != null) {
-                compositeEncoder.w(descriptor, 2, NullableStringSerializer.INSTANCE, status);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || status != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, status);
             }
-            if (compositeEncoder.A(descriptor) || createdAt != null) {
-                compositeEncoder.w(descriptor, 3, NullableStringSerializer.INSTANCE, createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, createdAt);
             }
-            compositeEncoder.z(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -19,9 +19,9 @@ import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.HashKt;
-import unnamed.kb3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import unnamed.nh1;
 import unnamed.ob3;
@@ -186,7 +186,7 @@ public final class HealthMetricComponentDto {
             String title;
             String unit;
             final SerialDescriptor descriptor = HealthMetricComponentDto.$serializer.descriptor;
-            l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             reading = true;
             int seen = 0;
             id = null;
@@ -198,37 +198,37 @@ public final class HealthMetricComponentDto {
             while (reading) {
                 // Each index selects one case and sets the matching bit; the 16 and 32 here equal
                 // the 0x10 and 0x20 the constructor tests.
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 marks the end of the input elements
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.h(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        healthMetricTypeId = compositeDecoder.h(descriptor, 1);
+                        healthMetricTypeId = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        code = compositeDecoder.h(descriptor, 2);
+                        code = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        title = compositeDecoder.h(descriptor, 3);
+                        title = compositeDecoder.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        unit = compositeDecoder.h(descriptor, 4);
+                        unit = compositeDecoder.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // The nested object is decoded by HealthMetricTypeDto's serializer, with
                         // the previous value passed along. The result replaces it, so a repeated
                         // index keeps the last read.
-                        healthMetricType = (HealthMetricTypeDto)compositeDecoder.p(descriptor, 5, HealthMetricTypeDto.Companion.serializer(), healthMetricType);
+                        healthMetricType = (HealthMetricTypeDto)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, HealthMetricTypeDto.Companion.serializer(), healthMetricType);
                         seen |= 32;
                         break;
                     default:
@@ -236,7 +236,7 @@ public final class HealthMetricComponentDto {
                         throw new nh1(index);
                 }
             }
-            compositeDecoder.n(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Unread strings are still null here; the mask constructor swaps them for empty
             // strings before storing any field.
             return new HealthMetricComponentDto(seen, id, healthMetricTypeId, code, title, unit, healthMetricType);
@@ -262,31 +262,31 @@ public final class HealthMetricComponentDto {
             healthMetricTypeId = healthMetricComponentDto.healthMetricTypeId;
             id = healthMetricComponentDto.id;
             SerialDescriptor descriptor = HealthMetricComponentDto.$serializer.descriptor;
-            kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.A(descriptor) || !lf1.g(id, "")) {
-                compositeEncoder.y(descriptor, 0, id);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !lf1.g(id, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 0, id);
             }
             // Each string is compared with the empty string, its default, so an empty value is
             // omitted unless defaults are requested.
-            if (compositeEncoder.A(descriptor) || !lf1.g(healthMetricTypeId, "")) {
-                compositeEncoder.y(descriptor, 1, healthMetricTypeId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !lf1.g(healthMetricTypeId, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 1, healthMetricTypeId);
             }
-            if (compositeEncoder.A(descriptor) || !lf1.g(code, "")) {
-                compositeEncoder.y(descriptor, 2, code);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !lf1.g(code, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 2, code);
             }
-            if (compositeEncoder.A(descriptor) || !lf1.g(title, "")) {
-                compositeEncoder.y(descriptor, 3, title);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !lf1.g(title, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 3, title);
             }
-            if (compositeEncoder.A(descriptor) || !lf1.g(unit, "")) {
-                compositeEncoder.y(descriptor, 4, unit);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !lf1.g(unit, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 4, unit);
             }
             // The nested type is written through its own serializer when it is non-null, or
             // whenever defaults are requested.
-            if (compositeEncoder.A(descriptor) || healthMetricType != null) {
-                compositeEncoder.w(descriptor, 5, HealthMetricTypeDto.Companion.serializer(), healthMetricType);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || healthMetricType != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, HealthMetricTypeDto.Companion.serializer(), healthMetricType);
             }
-            compositeEncoder.z(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@
  * itself and an optional nested HealthMetricComponentDto, along with its own kotlinx serializer.
  * Decoding reads elements by index into locals and sets one bit per element in seenMask. It then
  * passes both to the mask constructor, which puts null, "" or 0.0 in place of any element that was
- * not read. Encoding mirrors this: an element equal to its default is left out unless out.A(desc)
+ * not read. Encoding mirrors this: an element equal to its default is left out unless shouldEncodeElementDefault
  * is true, and an absent element decodes back to that same default. The descriptor built in the
  * static block fixes element names and indices 0 to 4, which childSerializers, deserialize and
  * serialize all rely on.
@@ -19,7 +19,7 @@ import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.hh1;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
@@ -208,28 +208,28 @@ public final class HealthMetricValueDto {
 
         public void serialize(Encoder encoder, HealthMetricValueDto value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(desc));
-            // Each element below is written only if out.A(desc) is true or it differs from the
+            CompositeEncoder out = encoder.beginStructure(desc);
+            // Each element below is written only if out.shouldEncodeElementDefault is true or it differs from the
             // default the mask constructor would supply.
-            if (out.A(desc) || value.id != null) {
+            if (out.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 out.encodeNullableSerializableElement(desc, 0, lh1.a, value.id);
             }
 
-            if (out.A(desc) || !DateConverter.areEqual(value.healthRecordId, "")) {
+            if (out.shouldEncodeElementDefault(desc, 1) || !DateConverter.areEqual(value.healthRecordId, "")) {
                 out.encodeStringElement(desc, 1, value.healthRecordId);
             }
 
-            if (out.A(desc) || !DateConverter.areEqual(value.healthMetricComponentId, "")) {
+            if (out.shouldEncodeElementDefault(desc, 2) || !DateConverter.areEqual(value.healthMetricComponentId, "")) {
                 out.encodeStringElement(desc, 2, value.healthMetricComponentId);
             }
 
             // Double.compare makes -0.0 count as non-default, so it is written and survives the
             // round trip.
-            if (out.A(desc) || Double.compare(value.value, 0.0) != 0) {
+            if (out.shouldEncodeElementDefault(desc, 3) || Double.compare(value.value, 0.0) != 0) {
                 out.encodeDoubleElement(desc, 3, value.value);
             }
 
-            if (out.A(desc) || value.component != null) {
+            if (out.shouldEncodeElementDefault(desc, 4) || value.component != null) {
                 out.encodeNullableSerializableElement(desc, 4, HealthMetricComponentDto.$serializer.INSTANCE, value.component);
             }
 

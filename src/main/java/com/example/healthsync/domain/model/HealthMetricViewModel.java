@@ -2,7 +2,7 @@
  * Describes a metric kind by id, code, title, unit and an integer valueType, and supplies its
  * kotlinx serializer. All five elements are optional. The decoder sets a bit in seenMask for each
  * one read, and the mask constructor fills an absent string with "" and an absent valueType with
- * 1. The encoder leaves out any element equal to those same defaults unless out.A(desc) is true.
+ * 1. The encoder leaves out any element equal to those same defaults unless shouldEncodeElementDefault is true.
  * The defaults in the constructor and in serialize must therefore change together, or omitted
  * values would decode to something else.
  */
@@ -17,7 +17,7 @@ import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.UnknownFieldException;
@@ -189,29 +189,29 @@ public final class HealthMetricViewModel {
 
         public void serialize(Encoder encoder, HealthMetricViewModel value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(desc));
-            // Empty strings are skipped unless out.A(desc) is true, since they decode back to ""
+            CompositeEncoder out = encoder.beginStructure(desc);
+            // Empty strings are skipped unless out.shouldEncodeElementDefault is true, since they decode back to ""
             // anyway.
-            if (out.A(desc) || !DateConverter.areEqual(value.id, "")) {
+            if (out.shouldEncodeElementDefault(desc, 0) || !DateConverter.areEqual(value.id, "")) {
                 out.encodeStringElement(desc, 0, value.id);
             }
 
-            if (out.A(desc) || !DateConverter.areEqual(value.code, "")) {
+            if (out.shouldEncodeElementDefault(desc, 1) || !DateConverter.areEqual(value.code, "")) {
                 out.encodeStringElement(desc, 1, value.code);
             }
 
-            if (out.A(desc) || !DateConverter.areEqual(value.title, "")) {
+            if (out.shouldEncodeElementDefault(desc, 2) || !DateConverter.areEqual(value.title, "")) {
                 out.encodeStringElement(desc, 2, value.title);
             }
 
-            if (out.A(desc) || !DateConverter.areEqual(value.unit, "")) {
+            if (out.shouldEncodeElementDefault(desc, 3) || !DateConverter.areEqual(value.unit, "")) {
                 out.encodeStringElement(desc, 3, value.unit);
             }
 
-            // Example: valueType 1 is omitted, while valueType 2 is written through out.u with
+            // Example: valueType 1 is omitted, while valueType 2 is written through out.encodeIntElement with
             // element index 4.
-            if (out.A(desc) || value.valueType != 1) {
-                out.u(4, value.valueType, desc);
+            if (out.shouldEncodeElementDefault(desc, 4) || value.valueType != 1) {
+                out.encodeIntElement(desc, 4, value.valueType);
             }
 
             out.endStructure(desc);

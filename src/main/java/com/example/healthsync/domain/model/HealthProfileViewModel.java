@@ -4,7 +4,7 @@
  * serializer. Decoding reads each element through a nullable serializer and sets one bit per
  * element in seenMask. The mask constructor keeps the values that were read and leaves the rest
  * null, so an absent element and an explicit null give equal objects. Encoding skips null
- * properties unless out.A(desc) is true, and reading that output back yields an equal object.
+ * properties unless shouldEncodeElementDefault is true, and reading that output back yields an equal object.
  * equals, hashCode and toString cover all seven properties in declaration order, which is also the
  * descriptor's index order 0 to 6.
  */
@@ -19,7 +19,7 @@ import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
@@ -245,34 +245,34 @@ public final class HealthProfileViewModel {
 
         public void serialize(Encoder encoder, HealthProfileViewModel value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(desc));
-            // Every property below is written only if out.A(desc) is true or it is non-null. A
+            CompositeEncoder out = encoder.beginStructure(desc);
+            // Every property below is written only if out.shouldEncodeElementDefault is true or it is non-null. A
             // null property leaves its element out entirely, and it decodes back to null.
-            if (out.A(desc) || value.id != null) {
+            if (out.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
             }
 
-            if (out.A(desc) || value.userId != null) {
+            if (out.shouldEncodeElementDefault(desc, 1) || value.userId != null) {
                 out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.userId);
             }
 
-            if (out.A(desc) || value.gender != null) {
+            if (out.shouldEncodeElementDefault(desc, 2) || value.gender != null) {
                 out.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.gender);
             }
 
-            if (out.A(desc) || value.birthDate != null) {
+            if (out.shouldEncodeElementDefault(desc, 3) || value.birthDate != null) {
                 out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.birthDate);
             }
 
-            if (out.A(desc) || value.heightCm != null) {
+            if (out.shouldEncodeElementDefault(desc, 4) || value.heightCm != null) {
                 out.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.heightCm);
             }
 
-            if (out.A(desc) || value.weightKg != null) {
+            if (out.shouldEncodeElementDefault(desc, 5) || value.weightKg != null) {
                 out.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.weightKg);
             }
 
-            if (out.A(desc) || value.healthStatusDescription != null) {
+            if (out.shouldEncodeElementDefault(desc, 6) || value.healthStatusDescription != null) {
                 out.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.healthStatusDescription);
             }
 

@@ -23,9 +23,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.je1;
 import unnamed.jn;
-import unnamed.kb3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.nh1;
 import unnamed.z33;
 import unnamed.zo0;
@@ -94,37 +94,37 @@ public final class PagedResultDto<T> {
         // Properties still holding their default values are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PagedResultDto<T> value) {
             SerialDescriptor serialDesc = this.descriptor;
-            kb3 output = new kb3(encoder.beginStructure(serialDesc));
-            // When output.A(serialDesc) is false, items is written only if it differs from zo0.f,
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // When output.shouldEncodeElementDefault is false, items is written only if it differs from zo0.f,
             // the value the constructors use for an absent or default list. The list serializer is
             // built anew on each call from typeSerial0.
-            if (output.A(serialDesc) || !Objects.equals(value.items, zo0.f)) {
-                output.x(serialDesc, 0, new jn(kf1.C((KSerializer) this.typeSerial0), (byte) 0), value.items);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(value.items, zo0.f)) {
+                output.encodeSerializableElement(serialDesc, 0, new jn(kf1.C((KSerializer) this.typeSerial0), (byte) 0), value.items);
             }
             // Page 1, pageSize 10 and totals of 0 are the same defaults as in the constructors.
             // For example, page 1 is skipped here; when it is decoded, bit 2 stays clear and the
             // constructor sets page back to 1. Changing a default in one place and not the others
             // breaks that round trip.
-            if (output.A(serialDesc) || value.page != 1) {
-                output.u(1, value.page, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.page != 1) {
+                output.encodeIntElement(serialDesc, 1, value.page);
             }
-            if (output.A(serialDesc) || value.pageSize != 10) {
-                output.u(2, value.pageSize, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.pageSize != 10) {
+                output.encodeIntElement(serialDesc, 2, value.pageSize);
             }
-            if (output.A(serialDesc) || value.totalCount != 0) {
-                output.u(3, value.totalCount, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.totalCount != 0) {
+                output.encodeIntElement(serialDesc, 3, value.totalCount);
             }
-            if (output.A(serialDesc) || value.totalPages != 0) {
-                output.u(4, value.totalPages, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.totalPages != 0) {
+                output.encodeIntElement(serialDesc, 4, value.totalPages);
             }
-            // Called once after every property, pairing with the encoder.a call at the start.
-            output.z(serialDesc);
+            // Called once after every property, pairing with the encoder.beginStructure call at the start.
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final PagedResultDto<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.descriptor;
-            l50 input = new l50(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Locals start at placeholder values; the constructor uses only those whose bit ends
             // up set in seenFields.
             List list = null;
@@ -134,37 +134,37 @@ public final class PagedResultDto<T> {
             int totalCount = 0;
             int totalPages = 0;
             int reading = 1;
-            // Reads indices until input.l returns -1. Properties may come in any order, and an
+            // Reads indices until input.decodeElementIndex returns -1. Properties may come in any order, and an
             // index outside 0 to 4 raises nh1 with that index.
             while (reading != 0) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
                         // The previous list is passed back in, so a repeated items entry is handed
                         // the earlier value; repeated int properties just overwrite the local.
-                        list = (List) input.t(serialDesc, 0, new jn(kf1.C((KSerializer) this.typeSerial0), (byte) 0), list);
+                        list = (List) input.decodeSerializableElement(serialDesc, 0, new jn(kf1.C((KSerializer) this.typeSerial0), (byte) 0), list);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        page = input.x(serialDesc, 1);
+                        page = input.decodeIntElement(serialDesc, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        pageSize = input.x(serialDesc, 2);
+                        pageSize = input.decodeIntElement(serialDesc, 2);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        totalCount = input.x(serialDesc, 3);
+                        totalCount = input.decodeIntElement(serialDesc, 3);
                         seenFields |= 8;
                     } else {
                         if (index != 4) {
                             throw new nh1(index);
                         }
-                        totalPages = input.x(serialDesc, 4);
+                        totalPages = input.decodeIntElement(serialDesc, 4);
                         seenFields |= 16;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             // For input holding only page 3 and pageSize 20, seenFields is 2 | 4 = 6. The result
             // then has items zo0.f, page 3, pageSize 20, totalCount 0 and totalPages 0.
             return new PagedResultDto<>(seenFields, list, page, pageSize, totalCount, totalPages);

@@ -17,8 +17,8 @@ import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.jv1;
-import unnamed.kb3;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.nh1;
 import unnamed.nj1;
 import unnamed.ob3;
@@ -56,18 +56,18 @@ public final class RegisterOrLoginDto {
 
         public final void serialize(Encoder encoder, RegisterOrLoginDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kb3 output = new kb3(encoder.beginStructure(serialDesc));
-            // userName goes through output.y and verificationCode through output.v. Their indices
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // userName goes through output.encodeStringElement and verificationCode through output.encodeLongElement. Their indices
             // must match the descriptor order above and childSerializers.
-            output.y(serialDesc, 0, value.userName);
-            output.v(serialDesc, 1, value.verificationCode);
-            output.z(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.userName);
+            output.encodeLongElement(serialDesc, 1, value.verificationCode);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final RegisterOrLoginDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            l50 input = new l50(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String userName = null;
             long verificationCode = 0;
             int seenFields = 0;
@@ -75,21 +75,21 @@ public final class RegisterOrLoginDto {
             while (reading != 0) {
                 // The input may order the properties freely. -1 ends the loop, and any index other
                 // than 0 or 1 raises nh1.
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    userName = input.h(serialDesc, 0);
+                    userName = input.decodeStringElement(serialDesc, 0);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
                         throw new nh1(index);
                     }
-                    verificationCode = input.m(serialDesc, 1);
+                    verificationCode = input.decodeLongElement(serialDesc, 1);
                     seenFields |= 2;
                 }
             }
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             // The argument order is mask, code, name, unlike the public constructor's name, code.
             // The differing types make a swap fail to compile.
             return new RegisterOrLoginDto(seenFields, verificationCode, userName);

@@ -2,7 +2,7 @@
  * Wraps a call result: a required success flag, an optional message and an optional payload of
  * type T. Companion.serializer builds a $serializer around the serializer for T. serialize always
  * writes isSuccess, and writes message and data only when they are non-null or
- * output.A(serialDesc) is true; deserialize gathers whichever properties appear into a bit mask.
+ * output.shouldEncodeElementDefault is true; deserialize gathers whichever properties appear into a bit mask.
  * The synthetic constructor requires bit 1 and leaves an absent message or data null, so an
  * omitted null reads back as null. It reports a missing flag against a static descriptor built the
  * same way as the serializer's.
@@ -19,9 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
-import unnamed.kb3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.nh1;
 import unnamed.nj1;
 import unnamed.ob3;
@@ -76,53 +76,53 @@ public final class ResponseDto<T> {
         // Null optional properties are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, ResponseDto<T> value) {
             SerialDescriptor serialDesc = this.descriptor;
-            kb3 output = new kb3(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Read into a local before any writing; it is the serializer used for data at index 2.
             KSerializer intSerial0 = this.typeSerial0;
-            output.q(serialDesc, 0, value.isSuccess);
-            if (output.A(serialDesc) || value.message != null) {
-                output.w(serialDesc, 1, ob3.a, value.message);
+            output.encodeBooleanElement(serialDesc, 0, value.isSuccess);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, ob3.a, value.message);
             }
-            // Both paths call output.z before leaving, so the early return for a null data pairs
-            // with encoder.a just like the normal path.
-            if (!output.A(serialDesc) && value.data == null) {
-                output.z(serialDesc);
+            // Both paths call output.endStructure before leaving, so the early return for a null data pairs
+            // with encoder.beginStructure just like the normal path.
+            if (!output.shouldEncodeElementDefault(serialDesc, 2) && value.data == null) {
+                output.endStructure(serialDesc);
                 return;
             }
-            output.w(serialDesc, 2, intSerial0, value.data);
-            output.z(serialDesc);
+            output.encodeNullableSerializableElement(serialDesc, 2, intSerial0, value.data);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final ResponseDto<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.descriptor;
-            l50 input = new l50(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean success = false;
             String str = null;
             Object obj = null;
             int seenFields = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    // isSuccess is read with input.e. message and data are read with input.p,
+                    // isSuccess is read with input.decodeBooleanElement. message and data are read with input.decodeNullableSerializableElement,
                     // which is handed the previous value for a repeated entry.
-                    success = input.e(serialDesc, 0);
+                    success = input.decodeBooleanElement(serialDesc, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    str = (String) input.p(serialDesc, 1, ob3.a, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, ob3.a, str);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
                         throw new nh1(index);
                     }
-                    obj = input.p(serialDesc, 2, (KSerializer) this.typeSerial0, obj);
+                    obj = input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) this.typeSerial0, obj);
                     seenFields |= 4;
                 }
             }
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             return new ResponseDto<>(seenFields, success, str, obj);
         }
 

@@ -17,8 +17,8 @@ import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.jv1;
-import unnamed.kb3;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.nh1;
 import unnamed.nj1;
 import unnamed.ob3;
@@ -62,38 +62,38 @@ public final class RestingHeartRateSample {
 
         public final void serialize(Encoder encoder, RestingHeartRateSample value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kb3 output = new kb3(encoder.beginStructure(serialDesc));
-            output.y(serialDesc, 0, value.timestamp);
-            output.v(serialDesc, 1, value.bpm);
-            output.z(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.timestamp);
+            output.encodeLongElement(serialDesc, 1, value.bpm);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final RestingHeartRateSample deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            l50 input = new l50(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String timestamp = null;
             long bpm = 0;
             int seenFields = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    timestamp = input.h(serialDesc, 0);
+                    timestamp = input.decodeStringElement(serialDesc, 0);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
                         throw new nh1(index);
                     }
-                    // bpm is read with input.m and written with output.v, the same pair
+                    // bpm is read with input.decodeLongElement and written with output.encodeLongElement, the same pair
                     // RegisterOrLoginDto uses for its long.
-                    bpm = input.m(serialDesc, 1);
+                    bpm = input.decodeLongElement(serialDesc, 1);
                     seenFields |= 2;
                 }
             }
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             // The argument order is mask, bpm, timestamp, while the public constructor takes
             // timestamp, bpm.
             return new RestingHeartRateSample(seenFields, bpm, timestamp);

@@ -1,7 +1,7 @@
 /*
  * Holds a single optional value of type hh1, which a singleton $serializer reads and writes
  * through lh1.a. The property is left out of the output when it is null, unless
- * output.A(serialDesc) is true. When it is absent from the input, the synthetic constructor stores
+ * output.shouldEncodeElementDefault is true. When it is absent from the input, the synthetic constructor stores
  * null, so both cases read back as null. equals, hashCode and toString all accept null as an
  * ordinary value.
  */
@@ -18,9 +18,9 @@ import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.hh1;
-import unnamed.kb3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lh1;
 import unnamed.nh1;
 import unnamed.sc2;
@@ -58,22 +58,22 @@ public final class SendCodeResponse {
         // A null value is only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, SendCodeResponse value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kb3 output = new kb3(encoder.beginStructure(serialDesc));
-            if (output.A(serialDesc) || value.isUserRegistered != null) {
-                output.w(serialDesc, 0, lh1.a, value.isUserRegistered);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.isUserRegistered != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, lh1.a, value.isUserRegistered);
             }
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final SendCodeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            l50 input = new l50(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seenFields = 0;
             int reading = 1;
             hh1 registered = null;
             while (reading != 0) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = 0;
                 } else {
@@ -83,18 +83,18 @@ public final class SendCodeResponse {
                     // Any index other than 0 reaches the nh1 throw above. A repeated entry is
                     // handed the previous value, and seenFields is set to 1 rather than or-ed
                     // because there is only one bit.
-                    registered = (hh1) input.p(serialDesc, 0, lh1.a, registered);
+                    registered = (hh1) input.decodeNullableSerializableElement(serialDesc, 0, lh1.a, registered);
                     seenFields = 1;
                 }
             }
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             return new SendCodeResponse(seenFields, registered);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // Wrapped in kf1.C here, while serialize and deserialize pass lh1.a directly to w and
-            // p.
+            // Wrapped in kf1.C here, while serialize and deserialize pass lh1.a directly to encodeNullableSerializableElement and
+            // decodeNullableSerializableElement.
             return new KSerializer[]{kf1.C(lh1.a)};
         }
 

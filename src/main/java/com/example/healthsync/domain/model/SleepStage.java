@@ -20,8 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.je1;
 import unnamed.jv1;
-import unnamed.kb3;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.nh1;
 import unnamed.nj1;
 import unnamed.ob3;
@@ -137,7 +137,7 @@ public final class SleepStage {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Locals start at null or 0 and hold real values only once their index arrives;
             // seenFields records which ones did.
-            l50 composite = new l50(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             int stage = 0;
             String startTime = null;
@@ -147,7 +147,7 @@ public final class SleepStage {
             while (reading != 0) {
                 // Indices may come in any order. -1 ends the loop, and any index outside 0 to 3
                 // raises nh1 carrying that index.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -155,26 +155,26 @@ public final class SleepStage {
                                 if (index != 3) {
                                     throw new nh1(index);
                                 }
-                                durationMinutes = composite.m(descriptor, 3);
+                                durationMinutes = composite.decodeLongElement(descriptor, 3);
                                 seenFields |= 8;
                                 continue;
                             }
-                            stage = composite.x(descriptor, 2);
+                            stage = composite.decodeIntElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        endTime = composite.h(descriptor, 1);
+                        endTime = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    startTime = composite.h(descriptor, 0);
+                    startTime = composite.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // The composite read is closed before the constructor's mask check runs.
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new SleepStage(seenFields, startTime, endTime, stage, durationMinutes);
         }
 
@@ -185,14 +185,14 @@ public final class SleepStage {
 
         public final void serialize(Encoder encoder, SleepStage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            // Writes every field unconditionally in index order and then closes with z, so the
+            // Writes every field unconditionally in index order and then closes with endStructure, so the
             // output always carries all four elements that deserialize requires.
-            kb3 composite = new kb3(encoder.beginStructure(descriptor));
-            composite.y(descriptor, 0, value.startTime);
-            composite.y(descriptor, 1, value.endTime);
-            composite.u(2, value.stage, descriptor);
-            composite.v(descriptor, 3, value.durationMinutes);
-            composite.z(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.startTime);
+            composite.encodeStringElement(descriptor, 1, value.endTime);
+            composite.encodeIntElement(descriptor, 2, value.stage);
+            composite.encodeLongElement(descriptor, 3, value.durationMinutes);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -19,8 +19,8 @@ import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.f11;
 import unnamed.jv1;
-import unnamed.kb3;
-import unnamed.l50;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lk0;
 import unnamed.nh1;
 import unnamed.nj1;
@@ -122,7 +122,7 @@ public final class StepRecord {
         @Override
         public final StepRecord deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l50 composite = new l50(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String date = null;
             long count = 0L;
@@ -134,7 +134,7 @@ public final class StepRecord {
             while (reading != 0) {
                 // Reads until -1, accepting indices in any order. An unknown index throws nh1 with
                 // that index.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -142,28 +142,28 @@ public final class StepRecord {
                                 if (index != 3) {
                                     throw new nh1(index);
                                 }
-                                caloriesBurned = composite.s(descriptor, 3);
+                                caloriesBurned = composite.decodeDoubleElement(descriptor, 3);
                                 seenFields |= 8;
                                 continue;
                             }
-                            distanceKm = composite.s(descriptor, 2);
+                            distanceKm = composite.decodeDoubleElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        // Long elements are read with m and double elements with s, which pair
-                        // with v and r on the write side.
-                        count = composite.m(descriptor, 1);
+                        // Long elements are read with decodeLongElement and double elements with decodeDoubleElement, which pair
+                        // with encodeLongElement and encodeDoubleElement on the write side.
+                        count = composite.decodeLongElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    date = composite.h(descriptor, 0);
+                    date = composite.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // Ends the composite read before the object is built.
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new StepRecord(seenFields, date, count, distanceKm, caloriesBurned);
         }
 
@@ -174,13 +174,13 @@ public final class StepRecord {
 
         public final void serialize(Encoder encoder, StepRecord value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kb3 composite = new kb3(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Always writes all four elements, so round-tripped data passes the full mask check.
-            composite.y(descriptor, 0, value.date);
-            composite.v(descriptor, 1, value.count);
-            composite.r(descriptor, 2, value.distanceKm);
-            composite.r(descriptor, 3, value.caloriesBurned);
-            composite.z(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.date);
+            composite.encodeLongElement(descriptor, 1, value.count);
+            composite.encodeDoubleElement(descriptor, 2, value.distanceKm);
+            composite.encodeDoubleElement(descriptor, 3, value.caloriesBurned);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.TextUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.UnknownFieldException;
@@ -176,12 +176,12 @@ public final class UpdateHealthRecordDto {
         }
 
         public final void serialize(Encoder encoder, UpdateHealthRecordDto obj) {
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = UpdateHealthRecordDto.serializers;
             compositeEncoder.encodeStringElement(descriptor, 0, obj.id);
             compositeEncoder.encodeStringElement(descriptor, 1, obj.recordedAt);
             // The optional list is written only when it differs from its default or defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !DateConverter.areEqual(obj.metricValues, EmptyContent.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !DateConverter.areEqual(obj.metricValues, EmptyContent.EMPTY)) {
                 // Because the checking constructor restores EmptyContent.EMPTY when this element
                 // is absent, skipping it still reads back as the same default.
                 compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), obj.metricValues);
