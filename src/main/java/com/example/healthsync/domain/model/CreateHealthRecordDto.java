@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import unnamed.ListSerializerFactory;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.rj1;
@@ -209,8 +209,8 @@ public final class CreateHealthRecordDto {
                     metricValues = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), metricValues);
                     seen |= 8;
                 } else {
-                    // Any index outside -1 to 3 aborts decoding with nh1 carrying that index.
-                    throw new nh1(index);
+                    // Any index outside -1 to 3 aborts decoding with UnknownFieldException carrying that index.
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);

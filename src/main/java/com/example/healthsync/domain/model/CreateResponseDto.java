@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.sc2;
 import unnamed.z33;
 
@@ -149,8 +149,8 @@ public final class CreateResponseDto {
                     message = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, message);
                     seen |= 2;
                 } else {
-                    // Indices other than -1, 0 and 1 stop decoding with nh1 carrying the index.
-                    throw new nh1(index);
+                    // Indices other than -1, 0 and 1 stop decoding with UnknownFieldException carrying the index.
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);

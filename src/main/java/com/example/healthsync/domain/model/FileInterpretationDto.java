@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.sc2;
 import unnamed.z33;
 
@@ -192,8 +192,8 @@ public final class FileInterpretationDto {
                     createdAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, createdAt);
                     seen |= 8;
                 } else {
-                    // An index beyond 3 aborts decoding with nh1 holding that index.
-                    throw new nh1(index);
+                    // An index beyond 3 aborts decoding with UnknownFieldException holding that index.
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);

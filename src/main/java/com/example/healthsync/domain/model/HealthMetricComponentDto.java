@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ob3;
 import unnamed.sc2;
 import unnamed.z33;
@@ -232,8 +232,8 @@ public final class HealthMetricComponentDto {
                         seen |= 32;
                         break;
                     default:
-                        // Any index outside -1 to 5 aborts decoding with nh1 holding that index.
-                        throw new nh1(index);
+                        // Any index outside -1 to 5 aborts decoding with UnknownFieldException holding that index.
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);

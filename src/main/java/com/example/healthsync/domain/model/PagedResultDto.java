@@ -26,7 +26,7 @@ import unnamed.jn;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.z33;
 import unnamed.zo0;
 
@@ -135,7 +135,7 @@ public final class PagedResultDto<T> {
             int totalPages = 0;
             int reading = 1;
             // Reads indices until input.decodeElementIndex returns -1. Properties may come in any order, and an
-            // index outside 0 to 4 raises nh1 with that index.
+            // index outside 0 to 4 raises UnknownFieldException with that index.
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
@@ -155,7 +155,7 @@ public final class PagedResultDto<T> {
                         seenFields |= 8;
                     } else {
                         if (index != 4) {
-                            throw new nh1(index);
+                            throw new UnknownFieldException(index);
                         }
                         totalPages = input.decodeIntElement(serialDesc, 4);
                         seenFields |= 16;

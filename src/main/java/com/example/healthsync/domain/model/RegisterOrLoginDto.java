@@ -19,7 +19,7 @@ import unnamed.f11;
 import unnamed.jv1;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.sc2;
@@ -74,7 +74,7 @@ public final class RegisterOrLoginDto {
             int reading = 1;
             while (reading != 0) {
                 // The input may order the properties freely. -1 ends the loop, and any index other
-                // than 0 or 1 raises nh1.
+                // than 0 or 1 raises UnknownFieldException.
                 int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = 0;
@@ -83,7 +83,7 @@ public final class RegisterOrLoginDto {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        throw new nh1(index);
+                        throw new UnknownFieldException(index);
                     }
                     verificationCode = input.decodeLongElement(serialDesc, 1);
                     seenFields |= 2;

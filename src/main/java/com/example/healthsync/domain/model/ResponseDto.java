@@ -22,7 +22,7 @@ import unnamed.f11;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.ts;
@@ -116,7 +116,7 @@ public final class ResponseDto<T> {
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
-                        throw new nh1(index);
+                        throw new UnknownFieldException(index);
                     }
                     obj = input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) this.typeSerial0, obj);
                     seenFields |= 4;

@@ -19,7 +19,7 @@ import unnamed.f11;
 import unnamed.jv1;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.sc2;
@@ -85,7 +85,7 @@ public final class RestingHeartRateSample {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        throw new nh1(index);
+                        throw new UnknownFieldException(index);
                     }
                     // bpm is read with input.decodeLongElement and written with output.encodeLongElement, the same pair
                     // RegisterOrLoginDto uses for its long.

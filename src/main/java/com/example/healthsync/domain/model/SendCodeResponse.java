@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lh1;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.sc2;
 import unnamed.z33;
 
@@ -78,9 +78,9 @@ public final class SendCodeResponse {
                     reading = 0;
                 } else {
                     if (index != 0) {
-                        throw new nh1(index);
+                        throw new UnknownFieldException(index);
                     }
-                    // Any index other than 0 reaches the nh1 throw above. A repeated entry is
+                    // Any index other than 0 reaches the UnknownFieldException throw above. A repeated entry is
                     // handed the previous value, and seenFields is set to 1 rather than or-ed
                     // because there is only one bit.
                     registered = (hh1) input.decodeNullableSerializableElement(serialDesc, 0, lh1.a, registered);

@@ -22,7 +22,7 @@ import unnamed.je1;
 import unnamed.jv1;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.sc2;
@@ -146,14 +146,14 @@ public final class SleepStage {
             int reading = 1;
             while (reading != 0) {
                 // Indices may come in any order. -1 ends the loop, and any index outside 0 to 3
-                // raises nh1 carrying that index.
+                // raises UnknownFieldException carrying that index.
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new nh1(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 durationMinutes = composite.decodeLongElement(descriptor, 3);
                                 seenFields |= 8;

@@ -22,7 +22,7 @@ import unnamed.jv1;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lk0;
-import unnamed.nh1;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.sc2;
@@ -132,7 +132,7 @@ public final class StepRecord {
             double caloriesBurned = 0.0;
             int reading = 1;
             while (reading != 0) {
-                // Reads until -1, accepting indices in any order. An unknown index throws nh1 with
+                // Reads until -1, accepting indices in any order. An unknown index throws UnknownFieldException with
                 // that index.
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
@@ -140,7 +140,7 @@ public final class StepRecord {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new nh1(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 caloriesBurned = composite.decodeDoubleElement(descriptor, 3);
                                 seenFields |= 8;
