@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.dq1;
-import unnamed.f11;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashKt;
 import unnamed.je1;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -137,7 +137,7 @@ public final class CreateHealthRecordDto {
     }
 
     @ai0
-    public static final class $serializer implements f11 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new CreateHealthRecordDto.$serializer();

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.f11;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableStringSerializer;
 import unnamed.NonNullStringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -96,7 +96,7 @@ public final class CreateResponseDto {
     }
 
     @ai0
-    public static final class $serializer implements f11 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new CreateResponseDto.$serializer();

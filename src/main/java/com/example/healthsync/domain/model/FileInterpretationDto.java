@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.f11;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableStringSerializer;
 import unnamed.NonNullStringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -128,7 +128,7 @@ public final class FileInterpretationDto {
     }
 
     @ai0
-    public static final class $serializer implements f11 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new FileInterpretationDto.$serializer();

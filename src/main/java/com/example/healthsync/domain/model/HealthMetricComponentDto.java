@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.f11;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
@@ -142,7 +142,7 @@ public final class HealthMetricComponentDto {
     }
 
     @ai0
-    public static final class $serializer implements f11 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new HealthMetricComponentDto.$serializer();

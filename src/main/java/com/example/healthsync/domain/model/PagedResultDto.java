@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassSupport;
 import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.f11;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.je1;
 import unnamed.jn;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -54,7 +54,7 @@ public final class PagedResultDto<T> {
     }
 
     @ai0
-    public static final class $serializer<T> implements f11 {
+    public static final class $serializer<T> implements GeneratedSerializer {
         private KSerializer<T> typeSerial0;
         private final SerialDescriptor descriptor;
         public static final int $stable = 0;

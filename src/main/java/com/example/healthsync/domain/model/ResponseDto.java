@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.f11;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -44,7 +44,7 @@ public final class ResponseDto<T> {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @ai0
-    public static final class $serializer<T> implements f11 {
+    public static final class $serializer<T> implements GeneratedSerializer {
         private KSerializer<T> typeSerial0;
         private final SerialDescriptor descriptor;
         public static final int $stable = 0;
