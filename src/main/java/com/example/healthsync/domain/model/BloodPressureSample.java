@@ -11,7 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Stable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -101,7 +100,7 @@ public final class BloodPressureSample {
     }
   }
 
-  @Stable
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
   public static final class $serializer implements GeneratedSerializer {
     /**
      * INSTANCE is initialized at its declaration, which comes before the static block, so it is

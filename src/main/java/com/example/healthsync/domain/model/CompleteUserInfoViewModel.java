@@ -12,7 +12,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Stable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TextUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -198,7 +197,7 @@ public final class CompleteUserInfoViewModel {
         }
     }
 
-    @Stable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final CompleteUserInfoViewModel.$serializer INSTANCE;

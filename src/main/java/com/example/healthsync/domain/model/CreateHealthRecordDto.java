@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.dq1;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -136,7 +135,7 @@ public final class CreateHealthRecordDto {
         return builder.toString();
     }
 
-    @ai0
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

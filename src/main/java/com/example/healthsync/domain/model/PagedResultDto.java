@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassSupport;
-import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.je1;
@@ -53,7 +52,7 @@ public final class PagedResultDto<T> {
         serialDesc.addElement("totalPages", true);
     }
 
-    @ai0
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer<T> implements GeneratedSerializer {
         private KSerializer<T> typeSerial0;
         private final SerialDescriptor descriptor;

@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -43,7 +42,7 @@ public final class ResponseDto<T> {
      */
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @ai0
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer<T> implements GeneratedSerializer {
         private KSerializer<T> typeSerial0;
         private final SerialDescriptor descriptor;

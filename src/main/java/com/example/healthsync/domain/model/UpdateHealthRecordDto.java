@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Stable;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
@@ -102,7 +101,7 @@ public final class UpdateHealthRecordDto {
         return TextUtilsKt.startBuilder("UpdateHealthRecordDto(id=", this.id, ", recordedAt=", this.recordedAt, ", metricValues=").append(this.metricValues).append(")").toString();
     }
 
-    @Stable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

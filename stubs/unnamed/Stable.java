@@ -1,5 +1,0 @@
-// Stands in for @kotlin.Deprecated (under the name Stable) that the serialization plugin puts on each $serializer; marks only.
-package unnamed;
-
-public @interface Stable {
-}
