@@ -1,4 +1,5 @@
-// Stands in for @kotlinx.serialization.Serializable (obfuscated z33) on the Java domain models; marks only.
+// Stands in for @kotlinx.serialization.Serializable (obfuscated z33) on SleepStage; marks only. The real one would have the serialization plugin
+// put its own hidden $serializer on the class, in place of the one SleepSession.kt delegates to.
 package unnamed;
 
 import java.lang.annotation.Retention;

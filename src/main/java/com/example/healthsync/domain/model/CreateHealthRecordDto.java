@@ -33,10 +33,10 @@ import unnamed.rj1;
 import unnamed.sc2;
 import unnamed.StringBuilderSupport;
 import unnamed.tm1;
-import unnamed.z33;
+import kotlinx.serialization.Serializable;
 import unnamed.zo0;
 
-@z33
+@Serializable
 public final class CreateHealthRecordDto {
 
     public static final Companion Companion = new Companion();

@@ -22,9 +22,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.sc2;
-import unnamed.z33;
+import kotlinx.serialization.Serializable;
 
-@z33
+@Serializable
 public final class CreateResponseDto {
 
     public static final Companion Companion = new Companion();

@@ -25,9 +25,9 @@ import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.ob3;
 import unnamed.sc2;
-import unnamed.z33;
+import kotlinx.serialization.Serializable;
 
-@z33
+@Serializable
 public final class HealthMetricComponentDto {
 
     public static final Companion Companion = new Companion();

@@ -22,9 +22,9 @@ import kotlinx.serialization.UnknownFieldException;
 import unnamed.SerializationUtilsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class HealthMetricValueInputDto {
     /**
      * Treated as non-null: hashCode dereferences it without a check.

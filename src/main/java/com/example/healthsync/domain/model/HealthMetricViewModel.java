@@ -22,10 +22,10 @@ import unnamed.DateConverter;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.HashUtilsKt;
 
-@Serializable2
+@Serializable
 public final class HealthMetricViewModel {
     public final String id;
 

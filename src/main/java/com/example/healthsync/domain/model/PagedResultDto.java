@@ -26,10 +26,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.z33;
+import kotlinx.serialization.Serializable;
 import unnamed.zo0;
 
-@z33
+@Serializable
 public final class PagedResultDto<T> {
     /**
      * Declared as a raw List; its elements are written and read with the list serializer built

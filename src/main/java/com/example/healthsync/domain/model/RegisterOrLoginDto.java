@@ -22,9 +22,9 @@ import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.sc2;
-import unnamed.z33;
+import kotlinx.serialization.Serializable;
 
-@z33
+@Serializable
 public final class RegisterOrLoginDto {
     public final String userName;
     public final long verificationCode;

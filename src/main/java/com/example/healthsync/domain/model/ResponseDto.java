@@ -25,9 +25,9 @@ import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.ts;
-import unnamed.z33;
+import kotlinx.serialization.Serializable;
 
-@z33
+@Serializable
 public final class ResponseDto<T> {
     /**
      * Typed Object; it holds whatever typeSerial0 decoded, or null.

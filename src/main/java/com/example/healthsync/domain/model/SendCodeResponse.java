@@ -23,9 +23,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lh1;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.sc2;
-import unnamed.z33;
+import kotlinx.serialization.Serializable;
 
-@z33
+@Serializable
 public final class SendCodeResponse {
     /**
      * Null when the input lacked the property or carried null for it.

@@ -25,12 +25,12 @@ import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
 import unnamed.ob3;
 import unnamed.sc2;
-import unnamed.z33;
+import kotlinx.serialization.Serializable;
 
 /**
  * No checks are made on the values, so negative counts, distances or calories are stored as given.
  */
-@z33
+@Serializable
 public final class StepRecord {
     public static final Companion Companion = new Companion();
     public final String date;

@@ -33,9 +33,9 @@ import kotlin.LazyKt;
 import unnamed.EmptyArraysKt;
 import kotlin.Lazy;
 import unnamed.HashCodeUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SyncPayload {
     /**
      * Static holder whose serializer() returns the shared $serializer.INSTANCE, so callers reach

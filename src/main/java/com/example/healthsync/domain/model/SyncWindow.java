@@ -21,9 +21,9 @@ import kotlinx.serialization.UnknownFieldException;
 import unnamed.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SyncWindow {
     public static final Companion Companion = new Companion();
 

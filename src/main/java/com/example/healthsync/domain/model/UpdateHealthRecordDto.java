@@ -31,10 +31,10 @@ import kotlin.LazyKt;
 import unnamed.EmptyArraysKt;
 import kotlin.Lazy;
 import unnamed.HashCodeUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.EmptyContent;
 
-@Serializable2
+@Serializable
 public final class UpdateHealthRecordDto {
     public static final Companion Companion = new Companion();
 
