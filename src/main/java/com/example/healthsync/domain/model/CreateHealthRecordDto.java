@@ -21,14 +21,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.dq1;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashKt;
-import unnamed.je1;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
-import unnamed.ob3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.rj1;
 import unnamed.sc2;
 import unnamed.StringBuilderSupport;
@@ -167,7 +167,7 @@ public final class CreateHealthRecordDto {
             tm1[] lazyArr = CreateHealthRecordDto.serializers;
             // Entries line up with descriptor indices; index 3 takes the list serializer from the
             // shared serializers array.
-            return new KSerializer[]{ob3.a, ob3.a, je1.a, (KSerializer)lazyArr[3].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazyArr[3].getValue()};
         }
 
         @Override

@@ -14,8 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.NullableStringSerializer;
-import unnamed.NonNullStringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -121,9 +120,9 @@ public final class CreateResponseDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Array order follows descriptor indices. Element 1 uses kf1.C around
-            // NullableStringSerializer, unlike the NonNullStringSerializer of element 0.
-            KSerializer messageSerializer = kf1.C(NullableStringSerializer.INSTANCE);
-            return new KSerializer[]{NonNullStringSerializer.INSTANCE, messageSerializer};
+            // StringSerializer, which element 0 uses as it is.
+            KSerializer messageSerializer = kf1.C(StringSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, messageSerializer};
         }
 
         @Override
@@ -142,10 +141,10 @@ public final class CreateResponseDto {
                 } else if (index == 0) {
                     // Each read receives the current value and replaces it with the result, so
                     // when an index repeats the last read wins.
-                    id = (String)compositeDecoder.decodeSerializableElement(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
+                    id = (String)compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index == 1) {
-                    message = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, message);
+                    message = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                 } else {
                     // Indices other than -1, 0 and 1 stop decoding with UnknownFieldException carrying the index.
@@ -170,12 +169,12 @@ public final class CreateResponseDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements are skipped while they hold their default, unless the encoder wants them
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !lf1.g(id, "")) {
-                compositeEncoder.encodeSerializableElement(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
+                compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
             // message is tested against null rather than with lf1.g, since null is its default; an
             // empty message string is therefore still written.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || message != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, message);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             }
             compositeEncoder.endStructure(descriptor);
         }

@@ -16,8 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.NullableStringSerializer;
-import unnamed.NonNullStringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -154,11 +153,11 @@ public final class FileInterpretationDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            NullableStringSerializer nullableStringSerializer = NullableStringSerializer.INSTANCE;
-            // fileId alone uses NonNullStringSerializer. The other three share kf1.C wrapped
-            // around the same NullableStringSerializer instance, and the slots follow descriptor
+            StringSerializer nullableStringSerializer = StringSerializer.INSTANCE;
+            // fileId alone uses StringSerializer as it is. The other three share kf1.C wrapped
+            // around the same StringSerializer instance, and the slots follow descriptor
             // indices.
-            return new KSerializer[]{NonNullStringSerializer.INSTANCE, kf1.C(nullableStringSerializer), kf1.C(nullableStringSerializer), kf1.C(nullableStringSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, kf1.C(nullableStringSerializer), kf1.C(nullableStringSerializer), kf1.C(nullableStringSerializer)};
         }
 
         @Override
@@ -179,16 +178,16 @@ public final class FileInterpretationDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    fileId = (String)compositeDecoder.decodeSerializableElement(descriptor, 0, NonNullStringSerializer.INSTANCE, fileId);
+                    fileId = (String)compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileId);
                     seen |= 1;
                 } else if (index == 1) {
-                    interpretation = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, interpretation);
+                    interpretation = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, interpretation);
                     seen |= 2;
                 } else if (index == 2) {
-                    status = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, status);
+                    status = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
                     seen |= 4;
                 } else if (index == 3) {
-                    createdAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, createdAt);
+                    createdAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                     seen |= 8;
                 } else {
                     // An index beyond 3 aborts decoding with UnknownFieldException holding that index.
@@ -219,18 +218,18 @@ public final class FileInterpretationDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements are skipped while they hold their default, unless the encoder wants them
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !lf1.g(fileId, "")) {
-                compositeEncoder.encodeSerializableElement(descriptor, 0, NonNullStringSerializer.INSTANCE, fileId);
+                compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileId);
             }
             // The nullable fields are skipped when null, their default; an empty string in any of
             // them is still written.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || interpretation != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, interpretation);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, interpretation);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || status != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, status);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || createdAt != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, createdAt);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
             }
             compositeEncoder.endStructure(descriptor);
         }

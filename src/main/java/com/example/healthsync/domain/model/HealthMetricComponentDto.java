@@ -23,7 +23,7 @@ import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ob3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sc2;
 import kotlinx.serialization.Serializable;
 
@@ -170,9 +170,9 @@ public final class HealthMetricComponentDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The five string slots share ob3.a. Slot 5 wraps HealthMetricTypeDto's serializer
+            // The five string slots share StringSerializer. Slot 5 wraps HealthMetricTypeDto's serializer
             // with kf1.C and feeds the nullable field.
-            return new KSerializer[]{ob3.a, ob3.a, ob3.a, ob3.a, ob3.a, kf1.C(HealthMetricTypeDto.Companion.serializer())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kf1.C(HealthMetricTypeDto.Companion.serializer())};
         }
 
         @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassSupport;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.je1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.jn;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
@@ -171,9 +171,9 @@ public final class PagedResultDto<T> {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // The order must match the descriptor indices: the list serializer at 0, then je1.a
+            // The order must match the descriptor indices: the list serializer at 0, then IntSerializer
             // for each of the four int properties.
-            return new KSerializer[]{new jn(kf1.C((KSerializer) this.typeSerial0), (byte) 0), je1.a, je1.a, je1.a, je1.a};
+            return new KSerializer[]{new jn(kf1.C((KSerializer) this.typeSerial0), (byte) 0), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -15,12 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.jv1;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
-import unnamed.ob3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sc2;
 import kotlinx.serialization.Serializable;
 
@@ -96,7 +96,7 @@ public final class RegisterOrLoginDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ob3.a, jv1.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

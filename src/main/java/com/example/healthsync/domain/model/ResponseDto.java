@@ -23,8 +23,8 @@ import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
-import unnamed.ob3;
-import unnamed.ts;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -80,7 +80,7 @@ public final class ResponseDto<T> {
             KSerializer intSerial0 = this.typeSerial0;
             output.encodeBooleanElement(serialDesc, 0, value.isSuccess);
             if (output.shouldEncodeElementDefault(serialDesc, 1) || value.message != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, ob3.a, value.message);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.message);
             }
             // Both paths call output.endStructure before leaving, so the early return for a null data pairs
             // with encoder.beginStructure just like the normal path.
@@ -111,7 +111,7 @@ public final class ResponseDto<T> {
                     success = input.decodeBooleanElement(serialDesc, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, ob3.a, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
@@ -127,9 +127,9 @@ public final class ResponseDto<T> {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // Index order: ts.a for isSuccess, then kf1.C wrapped around ob3.a and around
+            // Index order: BooleanSerializer for isSuccess, then kf1.C wrapped around StringSerializer and around
             // typeSerial0, the same inner serializers that serialize and deserialize use.
-            return new KSerializer[]{ts.a, kf1.C(ob3.a), kf1.C((KSerializer) this.typeSerial0)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, kf1.C(StringSerializer.INSTANCE), kf1.C((KSerializer) this.typeSerial0)};
         }
 
         @Override

@@ -17,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.je1;
-import unnamed.jv1;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
-import unnamed.ob3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sc2;
 import unnamed.z33;
 
@@ -125,9 +125,9 @@ public final class SleepStage {
             KSerializer[] serializers = new KSerializer[4];
             // One entry per element index, in descriptor order; the two time fields share the same
             // entry.
-            serializers[1] = serializers[0] = ob3.a;
-            serializers[2] = je1.a;
-            serializers[3] = jv1.a;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+            serializers[2] = IntSerializer.INSTANCE;
+            serializers[3] = LongSerializer.INSTANCE;
             return serializers;
         }
 

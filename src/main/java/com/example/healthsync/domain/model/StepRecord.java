@@ -17,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.jv1;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.lk0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.nj1;
-import unnamed.ob3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sc2;
 import kotlinx.serialization.Serializable;
 
@@ -112,9 +112,9 @@ public final class StepRecord {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
             // Entries sit in index order; the two double fields share one entry.
-            serializers[0] = ob3.a;
-            serializers[1] = jv1.a;
-            serializers[3] = serializers[2] = lk0.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = LongSerializer.INSTANCE;
+            serializers[3] = serializers[2] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 
