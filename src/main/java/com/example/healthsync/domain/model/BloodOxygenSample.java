@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.InternalUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
 import kotlinx.serialization.Serializable;
@@ -38,7 +38,7 @@ public final class BloodOxygenSample {
      */
     public BloodOxygenSample(int seenMask, String timestamp, double percentage) {
         if (3 != (seenMask & 3)) {
-            InternalUtils.throwMissingFieldException(seenMask, 3, BloodOxygenSample.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BloodOxygenSample.$serializer.INSTANCE.getDescriptor());
             // Not reached, because the call above throws. The throw ends this path, so the final
             // fields need no assignment on it.
             throw null;

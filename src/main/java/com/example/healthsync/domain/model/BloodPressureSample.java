@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.InternalUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
 import kotlinx.serialization.Serializable;
@@ -41,7 +41,7 @@ public final class BloodPressureSample {
       this.systolic = systolic;
       this.diastolic = diastolic;
     } else {
-      InternalUtils.throwMissingFieldException(seenMask, 7, BloodPressureSample.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 7, BloodPressureSample.$serializer.INSTANCE.getDescriptor());
       // Not reached, because the call above throws. The throw ends this path without assigning the
       // final fields.
       throw null;

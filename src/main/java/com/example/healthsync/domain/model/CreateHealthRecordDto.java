@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.nj1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.rj1;
 import unnamed.sc2;
@@ -57,9 +57,9 @@ public final class CreateHealthRecordDto {
     public CreateHealthRecordDto(int seen, String recordedAt, String metricTypeId, int source, List metricValues) {
         // Bits 1 and 2 (recordedAt, metricTypeId) are required. With seen = 7, 7 & 3 = 3 and
         // construction goes on. With seen = 5, 5 & 3 = 1 and construction never completes, because
-        // the throw follows even if nj1.s returns.
+        // the throw follows even if throwMissingFieldException returns.
         if (3 != (seen & 3)) {
-            nj1.s(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recordedAt = recordedAt;

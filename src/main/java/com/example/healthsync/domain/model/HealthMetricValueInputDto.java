@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.SerializationUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
 import kotlinx.serialization.Serializable;
@@ -82,7 +82,7 @@ public final class HealthMetricValueInputDto {
         // and 1 & 3 = 1 ≠ 3, so the missing-field exception is raised with the mask, the required
         // mask 3 and the descriptor.
         if (3 != (seenMask & 3)) {
-            SerializationUtilsKt.throwMissingFieldException(seenMask, 3, HealthMetricValueInputDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HealthMetricValueInputDto.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so the fields are never assigned from an
             // incomplete mask.
             throw null;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.nj1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sc2;
 import kotlinx.serialization.Serializable;
@@ -119,10 +119,10 @@ public final class RegisterOrLoginDto {
     // Used by the serializer; both properties are required.
     public RegisterOrLoginDto(int seenFields, long verificationCode, String userName) {
         // 3 is the mask with both bits set. Input holding only userName gives seenFields 1, so 1
-        // != 3 and nj1.s receives the mask, the required mask and the descriptor. The throw null
-        // after it runs only if nj1.s returns.
+        // != 3 and throwMissingFieldException receives the mask, the required mask and the descriptor. The throw null
+        // after it runs only if throwMissingFieldException returns.
         if (3 != (seenFields & 3)) {
-            nj1.s(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userName = userName;

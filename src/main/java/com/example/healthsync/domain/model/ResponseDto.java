@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kf1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.nj1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.Serializable;
@@ -201,9 +201,9 @@ public final class ResponseDto<T> {
     // Used by the serializer; isSuccess is required, the other properties default to null.
     public ResponseDto(int seenFields, boolean isSuccess, String message, Object data) {
         // 1 is the isSuccess bit. A mask such as 6, holding only message and data, fails this
-        // check and goes to nj1.s with the static descriptor.
+        // check and goes to throwMissingFieldException with the static descriptor.
         if (1 != (seenFields & 1)) {
-            nj1.s(seenFields, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, descriptor);
             throw null;
         }
         this.isSuccess = isSuccess;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.nj1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sc2;
 import kotlinx.serialization.Serializable;
@@ -122,10 +122,10 @@ public final class RestingHeartRateSample {
 
     // Used by the serializer; both properties are required.
     public RestingHeartRateSample(int seenFields, long bpm, String timestamp) {
-        // Example: input holding only bpm gives seenFields 2, and 2 & 3 = 2, not 3, so nj1.s is
+        // Example: input holding only bpm gives seenFields 2, and 2 & 3 = 2, not 3, so throwMissingFieldException is
         // called.
         if (3 != (seenFields & 3)) {
-            nj1.s(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.nj1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sc2;
 import unnamed.z33;
@@ -60,9 +60,9 @@ public final class SleepStage {
     public SleepStage(int seenFields, String startTime, String endTime, int stage, long durationMinutes) {
         // Bits 1, 2, 4 and 8 mark fields 0 to 3, so 15 means all four were read. For example, a
         // payload without endTime yields 1|4|8 = 13, and 13 & 0xf is 13, not 15. The mask, the
-        // expected 15 and the descriptor then go to nj1.s instead of an object being built.
+        // expected 15 and the descriptor then go to throwMissingFieldException instead of an object being built.
         if (15 != (seenFields & 0xf)) {
-            nj1.s(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startTime = startTime;

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.nj1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sc2;
 import kotlinx.serialization.Serializable;
@@ -48,10 +48,10 @@ public final class StepRecord {
     /** Used by the serializer; every one of the four fields must have been read. */
     public StepRecord(int seenFields, String date, long count, double distanceKm, double caloriesBurned) {
         // Each field read sets one bit, and 15 means all four arrived. For example, a payload
-        // without caloriesBurned gives 1|2|4 = 7, which is not 15, so the mask goes to nj1.s and
+        // without caloriesBurned gives 1|2|4 = 7, which is not 15, so the mask goes to throwMissingFieldException and
         // no instance is returned.
         if (15 != (seenFields & 0xf)) {
-            nj1.s(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

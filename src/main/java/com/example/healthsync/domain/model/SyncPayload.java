@@ -27,7 +27,7 @@ import unnamed.StepsSerializerInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyKt;
 import unnamed.EmptyArraysKt;
@@ -74,7 +74,7 @@ public final class SyncPayload {
         // payload without sleep leaves bit 8 (256) clear, giving 255, and the check fails; bits
         // above the ninth are masked off.
         if (511 != (seenFields & 0x1ff)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException is expected to throw; this throw only tells the compiler
             // control stops here, and would itself raise a NullPointerException if the helper ever
             // returned.

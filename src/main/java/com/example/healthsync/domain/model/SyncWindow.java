@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArraysKt;
 import kotlinx.serialization.Serializable;
@@ -36,7 +36,7 @@ public final class SyncWindow {
         // Mask 3 needs bit 1 (from) and bit 2 (to). For example, input holding only to gives
         // seenFields 2, and 2 & 3 = 2 fails the check.
         if (3 != (seenFields & 3)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.from = from;
