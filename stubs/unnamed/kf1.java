@@ -1,12 +1,10 @@
-// Stands in for a merged holder (obfuscated kf1): C = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+// Stands in for a merged holder (obfuscated kf1):
 // E = kotlinx.coroutines.JobKt.isActive(CoroutineContext);
 // f, h, i, j, k: the health-profile field slots (HealthProfileScreenContent 20, 22, 23, 24, 25); l: the cancel label (ActionButtonRenderer 4).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class kf1 {
     public static final ComposeContent f = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 20));
@@ -20,10 +18,6 @@ public final class kf1 {
     public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, p01 composer,
                          int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
-    }
-
-    public static <T> KSerializer<T> C(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static boolean E(CoroutineContext context) {

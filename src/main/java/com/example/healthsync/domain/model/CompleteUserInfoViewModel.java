@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TextUtilsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.UnknownFieldException;
@@ -232,12 +232,12 @@ public final class CompleteUserInfoViewModel {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each element uses a nullable wrapper around the string serializer, so an explicit
             // null in the input decodes to null instead of failing.
-            KSerializer userIdSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-            KSerializer fullNameSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-            KSerializer emailSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-            KSerializer nationalCodeSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-            KSerializer passwordSerializer = (KSerializer) BuiltinSerializersKt.nullable(stringSerializer);
-            return new KSerializer[]{userIdSerializer, fullNameSerializer, emailSerializer, nationalCodeSerializer, passwordSerializer, BuiltinSerializersKt.nullable((KSerializer) stringSerializer)};
+            KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer fullNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nationalCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer passwordSerializer = (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{userIdSerializer, fullNameSerializer, emailSerializer, nationalCodeSerializer, passwordSerializer, BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)};
         }
 
         @Override

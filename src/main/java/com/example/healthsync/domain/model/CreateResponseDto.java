@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
@@ -119,9 +119,9 @@ public final class CreateResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Array order follows descriptor indices. Element 1 uses kf1.C around
+            // Array order follows descriptor indices. Element 1 uses getNullable around
             // StringSerializer, which element 0 uses as it is.
-            KSerializer messageSerializer = kf1.C(StringSerializer.INSTANCE);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, messageSerializer};
         }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
@@ -154,10 +154,10 @@ public final class FileInterpretationDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer nullableStringSerializer = StringSerializer.INSTANCE;
-            // fileId alone uses StringSerializer as it is. The other three share kf1.C wrapped
+            // fileId alone uses StringSerializer as it is. The other three share getNullable wrapped
             // around the same StringSerializer instance, and the slots follow descriptor
             // indices.
-            return new KSerializer[]{StringSerializer.INSTANCE, kf1.C(nullableStringSerializer), kf1.C(nullableStringSerializer), kf1.C(nullableStringSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(nullableStringSerializer), BuiltinSerializersKt.getNullable(nullableStringSerializer), BuiltinSerializersKt.getNullable(nullableStringSerializer)};
         }
 
         @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
@@ -171,8 +171,8 @@ public final class HealthMetricComponentDto {
         @Override
         public final KSerializer[] childSerializers() {
             // The five string slots share StringSerializer. Slot 5 wraps HealthMetricTypeDto's serializer
-            // with kf1.C and feeds the nullable field.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kf1.C(HealthMetricTypeDto.Companion.serializer())};
+            // with getNullable and feeds the nullable field.
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HealthMetricTypeDto.Companion.serializer())};
         }
 
         @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -127,9 +127,9 @@ public final class ResponseDto<T> {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // Index order: BooleanSerializer for isSuccess, then kf1.C wrapped around StringSerializer and around
+            // Index order: BooleanSerializer for isSuccess, then getNullable wrapped around StringSerializer and around
             // typeSerial0, the same inner serializers that serialize and deserialize use.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, kf1.C(StringSerializer.INSTANCE), kf1.C((KSerializer) this.typeSerial0)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) this.typeSerial0)};
         }
 
         @Override

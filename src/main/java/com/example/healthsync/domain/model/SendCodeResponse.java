@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.hh1;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lh1;
 import kotlinx.serialization.UnknownFieldException;
@@ -92,9 +92,9 @@ public final class SendCodeResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // Wrapped in kf1.C here, while serialize and deserialize pass lh1.a directly to encodeNullableSerializableElement and
+            // Wrapped in getNullable here, while serialize and deserialize pass lh1.a directly to encodeNullableSerializableElement and
             // decodeNullableSerializableElement.
-            return new KSerializer[]{kf1.C(lh1.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(lh1.a)};
         }
 
         @Override
