@@ -1,15 +1,7 @@
-// Also Compose pieces under this name: materializeModifier and an icon.
-// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (under the name EmptyArraysKt):
-// EMPTY_SERIALIZER_ARRAY and EMPTY = its EMPTY_SERIALIZER_ARRAY.
+// Compose pieces under the name EmptyArraysKt: materializeModifier and an icon.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public final class EmptyArraysKt {
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
-
     /** Compose's Composer.materializeModifier under this name. */
     public static ModifierList materialize(ComposeContext composer, Object modifier) {
         return ModifierList.from(modifier);

@@ -1,13 +1,9 @@
-// Stands in for a merged holder (obfuscated sc2): n = kotlinx.serialization.internal EMPTY_SERIALIZER_ARRAY; L = materializeModifier;
+// Stands in for a merged holder (obfuscated sc2): L = materializeModifier;
 // g, h, i = the Health Connect screen's button labels (ComposableSingletons: ActionButtonRenderer 22, 23, 24); r = Compose foundation's no-op
 // onRemainingDistanceUpdated for a fling.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public final class sc2 {
-    public static final KSerializer[] n = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final ComposeContent g = new ComposeContent(0, false, new ActionButtonRenderer((byte) 22));
     public static final ComposeContent h = new ComposeContent(0, false, new ActionButtonRenderer((byte) 23));
     public static final ComposeContent i = new ComposeContent(0, false, new ActionButtonRenderer((byte) 24));

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyArraysKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -179,7 +179,7 @@ public final class BloodPressureSample {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptyArraysKt.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

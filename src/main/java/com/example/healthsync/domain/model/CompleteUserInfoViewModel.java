@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyArraysKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -310,7 +310,7 @@ public final class CompleteUserInfoViewModel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArraysKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, CompleteUserInfoViewModel model) {

@@ -30,7 +30,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.rj1;
-import unnamed.sc2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderSupport;
 import unnamed.tm1;
 import kotlinx.serialization.Serializable;
@@ -147,7 +147,7 @@ public final class CreateHealthRecordDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sc2.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

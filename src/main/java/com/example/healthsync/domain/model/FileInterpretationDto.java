@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.sc2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -137,7 +137,7 @@ public final class FileInterpretationDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sc2.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.sc2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -152,7 +152,7 @@ public final class HealthMetricComponentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return sc2.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -26,7 +26,7 @@ import unnamed.lh1;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyArraysKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Serializable2;
 import unnamed.HashUtilsKt;
 
@@ -243,7 +243,7 @@ public final class HealthMetricValueDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArraysKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

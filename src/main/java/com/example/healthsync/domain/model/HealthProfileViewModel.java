@@ -25,7 +25,7 @@ import unnamed.DateConverter;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyArraysKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -285,7 +285,7 @@ public final class HealthProfileViewModel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArraysKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.lh1;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.sc2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -98,8 +98,8 @@ public final class SendCodeResponse {
         }
 
         @Override
-        public KSerializer<Object>[] typeParametersSerializers() {
-            return sc2.n;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

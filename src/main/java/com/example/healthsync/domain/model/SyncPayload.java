@@ -30,7 +30,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyKt;
-import unnamed.EmptyArraysKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 import unnamed.HashCodeUtils;
 import kotlinx.serialization.Serializable;
@@ -197,7 +197,7 @@ public final class SyncPayload {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptyArraysKt.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

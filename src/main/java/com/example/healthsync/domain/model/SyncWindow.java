@@ -20,7 +20,7 @@ import unnamed.DateConverter;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyArraysKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -103,7 +103,7 @@ public final class SyncWindow {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptyArraysKt.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
