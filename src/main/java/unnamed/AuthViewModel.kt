@@ -54,7 +54,7 @@ class AuthViewModel(
             state.updateState(null, FormState.copyWith(form, null, null, 0, false, false, result.exception.message, 23))
             return
         }
-        val registered = ((result as ResponseDto<*>).data as SendCodeResponse?)?.isUserRegistered?.element
+        val registered = ((result as ResponseDto<*>).data as SendCodeResponse?)?.isUserRegistered
         isUserRegistered = (registered as? JsonPrimitive)?.booleanOrNull != false
         state.updateState(null, FormState.copyWith(form, null, "", RESEND_SECONDS, false, true, null, 1))
         countDown()

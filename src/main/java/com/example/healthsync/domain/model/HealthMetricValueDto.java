@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.hh1;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateConverter;
-import unnamed.lh1;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +35,7 @@ public final class HealthMetricValueDto {
     /**
      * Nullable. It is null both when decoded as null and when absent from the input.
      */
-    public final hh1 id;
+    public final JsonElement id;
 
     /**
      * Defaults to "" when absent, and serialize omits it when it is "", so absent and empty read
@@ -96,7 +96,7 @@ public final class HealthMetricValueDto {
     }
 
     // Bit i of seenMask tells whether property i was present; absent ones take their defaults
-    public HealthMetricValueDto(int seenMask, hh1 id, String healthRecordId, String healthMetricComponentId, double value, HealthMetricComponentDto component) {
+    public HealthMetricValueDto(int seenMask, JsonElement id, String healthRecordId, String healthMetricComponentId, double value, HealthMetricComponentDto component) {
         // Example: input holding only healthRecordId and value sets bits 2 and 8, giving seenMask
         // 10. The kept values are those two, id and component become null, and
         // healthMetricComponentId becomes "".
@@ -145,7 +145,7 @@ public final class HealthMetricValueDto {
         public KSerializer[] childSerializers() {
             // Array order must match element indices 0 to 4. Only id and component are wrapped as
             // nullable.
-            KSerializer idSerializer = BuiltinSerializersKt.getNullable(lh1.a);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
             KSerializer componentSerializer = BuiltinSerializersKt.getNullable(HealthMetricComponentDto.$serializer.INSTANCE);
             return new KSerializer[]{idSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, componentSerializer};
         }
@@ -158,7 +158,7 @@ public final class HealthMetricValueDto {
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seenMask = 0;
-            hh1 id = null;
+            JsonElement id = null;
             String healthRecordId = null;
             String healthMetricComponentId = null;
             double value = 0.0;
@@ -174,8 +174,8 @@ public final class HealthMetricValueDto {
                         break;
                     case 0:
                         // The current local is passed along with the element; the result is cast
-                        // back to hh1.
-                        id = (hh1)input.decodeNullableSerializableElement(desc, 0, lh1.a, id);
+                        // back to JsonElement.
+                        id = (JsonElement)input.decodeNullableSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, id);
                         seenMask |= 1;
                         break;
                     case 1:
@@ -211,7 +211,7 @@ public final class HealthMetricValueDto {
             // Each element below is written only if out.shouldEncodeElementDefault is true or it differs from the
             // default the mask constructor would supply.
             if (out.shouldEncodeElementDefault(desc, 0) || value.id != null) {
-                out.encodeNullableSerializableElement(desc, 0, lh1.a, value.id);
+                out.encodeNullableSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, value.id);
             }
 
             if (out.shouldEncodeElementDefault(desc, 1) || !DateConverter.areEqual(value.healthRecordId, "")) {

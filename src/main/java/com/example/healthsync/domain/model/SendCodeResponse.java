@@ -1,6 +1,6 @@
 /*
- * Holds a single optional value of type hh1, which a singleton $serializer reads and writes
- * through lh1.a. The property is left out of the output when it is null, unless
+ * Holds a single optional value of type JsonElement, which a singleton $serializer reads and writes
+ * through JsonElementSerializer. The property is left out of the output when it is null, unless
  * output.shouldEncodeElementDefault is true. When it is absent from the input, the synthetic constructor stores
  * null, so both cases read back as null. equals, hashCode and toString all accept null as an
  * ordinary value.
@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.hh1;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.lh1;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
@@ -30,7 +30,7 @@ public final class SendCodeResponse {
     /**
      * Null when the input lacked the property or carried null for it.
      */
-    public final hh1 isUserRegistered;
+    public final JsonElement isUserRegistered;
     public static final Companion Companion = new Companion();
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
@@ -59,7 +59,7 @@ public final class SendCodeResponse {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             if (output.shouldEncodeElementDefault(serialDesc, 0) || value.isUserRegistered != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, lh1.a, value.isUserRegistered);
+                output.encodeNullableSerializableElement(serialDesc, 0, JsonElementSerializer.INSTANCE, value.isUserRegistered);
             }
             output.endStructure(serialDesc);
         }
@@ -70,7 +70,7 @@ public final class SendCodeResponse {
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seenFields = 0;
             int reading = 1;
-            hh1 registered = null;
+            JsonElement registered = null;
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
@@ -82,7 +82,7 @@ public final class SendCodeResponse {
                     // Any index other than 0 reaches the UnknownFieldException throw above. A repeated entry is
                     // handed the previous value, and seenFields is set to 1 rather than or-ed
                     // because there is only one bit.
-                    registered = (hh1) input.decodeNullableSerializableElement(serialDesc, 0, lh1.a, registered);
+                    registered = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 0, JsonElementSerializer.INSTANCE, registered);
                     seenFields = 1;
                 }
             }
@@ -92,9 +92,9 @@ public final class SendCodeResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // Wrapped in getNullable here, while serialize and deserialize pass lh1.a directly to encodeNullableSerializableElement and
+            // Wrapped in getNullable here, while serialize and deserialize pass JsonElementSerializer directly to encodeNullableSerializableElement and
             // decodeNullableSerializableElement.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(lh1.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class SendCodeResponse {
     @Override
     public final int hashCode() {
         // A null property hashes to 0, consistent with equals treating two nulls as equal.
-        hh1 registered = this.isUserRegistered;
+        JsonElement registered = this.isUserRegistered;
         if (registered == null) {
             return 0;
         }
@@ -144,7 +144,7 @@ public final class SendCodeResponse {
     }
 
     // Used by the serializer; the property defaults to null when absent.
-    public SendCodeResponse(int seenFields, hh1 isUserRegistered) {
+    public SendCodeResponse(int seenFields, JsonElement isUserRegistered) {
         // A set bit 1 means the property appeared in the input; otherwise the value is null, the
         // same result as an explicit null.
         if ((seenFields & 1) == 0) {
