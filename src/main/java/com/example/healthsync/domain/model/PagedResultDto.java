@@ -21,7 +21,7 @@ import unnamed.DataClassSupport;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.jn;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -98,7 +98,7 @@ public final class PagedResultDto<T> {
             // the value the constructors use for an absent or default list. The list serializer is
             // built anew on each call from typeSerial0.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(value.items, zo0.f)) {
-                output.encodeSerializableElement(serialDesc, 0, new jn(BuiltinSerializersKt.getNullable((KSerializer) this.typeSerial0), (byte) 0), value.items);
+                output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BuiltinSerializersKt.getNullable((KSerializer) this.typeSerial0)), value.items);
             }
             // Page 1, pageSize 10 and totals of 0 are the same defaults as in the constructors.
             // For example, page 1 is skipped here; when it is decoded, bit 2 stays clear and the
@@ -141,7 +141,7 @@ public final class PagedResultDto<T> {
                     if (index == 0) {
                         // The previous list is passed back in, so a repeated items entry is handed
                         // the earlier value; repeated int properties just overwrite the local.
-                        list = (List) input.decodeSerializableElement(serialDesc, 0, new jn(BuiltinSerializersKt.getNullable((KSerializer) this.typeSerial0), (byte) 0), list);
+                        list = (List) input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BuiltinSerializersKt.getNullable((KSerializer) this.typeSerial0)), list);
                         seenFields |= 1;
                     } else if (index == 1) {
                         page = input.decodeIntElement(serialDesc, 1);
@@ -173,7 +173,7 @@ public final class PagedResultDto<T> {
         public final KSerializer<?>[] childSerializers() {
             // The order must match the descriptor indices: the list serializer at 0, then IntSerializer
             // for each of the four int properties.
-            return new KSerializer[]{new jn(BuiltinSerializersKt.getNullable((KSerializer) this.typeSerial0), (byte) 0), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable((KSerializer) this.typeSerial0)), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
