@@ -631,7 +631,7 @@ fun shrinkBy(amount: Float, packedSize: Long): Long {
 }
 
 fun throwSubtypeNotRegistered(baseClass: SerialBaseClass, serialName: String?) {
-    // Always throws SerializationError and never returns normally. A null serialName produces the
+    // Always throws SerializationException and never returns normally. A null serialName produces the
     // missing-discriminator message; otherwise the message names the unknown subclass and what its
     // registration requires.
     val scope = "in the polymorphic scope of '" + baseClass.simpleName() + "'"
@@ -646,7 +646,7 @@ fun throwSubtypeNotRegistered(baseClass: SerialBaseClass, serialName: String?) {
             serialName, "' has to be '@Serializable', and the base class '")
         message = builder.append(baseClass.simpleName()).append("' has to be sealed and '@Serializable'.").toString()
     }
-    throw SerializationError(message)
+    throw kotlinx.serialization.SerializationException(message)
 }
 
 // The low six bits of a packed colour hold its colour-space id.

@@ -1,4 +1,0 @@
-/* Stand-in for kotlinx.serialization's SerializationException. */
-package unnamed
-
-typealias SerializationError = kotlinx.serialization.SerializationException
