@@ -12,6 +12,8 @@ package com.example.healthsync.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +27,6 @@ import unnamed.HashKt;
 import unnamed.je1;
 import unnamed.kb3;
 import unnamed.l50;
-import unnamed.lf1;
 import unnamed.ListSerializerFactory;
 import unnamed.nh1;
 import unnamed.nj1;
@@ -102,13 +103,13 @@ public final class CreateHealthRecordDto {
         // Fields are compared in declaration order. Each empty branch falls through to the final
         // return false, so true comes only when all four match, with source compared as a plain
         // int.
-        if (!lf1.g(recordedAt, other.recordedAt)) {
+        if (!Intrinsics.areEqual(recordedAt, other.recordedAt)) {
         } else {
-            if (!lf1.g(metricTypeId, other.metricTypeId)) {
+            if (!Intrinsics.areEqual(metricTypeId, other.metricTypeId)) {
             } else {
                 if (source != other.source) {
                 } else {
-                    if (!lf1.g(metricValues, other.metricValues)) {
+                    if (!Intrinsics.areEqual(metricValues, other.metricValues)) {
                     } else {
                         return true;
                     }
@@ -241,7 +242,7 @@ public final class CreateHealthRecordDto {
             }
             // Omission compares against zo0.f, the same value the decoder substitutes, so an
             // omitted list decodes back to it.
-            if (compositeEncoder.A(descriptor) || !lf1.g(metricValues, zo0.f)) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(metricValues, zo0.f)) {
                 compositeEncoder.x(descriptor, 3, (KSerializer)lazyArr[3].getValue(), metricValues);
             }
             compositeEncoder.z(descriptor);

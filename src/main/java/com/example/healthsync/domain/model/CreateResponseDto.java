@@ -7,6 +7,8 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +22,6 @@ import unnamed.NonNullStringSerializer;
 import unnamed.kb3;
 import unnamed.kf1;
 import unnamed.l50;
-import unnamed.lf1;
 import unnamed.nh1;
 import unnamed.sc2;
 import unnamed.z33;
@@ -61,10 +62,10 @@ public final class CreateResponseDto {
         if (!(object instanceof CreateResponseDto)) {
             return false;
         }
-        if (!lf1.g(id, ((CreateResponseDto)object).id)) {
+        if (!Intrinsics.areEqual(id, ((CreateResponseDto)object).id)) {
             return false;
         }
-        if (!lf1.g(message, ((CreateResponseDto)object).message)) {
+        if (!Intrinsics.areEqual(message, ((CreateResponseDto)object).message)) {
             return false;
         }
         return true;
@@ -170,10 +171,10 @@ public final class CreateResponseDto {
             SerialDescriptor descriptor = CreateResponseDto.$serializer.descriptor;
             kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.A(descriptor) || !lf1.g(id, "")) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.x(descriptor, 0, NonNullStringSerializer.INSTANCE, id);
             }
-            // message is tested against null rather than with lf1.g, since null is its default; an
+            // message is tested against null rather than with Intrinsics.areEqual, since null is its default; an
             // empty message string is therefore still written.
             if (compositeEncoder.A(descriptor) || message != null) {
                 compositeEncoder.w(descriptor, 1, NullableStringSerializer.INSTANCE, message);

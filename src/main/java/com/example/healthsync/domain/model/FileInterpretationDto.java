@@ -9,6 +9,8 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +24,6 @@ import unnamed.NonNullStringSerializer;
 import unnamed.kb3;
 import unnamed.kf1;
 import unnamed.l50;
-import unnamed.lf1;
 import unnamed.nh1;
 import unnamed.sc2;
 import unnamed.z33;
@@ -69,16 +70,16 @@ public final class FileInterpretationDto {
             return false;
         }
         // Fields are checked one by one, and the first mismatch returns false.
-        if (!lf1.g(fileId, ((FileInterpretationDto)object).fileId)) {
+        if (!Intrinsics.areEqual(fileId, ((FileInterpretationDto)object).fileId)) {
             return false;
         }
-        if (!lf1.g(interpretation, ((FileInterpretationDto)object).interpretation)) {
+        if (!Intrinsics.areEqual(interpretation, ((FileInterpretationDto)object).interpretation)) {
             return false;
         }
-        if (!lf1.g(status, ((FileInterpretationDto)object).status)) {
+        if (!Intrinsics.areEqual(status, ((FileInterpretationDto)object).status)) {
             return false;
         }
-        if (!lf1.g(createdAt, ((FileInterpretationDto)object).createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, ((FileInterpretationDto)object).createdAt)) {
             return false;
         }
         return true;
@@ -219,7 +220,7 @@ public final class FileInterpretationDto {
             SerialDescriptor descriptor = FileInterpretationDto.$serializer.descriptor;
             kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.A(descriptor) || !lf1.g(fileId, "")) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(fileId, "")) {
                 compositeEncoder.x(descriptor, 0, NonNullStringSerializer.INSTANCE, fileId);
             }
             // The nullable fields are skipped when null, their default; an empty string in any of

@@ -10,6 +10,8 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +24,6 @@ import unnamed.HashKt;
 import unnamed.kb3;
 import unnamed.kf1;
 import unnamed.l50;
-import unnamed.lf1;
 import unnamed.nh1;
 import unnamed.ob3;
 import unnamed.sc2;
@@ -84,23 +85,23 @@ public final class HealthMetricComponentDto {
             return false;
         }
         // Compared in declaration order, and the first mismatch returns false. The nested type
-        // goes through the same lf1.g call as the strings.
-        if (!lf1.g(id, ((HealthMetricComponentDto)object).id)) {
+        // goes through the same Intrinsics.areEqual call as the strings.
+        if (!Intrinsics.areEqual(id, ((HealthMetricComponentDto)object).id)) {
             return false;
         }
-        if (!lf1.g(healthMetricTypeId, ((HealthMetricComponentDto)object).healthMetricTypeId)) {
+        if (!Intrinsics.areEqual(healthMetricTypeId, ((HealthMetricComponentDto)object).healthMetricTypeId)) {
             return false;
         }
-        if (!lf1.g(code, ((HealthMetricComponentDto)object).code)) {
+        if (!Intrinsics.areEqual(code, ((HealthMetricComponentDto)object).code)) {
             return false;
         }
-        if (!lf1.g(title, ((HealthMetricComponentDto)object).title)) {
+        if (!Intrinsics.areEqual(title, ((HealthMetricComponentDto)object).title)) {
             return false;
         }
-        if (!lf1.g(unit, ((HealthMetricComponentDto)object).unit)) {
+        if (!Intrinsics.areEqual(unit, ((HealthMetricComponentDto)object).unit)) {
             return false;
         }
-        if (!lf1.g(healthMetricType, ((HealthMetricComponentDto)object).healthMetricType)) {
+        if (!Intrinsics.areEqual(healthMetricType, ((HealthMetricComponentDto)object).healthMetricType)) {
             return false;
         }
         return true;
@@ -264,21 +265,21 @@ public final class HealthMetricComponentDto {
             SerialDescriptor descriptor = HealthMetricComponentDto.$serializer.descriptor;
             kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.A(descriptor) || !lf1.g(id, "")) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.y(descriptor, 0, id);
             }
             // Each string is compared with the empty string, its default, so an empty value is
             // omitted unless defaults are requested.
-            if (compositeEncoder.A(descriptor) || !lf1.g(healthMetricTypeId, "")) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(healthMetricTypeId, "")) {
                 compositeEncoder.y(descriptor, 1, healthMetricTypeId);
             }
-            if (compositeEncoder.A(descriptor) || !lf1.g(code, "")) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(code, "")) {
                 compositeEncoder.y(descriptor, 2, code);
             }
-            if (compositeEncoder.A(descriptor) || !lf1.g(title, "")) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.y(descriptor, 3, title);
             }
-            if (compositeEncoder.A(descriptor) || !lf1.g(unit, "")) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(unit, "")) {
                 compositeEncoder.y(descriptor, 4, unit);
             }
             // The nested type is written through its own serializer when it is non-null, or
