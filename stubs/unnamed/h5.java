@@ -1,6 +1,5 @@
 // Stand-in for the statics R8 merged under this name: c throws KotlinNothingValueException (after a call
-// typed Nothing returned), p throws IllegalStateException with the message ("call to 'resume' before
-// 'invoke'"); instances are R8-merged lambdas.
+// typed Nothing returned); instances are R8-merged lambdas.
 package unnamed;
 
 public final class h5 {
@@ -13,9 +12,5 @@ public final class h5 {
 
     public static void c() {
         throw new kotlin.KotlinNothingValueException();
-    }
-
-    public static void p(String message) {
-        throw new IllegalStateException(message);
     }
 }

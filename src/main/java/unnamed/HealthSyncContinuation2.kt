@@ -119,7 +119,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
 
     /**
      * Returns the suspended marker when a called function suspended, and unit or the awaited
-     * result when the body finished. It returns null after the h5.p or n71.p calls.
+     * result when the body finished. It returns null after the n71.p calls.
      */
     override fun r(result: Any?): Any? {
         // A call suspended when its return is this exact marker, which is why every check uses
@@ -134,8 +134,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val flow = (this.captured as AuthViewModel).state
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -179,8 +178,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val target = this.captured as hw0?
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                     hw0.a(target)
@@ -205,8 +203,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         wk1.G(result)
                         outcome = unit
                     } else {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     wk1.G(result)
@@ -226,8 +223,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             3 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -246,8 +242,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             4 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -271,8 +266,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val outcome: Any?
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                     // On resume the awaited HealthProfileResult arrives as r's argument.
@@ -404,8 +398,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             6 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -423,8 +416,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             7 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -443,8 +435,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             8 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -463,8 +454,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             9 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -484,8 +474,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         wk1.G(result)
                         outcome = result
                     } else {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     wk1.G(result)
@@ -505,8 +494,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val scope: z90
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     scope = this.captured as z90
                     wk1.G(result)
@@ -554,8 +542,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val outcome: Any?
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                     // On resume the result is a yv2 and its f field is the outcome. A value
@@ -660,8 +647,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         wk1.G(result)
                         outcome = result
                     } else {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     wk1.G(result)
@@ -676,8 +662,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             15 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -695,8 +680,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             16 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -717,8 +701,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 var selectedText: ti? = null
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -764,8 +747,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             18 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -790,8 +772,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         wk1.G(result)
                         outcome = unit
                     } else {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     wk1.G(result)
@@ -805,8 +786,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             20 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -824,8 +804,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             21 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {

@@ -33,8 +33,7 @@ class TaskListRunner {
         var index: Int
         if (continuation.label != 0) {
             if (continuation.label != 1) {
-                h5.p("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
             size = continuation.size
             val resumedIndex = continuation.index
