@@ -12,6 +12,9 @@ package com.example.healthsync.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +24,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ai0;
 import unnamed.bm2;
-import unnamed.dq1;
 import unnamed.f11;
 import unnamed.HashKt;
 import unnamed.je1;
@@ -31,10 +33,8 @@ import unnamed.ListSerializerFactory;
 import unnamed.nh1;
 import unnamed.nj1;
 import unnamed.ob3;
-import unnamed.rj1;
 import unnamed.sc2;
 import unnamed.StringBuilderSupport;
-import unnamed.tm1;
 import unnamed.z33;
 import unnamed.zo0;
 
@@ -166,7 +166,7 @@ public final class CreateHealthRecordDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            tm1[] lazyArr = CreateHealthRecordDto.serializers;
+            Lazy[] lazyArr = CreateHealthRecordDto.serializers;
             // Entries line up with descriptor indices; index 3 takes the list serializer from the
             // shared serializers array.
             return new KSerializer[]{ob3.a, ob3.a, je1.a, (KSerializer)lazyArr[3].getValue()};
@@ -180,7 +180,7 @@ public final class CreateHealthRecordDto {
             int source;
             final SerialDescriptor descriptor = CreateHealthRecordDto.$serializer.descriptor;
             l50 compositeDecoder = new l50(decoder.beginStructure(descriptor));
-            final tm1[] serializers = CreateHealthRecordDto.serializers;
+            final Lazy[] serializers = CreateHealthRecordDto.serializers;
             // Locals start at 0 or null. For a field never read, the constructor replaces these
             // with defaults or rejects the input.
             boolean reading = true;
@@ -228,7 +228,7 @@ public final class CreateHealthRecordDto {
         public final void serialize(Encoder encoder, CreateHealthRecordDto createHealthRecordDto) {
             SerialDescriptor descriptor = CreateHealthRecordDto.$serializer.descriptor;
             kb3 compositeEncoder = new kb3(encoder.beginStructure(descriptor));
-            final tm1[] lazyArr = CreateHealthRecordDto.serializers;
+            final Lazy[] lazyArr = CreateHealthRecordDto.serializers;
             List metricValues = createHealthRecordDto.metricValues;
             final int source = createHealthRecordDto.source;
             // The two required strings are written with no default check, matching their required
@@ -264,14 +264,14 @@ public final class CreateHealthRecordDto {
      * Indexed like the descriptor elements. Only slot 3 is filled, and slot 3 is the only one this
      * class reads.
      */
-    public static final tm1[] serializers;
+    public static final Lazy[] serializers;
 
     // Serializer for metricValues, created on first use
     static {
         ListSerializerFactory listSerializerFactory = new ListSerializerFactory((byte) 12);
-        tm1[] lazyArr = new tm1[4];
+        Lazy[] lazyArr = new Lazy[4];
         serializers = lazyArr;
         // Every use in this class fetches the slot-3 serializer through getValue.
-        lazyArr[3] = rj1.x(dq1.PUBLICATION, listSerializerFactory);
+        lazyArr[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory);
     }
 }
