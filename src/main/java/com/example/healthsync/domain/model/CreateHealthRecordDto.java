@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -36,7 +37,6 @@ import unnamed.ob3;
 import unnamed.sc2;
 import unnamed.StringBuilderSupport;
 import unnamed.z33;
-import unnamed.zo0;
 
 @z33
 public final class CreateHealthRecordDto {
@@ -50,7 +50,7 @@ public final class CreateHealthRecordDto {
      */
     public final int source;
     /**
-     * Raw List; when absent from the input it becomes zo0.f, the same value serialize compares
+     * Raw List; when absent from the input it becomes EmptyList, the same value serialize compares
      * against to decide whether to omit it.
      */
     public final List metricValues;
@@ -67,14 +67,14 @@ public final class CreateHealthRecordDto {
         this.recordedAt = recordedAt;
         this.metricTypeId = metricTypeId;
         // Example: seen = 3 leaves bits 4 and 8 clear, so source becomes 1 and metricValues
-        // becomes zo0.f, whatever arguments were passed in (0 and null from deserialize).
+        // becomes EmptyList, whatever arguments were passed in (0 and null from deserialize).
         if ((seen & 4) == 0) {
             this.source = 1;
         } else {
             this.source = source;
         }
         if ((seen & 8) == 0) {
-            this.metricValues = zo0.f;
+            this.metricValues = EmptyList.INSTANCE;
         } else {
             this.metricValues = metricValues;
         }
@@ -240,9 +240,9 @@ public final class CreateHealthRecordDto {
             if (compositeEncoder.A(descriptor) || source != defaultSource) {
                 compositeEncoder.u(2, source, descriptor);
             }
-            // Omission compares against zo0.f, the same value the decoder substitutes, so an
+            // Omission compares against EmptyList, the same value the decoder substitutes, so an
             // omitted list decodes back to it.
-            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(metricValues, zo0.f)) {
+            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(metricValues, EmptyList.INSTANCE)) {
                 compositeEncoder.x(descriptor, 3, (KSerializer)lazyArr[3].getValue(), metricValues);
             }
             compositeEncoder.z(descriptor);

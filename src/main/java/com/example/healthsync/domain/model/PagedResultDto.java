@@ -12,6 +12,8 @@ package com.example.healthsync.domain.model;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,7 +30,6 @@ import unnamed.kf1;
 import unnamed.l50;
 import unnamed.nh1;
 import unnamed.z33;
-import unnamed.zo0;
 
 @z33
 public final class PagedResultDto<T> {
@@ -95,10 +96,10 @@ public final class PagedResultDto<T> {
         public final void serialize(Encoder encoder, PagedResultDto<T> value) {
             SerialDescriptor serialDesc = this.descriptor;
             kb3 output = new kb3(encoder.beginStructure(serialDesc));
-            // When output.A(serialDesc) is false, items is written only if it differs from zo0.f,
+            // When output.A(serialDesc) is false, items is written only if it differs from EmptyList,
             // the value the constructors use for an absent or default list. The list serializer is
             // built anew on each call from typeSerial0.
-            if (output.A(serialDesc) || !Objects.equals(value.items, zo0.f)) {
+            if (output.A(serialDesc) || !Objects.equals(value.items, EmptyList.INSTANCE)) {
                 output.x(serialDesc, 0, new jn(kf1.C((KSerializer) this.typeSerial0), (byte) 0), value.items);
             }
             // Page 1, pageSize 10 and totals of 0 are the same defaults as in the constructors.
@@ -166,7 +167,7 @@ public final class PagedResultDto<T> {
             }
             input.n(serialDesc);
             // For input holding only page 3 and pageSize 20, seenFields is 2 | 4 = 6. The result
-            // then has items zo0.f, page 3, pageSize 20, totalCount 0 and totalPages 0.
+            // then has items EmptyList, page 3, pageSize 20, totalCount 0 and totalPages 0.
             return new PagedResultDto<>(seenFields, list, page, pageSize, totalCount, totalPages);
         }
 
@@ -199,7 +200,7 @@ public final class PagedResultDto<T> {
     public PagedResultDto(int seenFields, List items, int page, int pageSize, int totalCount, int totalPages) {
         // Bit 1 is items, 2 is page, 4 is pageSize, 8 is totalCount and 16 is totalPages: the same
         // bits deserialize sets.
-        this.items = (seenFields & 1) == 0 ? zo0.f : items;
+        this.items = (seenFields & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((seenFields & 2) == 0) {
             this.page = 1;
         } else {
@@ -226,7 +227,7 @@ public final class PagedResultDto<T> {
      * Uses the same defaults that the synthetic constructor fills in and serialize skips.
      */
     public PagedResultDto() {
-        this(zo0.f, 1, 10, 0, 0);
+        this(EmptyList.INSTANCE, 1, 10, 0, 0);
     }
 
     /**
