@@ -119,7 +119,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
 
     /**
      * Returns the suspended marker when a called function suspended, and unit or the awaited
-     * result when the body finished. It returns null after the n71.p calls.
+     * result when the body finished.
      */
     override fun r(result: Any?): Any? {
         // A call suspended when its return is this exact marker, which is why every check uses
@@ -291,8 +291,8 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 }
                 // There are four handled cases. Loaded with a profile fills the form. Loaded with
                 // no profile only clears isLoading. SessionExpired shows a warning and sets
-                // isSessionExpired. LoadFailed shows a danger alert. Any other type reaches
-                // n71.p() and r returns null.
+                // isSessionExpired. LoadFailed shows a danger alert. Any other type throws
+                // NoWhenBranchMatchedException.
                 val response = outcome as HealthProfileResult
                 if (response is HealthProfileSuccess) {
                     val profile: HealthProfileViewModel? = response.profile
@@ -375,8 +375,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                     }
                 } else {
                     if (response !is ProfileError) {
-                        n71.p()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     while (true) {
                         val value = state.value as HealthProfileState

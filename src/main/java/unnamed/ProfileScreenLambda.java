@@ -15,6 +15,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.example.healthsync.R;
 
 /**
@@ -55,7 +57,7 @@ public final class ProfileScreenLambda implements xz0 {
      * Runs the body chosen by kind. first is the case's scope, padding, item or receiver, second
      * is the p01 composer, and third is an Integer change mask. The composable cases return the
      * shared mq3.a value. The default case returns a modifier. The two unmatched-ordinal paths
-     * return null after calling n71.p().
+     * throw NoWhenBranchMatchedException.
      */
     @Override
     public final Object d(Object first, Object second, Object third) {
@@ -569,16 +571,15 @@ public final class ProfileScreenLambda implements xz0 {
                         // The availability ordinal chooses the body. 0 shows the explanation
                         // followed by either the granted section or the request button. 1 shows
                         // health_connect_update_required and 2 shows health_connect_not_supported.
-                        // Any other ordinal closes its group, calls n71.p() and returns null
-                        // instead of the unit value.
+                        // Any other ordinal closes its group and throws
+                        // NoWhenBranchMatchedException.
                         int ordinal = ((HealthConnectState) state.getValue()).availability.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.Z(-980541188);
                                     composer.p(false);
-                                    n71.p();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.Z(-980540356);
                                 vj3.b(sk1.N(R.string.health_connect_not_supported, composer), null, 0L, 0L, null, 0L, null,
@@ -753,14 +754,13 @@ public final class ProfileScreenLambda implements xz0 {
                                 // The messageType ordinal picks a pair of colors. Each pair is two
                                 // j10 values wrapped in yg2, whose f and g fields are read back
                                 // below as the container and content colors. Any ordinal above 2
-                                // calls n71.p() and returns null.
+                                // throws NoWhenBranchMatchedException.
                                 int ordinal = ((UserInfoFormState) state.getValue()).messageType.ordinal();
                                 yg2 messageColors;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            n71.p();
-                                            return null;
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long thirdContainerValue = gx2.d(4294964192L);
                                         j10 thirdContainer = new j10(thirdContainerValue);
