@@ -16,6 +16,7 @@ import android.os.Build;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import com.example.healthsync.R;
 
@@ -752,11 +753,11 @@ public final class ProfileScreenLambda implements xz0 {
                             } else {
                                 composer.Z(797237103);
                                 // The messageType ordinal picks a pair of colors. Each pair is two
-                                // j10 values wrapped in yg2, whose f and g fields are read back
+                                // j10 values wrapped in a Pair, whose first and second are read back
                                 // below as the container and content colors. Any ordinal above 2
                                 // throws NoWhenBranchMatchedException.
                                 int ordinal = ((UserInfoFormState) state.getValue()).messageType.ordinal();
-                                yg2 messageColors;
+                                Pair<j10, j10> messageColors;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
@@ -766,26 +767,26 @@ public final class ProfileScreenLambda implements xz0 {
                                         j10 thirdContainer = new j10(thirdContainerValue);
                                         long thirdContentValue = gx2.d(4293284096L);
                                         j10 thirdContent = new j10(thirdContentValue);
-                                        messageColors = new yg2(thirdContainer, thirdContent);
+                                        messageColors = new Pair<>(thirdContainer, thirdContent);
                                     } else {
                                         long secondContainerValue = gx2.d(4294962158L);
                                         j10 secondContainer = new j10(secondContainerValue);
                                         long secondContentValue = gx2.d(4291176488L);
                                         j10 secondContent = new j10(secondContentValue);
-                                        messageColors = new yg2(secondContainer, secondContent);
+                                        messageColors = new Pair<>(secondContainer, secondContent);
                                     }
                                 } else {
                                     long firstContainerValue = gx2.d(4293457385L);
                                     j10 firstContainer = new j10(firstContainerValue);
                                     long firstContentValue = gx2.d(4281236786L);
                                     j10 firstContent = new j10(firstContentValue);
-                                    messageColors = new yg2(firstContainer, firstContent);
+                                    messageColors = new Pair<>(firstContainer, firstContent);
                                 }
                                 // The unwrapped longs go to ld3.a: the container color sets the
                                 // surface color, and the content color is captured by the u41
                                 // content built over the message.
-                                long containerColor = ((j10) messageColors.f).a;
-                                long contentColor = ((j10) messageColors.g).a;
+                                long containerColor = messageColors.getFirst().a;
+                                long contentColor = messageColors.getSecond().a;
                                 ld3.a(p63.a, qx2.a(12.0F), containerColor, 0L, 0.0F, 0.0F, null,
                                         ff0.P(1646810006, new u41(message, contentColor, (byte) 1), composer), composer,
                                         12582918, 120);
