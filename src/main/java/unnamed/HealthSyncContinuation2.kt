@@ -309,10 +309,10 @@ class HealthSyncContinuation2 : pd3, wz0 {
                             } else {
                                 // Keep only the part before the first space
                                 val formatted = DateFormatter.formatDateString(birthDate, true)
-                                // pb3.i0 returns -1 when no space is found, and then the whole
+                                // indexOf returns -1 when no space is found, and then the whole
                                 // formatted text is kept. Otherwise a value such as "A B" keeps
                                 // only "A".
-                                val spaceIndex = pb3.i0(formatted, " ", 0, false, 6)
+                                val spaceIndex = formatted.indexOf(" ")
                                 formattedBirthDate = if (spaceIndex == -1) formatted else formatted.substring(0, spaceIndex)
                             }
                         } else {
@@ -574,10 +574,10 @@ class HealthSyncContinuation2 : pd3, wz0 {
                     if (dto.isSuccess && data != null) {
                         val model = data as CompleteUserInfoViewModel
                         val email = model.email
-                        // The email is saved to the session only when it is not null and pb3.j0
-                        // returns false for it. The state still gets the email, or "" when it is
+                        // The email is saved to the session only when it is not null and not
+                        // blank. The state still gets the email, or "" when it is
                         // null.
-                        if (email != null && !pb3.j0(email)) {
+                        if (email != null && !email.isBlank()) {
                             viewModel.userSession.saveEmail(email)
                         }
                         while (true) {

@@ -17,6 +17,7 @@ import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import com.example.healthsync.R;
 
@@ -863,10 +864,9 @@ public final class ProfileScreenLambda implements xz0 {
                         // The label comes from invoking the wz0 provider with the composer and 0
                         // on every pass.
                         String label = (String) labelProvider.f(composer, 0);
-                        // A label for which pb3.j0 returns true is reported through rc1.c with
-                        // this message. The code below runs only if that call returns.
-                        if (pb3.j0(label)) {
-                            rc1.c("Label must not be blank");
+                        // A blank label throws IllegalArgumentException with this message.
+                        if (StringsKt.isBlank(label)) {
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         fieldScope.getClass();
                         // changed << 9 & 0x1c00 moves bits 1–3 of the mask into bits 10–12 for
