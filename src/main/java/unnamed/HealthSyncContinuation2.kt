@@ -16,6 +16,7 @@ import com.example.healthsync.domain.model.CompleteUserInfoViewModel
 import com.example.healthsync.domain.model.HealthProfileViewModel
 import com.example.healthsync.domain.model.ResponseDto
 import java.time.ZonedDateTime
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine lambda bodies merged into one class; [label] selects which body runs.
@@ -124,7 +125,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
     override fun r(result: Any?): Any? {
         // A call suspended when its return is this exact marker, which is why every check uses
         // identity comparison.
-        val suspended = aa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = mq3.a
         return when (label.toInt()) {
             // Example: a countdown of 3 waits, drops to 2, waits, drops to 1, waits, then drops to
