@@ -12,6 +12,8 @@ import com.example.healthsync.domain.model.CompleteUserInfoViewModel
 import com.example.healthsync.domain.model.ResponseDto
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 
 class UserInfoSyncContinuation(
     @JvmField val host: SyncViewModel,
@@ -180,9 +182,9 @@ class UserInfoSyncContinuation(
                     wk1.G(result)
                     val repo = host.settingsRepo
                     invoked = true
-                    val context = y12.K(aa2.g, yf0.h)
-                    // The settings task built with index 2 runs through ff0.Z in the context from
-                    // y12.K, and only a suspended outcome is passed up.
+                    val context = Dispatchers.IO + NonCancellable
+                    // The settings task built with index 2 runs through ff0.Z in that context, and
+                    // only a suspended outcome is passed up.
                     val outcome = ff0.Z(context, SettingsRepositoryTask(repo, null, 2.toByte()), this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         out = COROUTINE_SUSPENDED
