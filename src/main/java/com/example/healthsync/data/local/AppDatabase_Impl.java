@@ -12,12 +12,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.SyncLogDao;
 import unnamed.DaoFactory;
 import unnamed.OpenHelperFactory;
 import unnamed.OpenHelper;
 import unnamed.Reflections;
-import unnamed.Lazy;
 import unnamed.InternalUtils;
 import unnamed.HealthSyncContinuation;
 import unnamed.ClassKey;
@@ -37,9 +39,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public AppDatabase_Impl() {
 
-        this.syncLogLazy = new Lazy(new DaoFactory(this, (byte) 0));
+        this.syncLogLazy = LazyKt.lazy(new DaoFactory(this, (byte) 0));
 
-        this.syncQueueLazy = new Lazy(new DaoFactory(this, (byte) 1));
+        this.syncQueueLazy = LazyKt.lazy(new DaoFactory(this, (byte) 1));
     }
 
     @Override
