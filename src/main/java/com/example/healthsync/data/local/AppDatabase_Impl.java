@@ -2,7 +2,7 @@
  * RoomDatabase implementation covering the sync_queue and sync_log tables. Each DAO accessor reads
  * its own Lazy, which wraps a DaoFactory bound to this database. The other overrides give the base
  * class an open helper, an invalidation tracker over both tables, empty migration and spec
- * collections, and a map from each DAO class to EmptyContent.
+ * collections, and a map from each DAO class to EmptyList.
  */
 package com.example.healthsync.data.local;
 
@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 import unnamed.SyncLogDao;
 import unnamed.DaoFactory;
@@ -25,7 +26,6 @@ import unnamed.HealthSyncContinuation;
 import unnamed.ClassKey;
 import unnamed.SyncQueueDao;
 import unnamed.InvalidationTracker;
-import unnamed.EmptyContent;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -87,12 +87,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
         map = new LinkedHashMap();
 
-        // Each DAO class maps to the same EmptyContent singleton.
+        // Each DAO class maps to the same EmptyList singleton.
         ClassKey daoClass = Reflections.getOrCreateKotlinClass(SyncLogDao.class);
 
         SyncLogDao.Companion.getClass();
 
-        EmptyContent none = EmptyContent.INSTANCE;
+        EmptyList none = EmptyList.INSTANCE;
 
         map.put(daoClass, none);
 

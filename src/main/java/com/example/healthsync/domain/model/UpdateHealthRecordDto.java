@@ -1,7 +1,7 @@
 /*
  * Carries an update for one record, made of id and recordedAt strings plus a list of metric
  * values, and converts it through the nested $serializer. Only the list is optional. When reading
- * finds no list, the field is filled with EmptyContent.EMPTY. When writing, the list is left out
+ * finds no list, the field is filled with EmptyList. When writing, the list is left out
  * if it equals that default, unless the encoder asks for defaults. The lazily built list
  * serializer sits at index 2 of the static serializers array, matching element index 2 of the
  * descriptor.
@@ -33,7 +33,7 @@ import unnamed.EmptyArraysKt;
 import kotlin.Lazy;
 import unnamed.HashCodeUtils;
 import unnamed.Serializable2;
-import unnamed.EmptyContent;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class UpdateHealthRecordDto {
@@ -59,10 +59,10 @@ public final class UpdateHealthRecordDto {
         }
         this.id = id;
         this.recordedAt = recordedAt;
-        // Bit 4 clear means the list never appeared in the input, so EmptyContent.EMPTY is stored
+        // Bit 4 clear means the list never appeared in the input, so EmptyList is stored
         // instead of the null the decoder left; the early return skips the assignment below.
         if ((seenFields & 4) == 0) {
-            this.metricValues = EmptyContent.EMPTY;
+            this.metricValues = EmptyList.INSTANCE;
             return;
         }
         this.metricValues = metricValues;
@@ -181,8 +181,8 @@ public final class UpdateHealthRecordDto {
             compositeEncoder.encodeStringElement(descriptor, 0, obj.id);
             compositeEncoder.encodeStringElement(descriptor, 1, obj.recordedAt);
             // The optional list is written only when it differs from its default or defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !DateConverter.areEqual(obj.metricValues, EmptyContent.EMPTY)) {
-                // Because the checking constructor restores EmptyContent.EMPTY when this element
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !DateConverter.areEqual(obj.metricValues, EmptyList.INSTANCE)) {
+                // Because the checking constructor restores EmptyList when this element
                 // is absent, skipping it still reads back as the same default.
                 compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), obj.metricValues);
             }
