@@ -734,7 +734,7 @@ fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, on
                 }
                 componentsSlot = matching
             } else {
-                componentsSlot = EmptyListHolder.instance
+                componentsSlot = emptyList<Any?>()
             }
             composer.updateRememberedValue(componentsSlot)
         }

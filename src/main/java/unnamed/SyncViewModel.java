@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class SyncViewModel extends BaseViewModel {
     public final AuthRepository userRepo;
     public final HealthConnectDataSource apiClient;
@@ -46,7 +48,7 @@ public final class SyncViewModel extends BaseViewModel {
         String storedMobile = sharedPreferences.getString("user_mobile", null);
         String mobile = storedMobile != null ? storedMobile : "";
         // The remaining fields start at 0, null or the shared empty list.
-        StateStore state = DateConverter.newStateFlow(new SyncUiState(baseUrl, syncInterval, 0, null, EmptyListValue.instance, null, hasToken, fullName, mobile));
+        StateStore state = DateConverter.newStateFlow(new SyncUiState(baseUrl, syncInterval, 0, null, EmptyList.INSTANCE, null, hasToken, fullName, mobile));
         this.stateFlow = state;
         this.stateView = new RecordPager(state);
         if (sessionStore.isLoggedIn()) {

@@ -17,6 +17,8 @@ import com.example.healthsync.domain.model.MedicalRecordDto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class ViewStateUpdater extends BaseHandler implements ActionHandler {
     /**
      * Selects the branch in handle. Values 0 to 28 have their own case, and any other value falls
@@ -204,9 +206,9 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
                 final String visit = (visitDate != null) ? visitDate : "";
                 final String createdAt = medicalRecordDto.centerName;
                 // Besides the record's id, title, derived type and the strings above, the copy
-                // gets EmptyItems.INSTANCE in the slot after the attachments and 1 in the int slot
+                // gets EmptyList.INSTANCE in the slot after the attachments and 1 in the int slot
                 // before the id.
-                state.updateState(null, ScreenState.copy(screenState, false, null, 0, 0, 0, 0, null, null, null, 1, recordId, title, recordType, firstWord, doctor, visit, (createdAt != null) ? createdAt : "", medicalRecordDto.attachments, EmptyItems.INSTANCE, null, false, null, null, false, null, null, null, false, 267911679));
+                state.updateState(null, ScreenState.copy(screenState, false, null, 0, 0, 0, 0, null, null, null, 1, recordId, title, recordType, firstWord, doctor, visit, (createdAt != null) ? createdAt : "", medicalRecordDto.attachments, EmptyList.INSTANCE, null, false, null, null, false, null, null, null, false, 267911679));
                 // SyncRecordAction is started only after the state write, with the same record, so
                 // the state already shows the record while that work runs in the view model's
                 // scope.
