@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlowCollectContinuation extends Continuation2 {
     public Object result;
     public int label;
@@ -20,6 +22,6 @@ public final class FlowCollectContinuation extends Continuation2 {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
         this.collector.handle(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @JvmField var cachedIcon: VectorIcon? = null
 @JvmField var cachedIconAlt: VectorIcon? = null
@@ -1606,7 +1607,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
                 frame.pass = currentPass
                 frame.label = 1
                 result = currentScope.awaitEvent(currentPass, frame)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -1648,7 +1649,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
         frame.pass = currentPass
         frame.label = 1
         result = currentScope.awaitEvent(currentPass, frame)
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }
@@ -1662,7 +1663,7 @@ fun runInEventScope(scope: InputScope, block: FileRemoveCallback, frame: Corouti
     val context = frame.context()
     val eventBlock = EventScopeBlock(context, block, null, 0.toByte())
     val result = (scope as InputNode).awaitEventScope(eventBlock, frame)
-    if (result === CoroutineState.COROUTINE_SUSPENDED) {
+    if (result === COROUTINE_SUSPENDED) {
         return result
     }
     return UnitValue.instance
@@ -1744,7 +1745,7 @@ fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: Susp
     var result = CoreFunctions.buffer(TransformLatestFlow(latestAction, flow, emptyContext, -2, overflow), 0)
         .collect(NoOpCollector.instance, frame)
     val unit = UnitValue.instance
-    val suspended = CoroutineState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     // Only the suspension marker is passed back; any completed result is reported as Unit.
     if (result !== suspended) {
         result = unit
@@ -1763,7 +1764,7 @@ fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory
     val block = CombineBlock(null, collector, arrayFactory, transform, flows)
     val coroutine = ScopeCoroutine(frame, frame.context())
     val result = CoroutineStarts.startUndispatched(coroutine, coroutine, block)
-    if (result === CoroutineState.COROUTINE_SUSPENDED) {
+    if (result === COROUTINE_SUSPENDED) {
         return result
     }
     return UnitValue.instance

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendInvocationContinuation extends Continuation2 {
     public int label;
     public Object result;
@@ -15,7 +17,7 @@ public final class SuspendInvocationContinuation extends Continuation2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object createHealthRecord = this.this$0.createHealthRecord(null, this);
-        if (createHealthRecord == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (createHealthRecord == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return createHealthRecord;
         }
         return new ResultBox(createHealthRecord);
