@@ -10,14 +10,16 @@ import android.view.ScrollCaptureSession;
 import android.view.View;
 import java.util.function.Consumer;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CaptureCallback implements ScrollCaptureCallback {
     public final SemanticsNode node;
     public final IntBounds viewport;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ScrollCaptureRequester requester;
     public final View view;
 
-    public CaptureCallback(SemanticsNode node, IntBounds viewport, TaskScope scope, ScrollCaptureRequester requester, View view) {
+    public CaptureCallback(SemanticsNode node, IntBounds viewport, CoroutineScope scope, ScrollCaptureRequester requester, View view) {
         this.node = node;
         this.viewport = viewport;
         this.scope = scope;

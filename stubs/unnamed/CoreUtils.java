@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoreUtils {
-    public static TaskScope createScope(TaskContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope createScope(TaskContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** kotlin's UninitializedPropertyAccessException for a lateinit property. */

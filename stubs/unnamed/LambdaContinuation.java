@@ -2,14 +2,15 @@
 // create(completion, value) builds a fresh instance, invokeSuspend runs its body.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class LambdaContinuation extends SuspendLambda implements TaskContinuation {
-    public LambdaContinuation(int arity, TaskContinuation completion) {
+public abstract class LambdaContinuation extends SuspendLambda {
+    public LambdaContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract TaskContinuation create(TaskContinuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);

@@ -8,8 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PointerHandler implements PointerInputEventHandler {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder state;
     public final InputKey key;
     public final StateHolder latest;
@@ -19,11 +21,11 @@ public final class PointerHandler implements PointerInputEventHandler {
         this(null, null, null, null, currentEvent);
     }
 
-    public PointerHandler(TaskScope scope, StateHolder state, InputKey key, StateHolder latest) {
+    public PointerHandler(CoroutineScope scope, StateHolder state, InputKey key, StateHolder latest) {
         this(scope, state, key, latest, null);
     }
 
-    private PointerHandler(TaskScope scope, StateHolder state, InputKey key, StateHolder latest, PointerEvent currentEvent) {
+    private PointerHandler(CoroutineScope scope, StateHolder state, InputKey key, StateHolder latest, PointerEvent currentEvent) {
         this.currentEvent = currentEvent;
         this.scope = scope;
         this.state = state;

@@ -17,6 +17,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.example.healthsync.R;
 import com.example.healthsync.domain.model.SyncPayload;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Instances are immutable. Each kind must be paired with captures of the types its branch casts
  * to, or invoke throws ClassCastException.
@@ -583,7 +585,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     cache = HealthMetricUi.rememberScope(composer);
                     composer.updateRememberedValue(cache);
                 }
-                TaskScope scope = (TaskScope) cache;
+                CoroutineScope scope = (CoroutineScope) cache;
                 Object fingerprint = composer.nextSlot();
                 if (fingerprint == ComposerDefaults.empty) {
                     // Mutable state starting at null, shared by the key handler and the pointer

@@ -22,7 +22,7 @@ public final class RetryContinuation extends Continuation2 {
         return RetryTask.run(null, null, null, null, null, 0L, this);
     }
 
-    public RetryContinuation(TaskContinuation continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 }

@@ -14,6 +14,8 @@ import android.view.ScrollCaptureTarget;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScrollCaptureRequester {
     public final StateHolder capturing = FilePartFactory.stateOf(Boolean.FALSE);
 
@@ -41,7 +43,7 @@ public final class ScrollCaptureRequester {
 
         IntBounds bounds = target.viewport;
 
-        TaskScope scope = CoreUtils.createScope(parentDensity);
+        CoroutineScope scope = CoreUtils.createScope(parentDensity);
 
         CaptureCallback captureCallback = new CaptureCallback(
             target.node,

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TruncateLambda extends LambdaContinuation implements FileRemoveCallback {
     public final byte switchId;
     public final int maxSize;
@@ -16,19 +20,19 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                ((TruncateLambda) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend(unitValue);
+                ((TruncateLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((TruncateLambda) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend(unitValue);
+                ((TruncateLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((TruncateLambda) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend(unitValue);
+                ((TruncateLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.switchId;
         int i = this.maxSize;
         TruncatableList target = this.list;
@@ -53,7 +57,7 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
             case 0:
                 // The resumed value is checked before the list is touched, so no trimming happens
                 // once that check throws.
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 target = this.list;
                 // Trims only when the list is over the limit: with maxSize 10, a size of 13 calls
                 // truncate(10), while a size of exactly 10 is left alone.
@@ -62,14 +66,14 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
                 }
                 return unitValue;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 target = this.list;
                 if (target.size() > i) {
                     target.truncate(i);
                 }
                 return unitValue;
             default:
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 target = this.list;
                 if (target.size() > i) {
                     target.truncate(i);
@@ -78,7 +82,7 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
         }
     }
 
-    public TruncateLambda(int i, TruncatableList target, TaskContinuation continuation, byte b) {
+    public TruncateLambda(int i, TruncatableList target, Continuation continuation, byte b) {
         super(2, continuation);
         this.switchId = b;
         this.maxSize = i;

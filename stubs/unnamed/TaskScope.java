@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under one of its recovered names.
-package unnamed;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
