@@ -3,18 +3,24 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface CoroutineJob extends ContextEntry {
-    ChildHandleRef attachChild(ChildJobRef child);
+    ChildHandle attachChild(ChildJob child);
 
     void cancel(CancellationException cause);
 
     CancellationException getCancellationException();
 
-    Object join(CoroutineContinuation continuation);
+    Object join(Continuation continuation);
 
-    DisposableRef invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
 
-    DisposableRef invokeOnCancel(CompletionListener node);
+    DisposableHandle invokeOnCancel(CompletionListener node);
 
     boolean isActive();
 

@@ -8,6 +8,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NonDisposableHandle;
+
 // A job that is always active and can never be cancelled.
 public final class NonCancellableJob extends ContextElement implements CoroutineJob {
     /**
@@ -20,8 +27,8 @@ public final class NonCancellableJob extends ContextElement implements Coroutine
     }
 
     @Override
-    public final ChildHandleRef attachChild(ChildJobRef child) {
-        return NoOpHandle.instance;
+    public final ChildHandle attachChild(ChildJob child) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -34,20 +41,20 @@ public final class NonCancellableJob extends ContextElement implements Coroutine
     }
 
     @Override
-    public final Object join(CoroutineContinuation continuation) {
+    public final Object join(Continuation continuation) {
         // Throws instead of suspending, because a job that never completes would leave the caller
         // waiting forever.
         throw new UnsupportedOperationException("This job is always active");
     }
 
     @Override
-    public final DisposableRef invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
-        return NoOpHandle.instance;
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final DisposableRef invokeOnCancel(CompletionListener node) {
-        return NoOpHandle.instance;
+    public final DisposableHandle invokeOnCancel(CompletionListener node) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.ChildHandle.
-package unnamed;
-
-public interface ChildHandleRef extends DisposableRef {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.ChildJob.
-package unnamed;
-
-public interface ChildJobRef {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle.
-package unnamed;
-
-public interface DisposableRef {
-    void dispose();
-}
