@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ComposeDispatchFunction implements ComposeLambda3 {
     public final byte mode;
     public final Producer source;
@@ -63,7 +65,7 @@ public final class ComposeDispatchFunction implements ComposeLambda3 {
                 int width = measured.width;
                 int height = measured.height;
                 PlacementLambda placement = new PlacementLambda(measured, (byte) 12);
-                return measureContext.layout(width, height, EmptyCollections.MAP, placement);
+                return measureContext.layout(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

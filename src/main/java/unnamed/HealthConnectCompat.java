@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.EmptyIterator;
+
 public abstract class HealthConnectCompat
 {
     /**
@@ -157,7 +159,7 @@ public abstract class HealthConnectCompat
         final TimeRangeFilter filter = toTimeRangeFilter(aggregateParams.timeRange);
         final AggregateRecordsRequest.Builder builder = new AggregateRecordsRequest.Builder(filter);
         while (true) {
-            final Iterator iterator = EmptyIterators.INSTANCE;
+            final Iterator iterator = EmptyIterator.INSTANCE;
             if (!iterator.hasNext()) {
                 break;
             }

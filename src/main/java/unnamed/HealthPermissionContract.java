@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 public final class HealthPermissionContract extends ResultContract {
     /**
      * 0 selects the direct request and 1 the validating wrapper; the constructor treats every
@@ -125,7 +127,7 @@ public final class HealthPermissionContract extends ResultContract {
         Object obj = this.delegate;
         switch (b) {
             case 0:
-                Set set = EmptyPermissions.INSTANCE;
+                Set set = EmptySet.INSTANCE;
                 // A null intent or a missing extra yields the empty set, and the result code i is
                 // not consulted.
                 if (intent != null) {

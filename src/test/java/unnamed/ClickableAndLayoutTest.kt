@@ -31,6 +31,6 @@ class ClickableAndLayoutTest {
         assertEquals(48, result.height)
         val unspecified = ComposeDispatchFunction({ DpValue(Float.NaN) }, 1).invoke(scope, child, constraints) as MeasureOutcome
         assertEquals(0, unspecified.height)
-        assertSame(EmptyCollections.MAP, result.alignmentLines)
+        assertSame(emptyMap<Any, Any>(), result.alignmentLines)
     }
 }
