@@ -11,7 +11,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ScatterSetWrapper implements MutableSetMarker, Set, MappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
+
+public final class ScatterSetWrapper implements KMutableSet, Set, KMappedMarker {
     public final ScatterSet backing;
     public final ScatterSet map;
 

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 /**
@@ -498,11 +500,11 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
                                     // flags if that throws. If both fail, no id is taken from the
                                     // token.
                                     byte[] decoded = Base64.decode(payload, 11);
-                                    json = new String(decoded, AppCharsets.UTF_8);
+                                    json = new String(decoded, Charsets.UTF_8);
                                 } catch (Exception e) {
                                     try {
                                         byte[] decoded = Base64.decode(payload, 0);
-                                        json = new String(decoded, AppCharsets.UTF_8);
+                                        json = new String(decoded, Charsets.UTF_8);
                                     } catch (Exception e1) {
                                         json = null;
                                     }
