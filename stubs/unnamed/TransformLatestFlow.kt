@@ -2,6 +2,6 @@
 package unnamed
 
 class TransformLatestFlow(@JvmField val transform: LatestAction, @JvmField val flow: ValueFlow, @JvmField val context: kotlin.coroutines.CoroutineContext,
-    @JvmField val capacity: Int, @JvmField val overflow: OverflowPolicy) : ValueFlow {
+    @JvmField val capacity: Int, @JvmField val overflow: kotlinx.coroutines.channels.BufferOverflow) : ValueFlow {
     override fun collect(collector: Any?, frame: ContinuationBase): Any? = flow.collect(transform.action, frame)
 }

@@ -26,7 +26,10 @@ import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.channels.BufferOverflow
 
 @JvmField var cachedIcon: VectorIcon? = null
 @JvmField var cachedIconAlt: VectorIcon? = null
@@ -1740,8 +1743,8 @@ fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: Susp
     // action runs inside a TransformLatestFlow over flow, buffered with capacity 0, and is
     // collected with a NoOpCollector. The action's own effects are therefore the only output.
     val latestAction = LatestAction(action, null)
-    val overflow = OverflowPolicy.SUSPEND
-    val emptyContext = EmptyContext.instance
+    val overflow = BufferOverflow.SUSPEND
+    val emptyContext = EmptyCoroutineContext
     var result = CoreFunctions.buffer(TransformLatestFlow(latestAction, flow, emptyContext, -2, overflow), 0)
         .collect(NoOpCollector.instance, frame)
     val unit = UnitValue.instance
@@ -1780,7 +1783,7 @@ fun fitScale(srcSize: Long, dstSize: Long): Float {
 }
 
 // Converts value in unit to milliseconds, saturating at 4611686018427387903.
-fun toMillisSaturated(value: Long, unit: DurationUnitKind): Long {
+fun toMillisSaturated(value: Long, unit: DurationUnit): Long {
     // Ordinals 2 to 6 map to multipliers 1, 1000, 60000, 3600000 and 86400000. Any other unit is
     // rejected as an illegal argument and 0 is returned.
     val ordinal = unit.ordinal
