@@ -1,6 +1,8 @@
 /* Stand-in for Modifier.padding and the metric icon lookup (HealthMetricUi.metricIconFor) under the names HealthRecordContentLambda uses. */
 package unnamed;
 
+import kotlin.Pair;
+
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
@@ -8,8 +10,8 @@ public final class LayoutHelpers {
         return ModifierList.from(modifier).padding(all, all, all, all);
     }
 
-    public static ValuePair metricIcon(String code, String title, ComposeContext composer) {
-        IconPair icon = HealthMetricUi.metricIconFor(code, title, composer);
-        return new ValuePair(new IconGraphic(((ColorScheme) icon.first).name), new Color(((ErrorColor) icon.second).value));
+    public static Pair<IconGraphic, Color> metricIcon(String code, String title, ComposeContext composer) {
+        Pair<ColorScheme, ErrorColor> icon = HealthMetricUi.metricIconFor(code, title, composer);
+        return new Pair<>(new IconGraphic(icon.getFirst().name), new Color(icon.getSecond().value));
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 
 typealias VectorIcon = ColorScheme
 
-typealias IconWithTint = IconPair
+typealias IconWithTint = Pair<VectorIcon?, ErrorColor>
 
 // The tint goes into the pair as the colour value the Java screens read.
-fun IconWithTint(icon: VectorIcon?, tint: ColorValue): IconPair = IconPair(icon, ErrorColor(tint.value))
+fun IconWithTint(icon: VectorIcon?, tint: ColorValue): IconWithTint = Pair(icon, ErrorColor(tint.value))
 
 typealias ShapeSet = ShapeTokens

@@ -17,6 +17,8 @@ import com.example.healthsync.domain.model.MedicalRecordFileDto;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class HealthRecordContentLambda implements ComposeLambda3 {
     /**
      * Set to 0 by the list-based constructor and 1 by the file-based one; invoke treats every
@@ -177,11 +179,11 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
                     // group instead of matching it against the other shape.
                     if (!StringUtils.isBlank(str)) {
                         composer.startReplaceGroup(-1328458746);
-                        // metricIcon returns a pair: the first element is cast to the badge icon
-                        // and the second to a Color whose raw long value tints it.
-                        ValuePair badgeIcon = LayoutHelpers.metricIcon(labelText, str, composer);
-                        IconGraphic badgeGraphic = (IconGraphic) badgeIcon.first;
-                        long badgeColor = ((Color) badgeIcon.second).value;
+                        // metricIcon returns a pair: the first element is the badge icon
+                        // and the second a Color whose raw long value tints it.
+                        Pair<IconGraphic, Color> badgeIcon = LayoutHelpers.metricIcon(labelText, str, composer);
+                        IconGraphic badgeGraphic = badgeIcon.getFirst();
+                        long badgeColor = badgeIcon.getSecond().value;
                         long badgeContainer = ((ColorScheme) composer.consume(localColors)).container;
                         // The badge is a surface rounded by 12, in the scheme's container color.
                         // Its content is a MetricBadgeContent lambda, keyed by the constant shown,
@@ -224,9 +226,9 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
                             }
                         }
                         // The icon and its tint are chosen from the component's code and title.
-                        ValuePair metricIcon = LayoutHelpers.metricIcon(code, title, composer);
-                        IconGraphic metricGraphic = (IconGraphic) metricIcon.first;
-                        long iconColor = ((Color) metricIcon.second).value;
+                        Pair<IconGraphic, Color> metricIcon = LayoutHelpers.metricIcon(code, title, composer);
+                        IconGraphic metricGraphic = metricIcon.getFirst();
+                        long iconColor = metricIcon.getSecond().value;
                         FillModifier rowFill = SizeModifiers.fillMaxWidth;
                         // Each metric row puts the icon and title at the start and the value at
                         // the end.

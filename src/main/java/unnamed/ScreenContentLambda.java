@@ -15,6 +15,8 @@ import com.example.healthsync.domain.model.HealthMetricComponentDto;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Implements the three-argument ButtonContentFunction so that one class can supply several
  * unrelated content bodies; which body runs is fixed at construction by kind and never changes
@@ -415,9 +417,9 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             // metricIconFor is given the metric code and title and returns a pair.
                             // The first element is the icon and the second an ErrorColor whose
                             // value is the tint; both go into the IconBrush slot.
-                            IconPair metricIconFor = HealthMetricUi.metricIconFor(healthMetricComponentViewModel.code, healthMetricComponentViewModel.title, composeContext2);
-                            ColorScheme icon = (ColorScheme) metricIconFor.first;
-                            long tint = ((ErrorColor) metricIconFor.second).value;
+                            Pair<ColorScheme, ErrorColor> metricIconFor = HealthMetricUi.metricIconFor(healthMetricComponentViewModel.code, healthMetricComponentViewModel.title, composeContext2);
+                            ColorScheme icon = metricIconFor.getFirst();
+                            long tint = metricIconFor.getSecond().value;
                             // A fresh ColorFilterSpec and the small shape are fetched for every
                             // item, not once per column.
                             ColorFilterSpec colorFilterSpec = new ColorFilterSpec(3, 123);
