@@ -2,6 +2,9 @@
  * the factory when missing. */
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class ViewModelProviderSimple {
     public final ViewModelStore store;
     public final ViewModelStoreProvider factory;
@@ -13,10 +16,10 @@ public final class ViewModelProviderSimple {
         this.extras = extras;
     }
 
-    public BaseViewModel get(ClassKey modelClass, String key) {
+    public BaseViewModel get(KClass modelClass, String key) {
         BaseViewModel viewModel = store.get(key);
-        if (viewModel == null || !modelClass.jClass.isInstance(viewModel)) {
-            viewModel = factory.create(modelClass.jClass, extras);
+        if (viewModel == null || !JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
+            viewModel = factory.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
             store.put(key, viewModel);
         }
         return viewModel;

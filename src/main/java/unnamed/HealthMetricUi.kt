@@ -901,7 +901,7 @@ fun renderViewModelScreen(onBack: ComposableContent, onAdd: ActionHandler, viewM
             }
             val factory = ComposeStatics.resolveFactory(ViewModelDefaults.defaultFactory(owner), composer)
             val extras = ViewModelDefaults.defaultExtras(owner)
-            screenModel = CommonOps.viewModel(ClassRefs.classOf(RecordListViewModel::class.java), owner, factory, extras,
+            screenModel = CommonOps.viewModel(RecordListViewModel::class, owner, factory, extras,
                 composer) as RecordListViewModel
         }
         composer.endDefaults()

@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.ContentLambda;
 import unnamed.ComposeView;
 import unnamed.ViewModelFactory;
@@ -25,7 +28,6 @@ import unnamed.CoroutineUtils;
 import unnamed.ComponentFactory;
 import unnamed.ViewGroupParams;
 import unnamed.ScopeProvider;
-import unnamed.Reflections;
 import unnamed.ViewModelStoreFactory;
 import unnamed.ViewModelStoreProvider;
 import unnamed.ComposeContent;
@@ -50,7 +52,6 @@ import unnamed.EntryPoint;
 import unnamed.ComponentOwner;
 import unnamed.EntryPointHolder;
 import unnamed.ResultKt;
-import unnamed.ClassKey;
 
 // --- MainActivity -----------------------------------------------------------
 public final class MainActivity
@@ -230,7 +231,7 @@ public final class MainActivity
         // The provider combines the store owner's ViewModelStore, a factory bound to the
         // registry's activity, and that owner's extras.
         ViewModelProviderSimple provider = new ViewModelProviderSimple(store, factory, extras);
-        ClassKey viewModelClass = Reflections.getOrCreateKotlinClass(DefaultViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(DefaultViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
         // getQualifiedName is null for local and anonymous classes, and those are rejected with an
         // exception.

@@ -15,15 +15,15 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import unnamed.SyncLogDao;
 import unnamed.DaoFactory;
 import unnamed.OpenHelperFactory;
 import unnamed.OpenHelper;
-import unnamed.Reflections;
 import unnamed.InternalUtils;
 import unnamed.HealthSyncContinuation;
-import unnamed.ClassKey;
 import unnamed.SyncQueueDao;
 import unnamed.InvalidationTracker;
 
@@ -88,7 +88,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         map = new LinkedHashMap();
 
         // Each DAO class maps to the same EmptyList singleton.
-        ClassKey daoClass = Reflections.getOrCreateKotlinClass(SyncLogDao.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(SyncLogDao.class);
 
         SyncLogDao.Companion.getClass();
 
@@ -96,7 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
         map.put(daoClass, none);
 
-        daoClass = Reflections.getOrCreateKotlinClass(SyncQueueDao.class);
+        daoClass = Reflection.getOrCreateKotlinClass(SyncQueueDao.class);
 
         SyncQueueDao.Companion.getClass();
 
