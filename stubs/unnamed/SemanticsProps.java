@@ -1,8 +1,10 @@
 // Stand-in for the delegated-property table ($$delegatedProperties) of Compose's semantics properties.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsProps {
     private SemanticsProps() {}
 
-    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+    public static final KProperty[] PROPERTIES = new KProperty[0];
 }

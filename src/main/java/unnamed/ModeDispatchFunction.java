@@ -11,6 +11,8 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.reflect.KProperty;
+
 public final class ModeDispatchFunction implements ActionHandler {
     public final byte mode;
 
@@ -189,7 +191,7 @@ public final class ModeDispatchFunction implements ActionHandler {
                 return Mappings.map((MappedValue) obj);
             case 14: {
                 ScopeNode scopeNode = (ScopeNode) obj;
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                KProperty[] properties = SemanticsProps.PROPERTIES;
                 // Sets SECONDARY_MARKER to UnitValue on the node, and mode 16 does the same with
                 // PRIMARY_MARKER.
                 scopeNode.set(SemanticsKeys.SECONDARY_MARKER, unitValue);
@@ -201,7 +203,7 @@ public final class ModeDispatchFunction implements ActionHandler {
                 return unitValue;
             case 16: {
                 ScopeNode scopeNode = (ScopeNode) obj;
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                KProperty[] properties = SemanticsProps.PROPERTIES;
                 scopeNode.set(SemanticsKeys.PRIMARY_MARKER, unitValue);
                 return unitValue;
             }
