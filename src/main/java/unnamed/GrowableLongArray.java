@@ -7,6 +7,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class GrowableLongArray {
     public long[] values;
     public int count;
@@ -41,9 +44,9 @@ public final class GrowableLongArray {
             if (otherCount == ownCount) {
                 long[] ownValues = this.values;
                 long[] otherValues = other.values;
-                IntSpan indices = IntRanges.until(0, ownCount);
-                int index = indices.first;
-                int last = indices.last;
+                IntRange indices = RangesKt.until(0, ownCount);
+                int index = indices.getFirst();
+                int last = indices.getLast();
                 // An empty span, with first above last, means there is nothing to compare, so the
                 // arrays are equal.
                 if (index <= last) {
