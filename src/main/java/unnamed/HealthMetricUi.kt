@@ -1089,7 +1089,7 @@ fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableConte
         var yearsSlot = composer.rememberedValue()
         if (yearsSlot === empty) {
             // Year choices are the range 1390 to 1410 with step 1, built once.
-            yearsSlot = ListFunctions.toList(NumberRange(1390, 1410, 1))
+            yearsSlot = (1390..1410).toList()
             composer.updateRememberedValue(yearsSlot)
         }
         val years = yearsSlot as List<*>
