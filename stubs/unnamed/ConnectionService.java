@@ -2,8 +2,10 @@
  * coroutine scope, connection manager, and release. */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ConnectionService {
-    public CoroutineScopeRef scope;
+    public CoroutineScope scope;
     public ConnectionManager connectionManager;
 
     public void release() {}

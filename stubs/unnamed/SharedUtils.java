@@ -1,6 +1,6 @@
 /*
- * Stand-in for library helpers R8 merged under one name: requireLayoutNode (DelegatableNode's
- * layout node) and cancelScope (CoroutineScope.cancel).
+ * Stand-in for a library helper R8 merged under this name: requireLayoutNode (DelegatableNode's
+ * layout node).
  */
 package unnamed;
 
@@ -12,9 +12,5 @@ public final class SharedUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return target.layoutNode;
-    }
-
-    public static void cancelScope(CoroutineScopeRef scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope.scope, cause);
     }
 }

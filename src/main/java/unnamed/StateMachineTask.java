@@ -31,6 +31,9 @@ import java.util.regex.Pattern;
 
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.json.JSONObject;
 
 /**
@@ -541,15 +544,15 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
                     // releases the service, then closes the connection handle and the stream if
                     // there is one.
                     ConnectionService connectionService = (ConnectionService) target;
-                    CoroutineScopeRef coroutineScopeRef = connectionService.scope;
-                    if (coroutineScopeRef == null) {
+                    CoroutineScope coroutineScope = connectionService.scope;
+                    if (coroutineScope == null) {
                         // Reaching here with an unset scope or manager throws an
                         // uninitialized-property error. The throw null that follows only satisfies
                         // the compiler.
                         CoreUtils.throwUninitialized("coroutineScope");
                         throw null;
                     }
-                    SharedUtils.cancelScope(coroutineScopeRef, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     connectionService.release();
                     ConnectionManager connectionManager = connectionService.connectionManager;
                     if (connectionManager == null) {

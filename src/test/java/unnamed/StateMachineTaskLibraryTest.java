@@ -60,7 +60,7 @@ public class StateMachineTaskLibraryTest {
     public void connectionShutdownCancelsTheScopeAndClosesHandleAndStream() {
         ConnectionService service = new ConnectionService();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        service.scope = new CoroutineScopeRef(scope);
+        service.scope = scope;
         service.connectionManager = new ConnectionManager();
         boolean[] closed = new boolean[2];
         service.connectionManager.handle = (ConnectionHandle) () -> closed[0] = true;
