@@ -1,6 +1,8 @@
 // Stand-in for the owner of the suspend collect-into-accumulator function CollectContinuation resumes.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface AccumulatingCollector {
-    Object collectAll(Continuation2 continuation);
+    Object collectAll(ContinuationImpl continuation);
 }

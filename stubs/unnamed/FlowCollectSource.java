@@ -3,6 +3,8 @@
 // FormatAdapter, a name ServiceFactory uses for the serialization converter.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface FlowCollectSource {
-    Object handle(Object collector, Continuation2 continuation);
+    Object handle(Object collector, ContinuationImpl continuation);
 }

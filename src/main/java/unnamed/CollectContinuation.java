@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class CollectContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public WorkBuffer accumulator;
     public NodeEntry current;
     public final AccumulatingCollector owner;
 
-    public CollectContinuation(AccumulatingCollector owner, Continuation2 completion) {
+    public CollectContinuation(AccumulatingCollector owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends Continuation2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectSource collector;
 
-    public FlowCollectContinuation(FlowCollectSource collector, Continuation2 completion) {
+    public FlowCollectContinuation(FlowCollectSource collector, ContinuationImpl completion) {
         super(completion);
         this.collector = collector;
     }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public RetryTask owner;
     public kotlin.jvm.internal.Ref.ObjectRef<Object> firstRef;
     public kotlin.jvm.internal.Ref.LongRef countRef;
