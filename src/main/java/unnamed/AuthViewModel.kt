@@ -39,9 +39,9 @@ class AuthViewModel(
         if (current.loading) return
         state.updateState(null, FormState.copyWith(current, null, null, 0, true, false, null, 23))
         val scope = ViewModelScopes.scopeOf(this)
-        job = CancellableJob(scope.launch {
+        job = scope.launch {
             if (!current.codeSent) sendCode(current.mobile.trim()) else login(current.mobile.trim(), current.code.trim())
-        })
+        }
     }
 
     override fun clear() {

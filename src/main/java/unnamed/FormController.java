@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public abstract class FormController extends BaseViewModel {
     public final ObservableState state = new StateStore(new FormState());
-    public CancellableJob job;
+    public Job job;
 
     public abstract void submit();
 

@@ -33,6 +33,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
 
@@ -85,7 +86,7 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
                 // job is less likely to overwrite the cleared state.
                 case 3: {
                     FormController controller = (FormController) target;
-                    CancellableJob job = controller.job;
+                    Job job = controller.job;
                     if (job != null) {
                         job.cancel(null);
                     }
