@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapValueDelegate extends SimpleMapEntry implements MutableMapEntryView {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public final class MapValueDelegate extends SimpleMapEntry implements KMutableMap.Entry {
     public final EntriesIteratorHolder this$0;
     public Object value;
 
@@ -10,12 +12,12 @@ public final class MapValueDelegate extends SimpleMapEntry implements MutableMap
         this.value = value;
     }
 
-    @Override // unnamed.SimpleMapEntry, unnamed.MutableMapEntryView
+    @Override // unnamed.SimpleMapEntry
     public final Object getValue() {
         return this.value;
     }
 
-    @Override // unnamed.SimpleMapEntry, unnamed.MutableMapEntryView
+    @Override // unnamed.SimpleMapEntry
     public final Object setValue(Object value) {
         Object key = this.value;
         this.value = value;
