@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ConnectionFactoryFunction extends LambdaBase implements ActionHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConnectionFactoryFunction extends Lambda implements ActionHandler {
     public final ConnectionHolder holder;
 
     public final ConnectionProvider factory;

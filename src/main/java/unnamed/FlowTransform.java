@@ -12,7 +12,9 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 
-public final class FlowTransform extends LambdaBase implements ActionHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class FlowTransform extends Lambda implements ActionHandler {
     public final byte kind;
 
     public final Object source;
