@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation2 {
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectSource collector;
 
-    public FlowCollectContinuation(FlowCollectSource collector, Continuation2 completion) {
+    public FlowCollectContinuation(FlowCollectSource collector, ContinuationImpl completion) {
         super(completion);
         this.collector = collector;
     }
@@ -20,6 +23,6 @@ public final class FlowCollectContinuation extends Continuation2 {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
         this.collector.handle(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -26,6 +26,10 @@ import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.channels.BufferOverflow
 
 @JvmField var cachedIcon: VectorIcon? = null
 @JvmField var cachedIconAlt: VectorIcon? = null
@@ -734,7 +738,7 @@ fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, on
                 }
                 componentsSlot = matching
             } else {
-                componentsSlot = EmptyListHolder.instance
+                componentsSlot = emptyList<Any?>()
             }
             composer.updateRememberedValue(componentsSlot)
         }
@@ -897,7 +901,7 @@ fun renderViewModelScreen(onBack: ComposableContent, onAdd: ActionHandler, viewM
             }
             val factory = ComposeStatics.resolveFactory(ViewModelDefaults.defaultFactory(owner), composer)
             val extras = ViewModelDefaults.defaultExtras(owner)
-            screenModel = CommonOps.viewModel(ClassRefs.classOf(RecordListViewModel::class.java), owner, factory, extras,
+            screenModel = CommonOps.viewModel(RecordListViewModel::class, owner, factory, extras,
                 composer) as RecordListViewModel
         }
         composer.endDefaults()
@@ -1085,7 +1089,7 @@ fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableConte
         var yearsSlot = composer.rememberedValue()
         if (yearsSlot === empty) {
             // Year choices are the range 1390 to 1410 with step 1, built once.
-            yearsSlot = ListFunctions.toList(NumberRange(1390, 1410, 1))
+            yearsSlot = (1390..1410).toList()
             composer.updateRememberedValue(yearsSlot)
         }
         val years = yearsSlot as List<*>
@@ -1606,7 +1610,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
                 frame.pass = currentPass
                 frame.label = 1
                 result = currentScope.awaitEvent(currentPass, frame)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -1648,7 +1652,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
         frame.pass = currentPass
         frame.label = 1
         result = currentScope.awaitEvent(currentPass, frame)
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }
@@ -1662,7 +1666,7 @@ fun runInEventScope(scope: InputScope, block: FileRemoveCallback, frame: Corouti
     val context = frame.context()
     val eventBlock = EventScopeBlock(context, block, null, 0.toByte())
     val result = (scope as InputNode).awaitEventScope(eventBlock, frame)
-    if (result === CoroutineState.COROUTINE_SUSPENDED) {
+    if (result === COROUTINE_SUSPENDED) {
         return result
     }
     return UnitValue.instance
@@ -1739,12 +1743,12 @@ fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: Susp
     // action runs inside a TransformLatestFlow over flow, buffered with capacity 0, and is
     // collected with a NoOpCollector. The action's own effects are therefore the only output.
     val latestAction = LatestAction(action, null)
-    val overflow = OverflowPolicy.SUSPEND
-    val emptyContext = EmptyContext.instance
+    val overflow = BufferOverflow.SUSPEND
+    val emptyContext = EmptyCoroutineContext
     var result = CoreFunctions.buffer(TransformLatestFlow(latestAction, flow, emptyContext, -2, overflow), 0)
         .collect(NoOpCollector.instance, frame)
     val unit = UnitValue.instance
-    val suspended = CoroutineState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     // Only the suspension marker is passed back; any completed result is reported as Unit.
     if (result !== suspended) {
         result = unit
@@ -1763,7 +1767,7 @@ fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory
     val block = CombineBlock(null, collector, arrayFactory, transform, flows)
     val coroutine = ScopeCoroutine(frame, frame.context())
     val result = CoroutineStarts.startUndispatched(coroutine, coroutine, block)
-    if (result === CoroutineState.COROUTINE_SUSPENDED) {
+    if (result === COROUTINE_SUSPENDED) {
         return result
     }
     return UnitValue.instance
@@ -1779,7 +1783,7 @@ fun fitScale(srcSize: Long, dstSize: Long): Float {
 }
 
 // Converts value in unit to milliseconds, saturating at 4611686018427387903.
-fun toMillisSaturated(value: Long, unit: DurationUnitKind): Long {
+fun toMillisSaturated(value: Long, unit: DurationUnit): Long {
     // Ordinals 2 to 6 map to multipliers 1, 1000, 60000, 3600000 and 86400000. Any other unit is
     // rejected as an illegal argument and 0 is returned.
     val ordinal = unit.ordinal

@@ -16,6 +16,7 @@ import com.example.healthsync.domain.model.CompleteUserInfoViewModel
 import com.example.healthsync.domain.model.HealthProfileViewModel
 import com.example.healthsync.domain.model.ResponseDto
 import java.time.ZonedDateTime
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine lambda bodies merged into one class; [label] selects which body runs.
@@ -119,12 +120,12 @@ class HealthSyncContinuation2 : pd3, wz0 {
 
     /**
      * Returns the suspended marker when a called function suspended, and unit or the awaited
-     * result when the body finished. It returns null after the h5.p or n71.p calls.
+     * result when the body finished.
      */
     override fun r(result: Any?): Any? {
         // A call suspended when its return is this exact marker, which is why every check uses
         // identity comparison.
-        val suspended = aa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = mq3.a
         return when (label.toInt()) {
             // Example: a countdown of 3 waits, drops to 2, waits, drops to 1, waits, then drops to
@@ -134,8 +135,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val flow = (this.captured as AuthViewModel).state
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -179,8 +179,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val target = this.captured as hw0?
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                     hw0.a(target)
@@ -205,8 +204,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         wk1.G(result)
                         outcome = unit
                     } else {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     wk1.G(result)
@@ -226,8 +224,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             3 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -246,8 +243,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             4 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -271,8 +267,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val outcome: Any?
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                     // On resume the awaited HealthProfileResult arrives as r's argument.
@@ -297,8 +292,8 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 }
                 // There are four handled cases. Loaded with a profile fills the form. Loaded with
                 // no profile only clears isLoading. SessionExpired shows a warning and sets
-                // isSessionExpired. LoadFailed shows a danger alert. Any other type reaches
-                // n71.p() and r returns null.
+                // isSessionExpired. LoadFailed shows a danger alert. Any other type throws
+                // NoWhenBranchMatchedException.
                 val response = outcome as HealthProfileResult
                 if (response is HealthProfileSuccess) {
                     val profile: HealthProfileViewModel? = response.profile
@@ -315,10 +310,10 @@ class HealthSyncContinuation2 : pd3, wz0 {
                             } else {
                                 // Keep only the part before the first space
                                 val formatted = DateFormatter.formatDateString(birthDate, true)
-                                // pb3.i0 returns -1 when no space is found, and then the whole
+                                // indexOf returns -1 when no space is found, and then the whole
                                 // formatted text is kept. Otherwise a value such as "A B" keeps
                                 // only "A".
-                                val spaceIndex = pb3.i0(formatted, " ", 0, false, 6)
+                                val spaceIndex = formatted.indexOf(" ")
                                 formattedBirthDate = if (spaceIndex == -1) formatted else formatted.substring(0, spaceIndex)
                             }
                         } else {
@@ -381,8 +376,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                     }
                 } else {
                     if (response !is ProfileError) {
-                        n71.p()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     while (true) {
                         val value = state.value as HealthProfileState
@@ -404,8 +398,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             6 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -423,8 +416,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             7 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -443,8 +435,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             8 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -463,8 +454,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             9 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -484,8 +474,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         wk1.G(result)
                         outcome = result
                     } else {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     wk1.G(result)
@@ -505,8 +494,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val scope: z90
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     scope = this.captured as z90
                     wk1.G(result)
@@ -554,8 +542,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val outcome: Any?
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                     // On resume the result is a yv2 and its f field is the outcome. A value
@@ -588,10 +575,10 @@ class HealthSyncContinuation2 : pd3, wz0 {
                     if (dto.isSuccess && data != null) {
                         val model = data as CompleteUserInfoViewModel
                         val email = model.email
-                        // The email is saved to the session only when it is not null and pb3.j0
-                        // returns false for it. The state still gets the email, or "" when it is
+                        // The email is saved to the session only when it is not null and not
+                        // blank. The state still gets the email, or "" when it is
                         // null.
-                        if (email != null && !pb3.j0(email)) {
+                        if (email != null && !email.isBlank()) {
                             viewModel.userSession.saveEmail(email)
                         }
                         while (true) {
@@ -660,8 +647,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         wk1.G(result)
                         outcome = result
                     } else {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     wk1.G(result)
@@ -676,8 +662,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             15 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -695,8 +680,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             16 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -717,8 +701,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 var selectedText: ti? = null
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -764,8 +747,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             18 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -790,8 +772,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         wk1.G(result)
                         outcome = unit
                     } else {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     wk1.G(result)
@@ -805,8 +786,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             20 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {
@@ -824,8 +804,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
             21 -> {
                 if (this.resumed) {
                     if (!this.resumed) {
-                        h5.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     wk1.G(result)
                 } else {

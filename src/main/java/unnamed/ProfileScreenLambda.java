@@ -15,6 +15,10 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
 import com.example.healthsync.R;
 
 /**
@@ -55,7 +59,7 @@ public final class ProfileScreenLambda implements xz0 {
      * Runs the body chosen by kind. first is the case's scope, padding, item or receiver, second
      * is the p01 composer, and third is an Integer change mask. The composable cases return the
      * shared mq3.a value. The default case returns a modifier. The two unmatched-ordinal paths
-     * return null after calling n71.p().
+     * throw NoWhenBranchMatchedException.
      */
     @Override
     public final Object d(Object first, Object second, Object third) {
@@ -569,16 +573,15 @@ public final class ProfileScreenLambda implements xz0 {
                         // The availability ordinal chooses the body. 0 shows the explanation
                         // followed by either the granted section or the request button. 1 shows
                         // health_connect_update_required and 2 shows health_connect_not_supported.
-                        // Any other ordinal closes its group, calls n71.p() and returns null
-                        // instead of the unit value.
+                        // Any other ordinal closes its group and throws
+                        // NoWhenBranchMatchedException.
                         int ordinal = ((HealthConnectState) state.getValue()).availability.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.Z(-980541188);
                                     composer.p(false);
-                                    n71.p();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.Z(-980540356);
                                 vj3.b(sk1.N(R.string.health_connect_not_supported, composer), null, 0L, 0L, null, 0L, null,
@@ -751,41 +754,40 @@ public final class ProfileScreenLambda implements xz0 {
                             } else {
                                 composer.Z(797237103);
                                 // The messageType ordinal picks a pair of colors. Each pair is two
-                                // j10 values wrapped in yg2, whose f and g fields are read back
+                                // j10 values wrapped in a Pair, whose first and second are read back
                                 // below as the container and content colors. Any ordinal above 2
-                                // calls n71.p() and returns null.
+                                // throws NoWhenBranchMatchedException.
                                 int ordinal = ((UserInfoFormState) state.getValue()).messageType.ordinal();
-                                yg2 messageColors;
+                                Pair<j10, j10> messageColors;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            n71.p();
-                                            return null;
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long thirdContainerValue = gx2.d(4294964192L);
                                         j10 thirdContainer = new j10(thirdContainerValue);
                                         long thirdContentValue = gx2.d(4293284096L);
                                         j10 thirdContent = new j10(thirdContentValue);
-                                        messageColors = new yg2(thirdContainer, thirdContent);
+                                        messageColors = new Pair<>(thirdContainer, thirdContent);
                                     } else {
                                         long secondContainerValue = gx2.d(4294962158L);
                                         j10 secondContainer = new j10(secondContainerValue);
                                         long secondContentValue = gx2.d(4291176488L);
                                         j10 secondContent = new j10(secondContentValue);
-                                        messageColors = new yg2(secondContainer, secondContent);
+                                        messageColors = new Pair<>(secondContainer, secondContent);
                                     }
                                 } else {
                                     long firstContainerValue = gx2.d(4293457385L);
                                     j10 firstContainer = new j10(firstContainerValue);
                                     long firstContentValue = gx2.d(4281236786L);
                                     j10 firstContent = new j10(firstContentValue);
-                                    messageColors = new yg2(firstContainer, firstContent);
+                                    messageColors = new Pair<>(firstContainer, firstContent);
                                 }
                                 // The unwrapped longs go to ld3.a: the container color sets the
                                 // surface color, and the content color is captured by the u41
                                 // content built over the message.
-                                long containerColor = ((j10) messageColors.f).a;
-                                long contentColor = ((j10) messageColors.g).a;
+                                long containerColor = messageColors.getFirst().a;
+                                long contentColor = messageColors.getSecond().a;
                                 ld3.a(p63.a, qx2.a(12.0F), containerColor, 0L, 0.0F, 0.0F, null,
                                         ff0.P(1646810006, new u41(message, contentColor, (byte) 1), composer), composer,
                                         12582918, 120);
@@ -862,10 +864,9 @@ public final class ProfileScreenLambda implements xz0 {
                         // The label comes from invoking the wz0 provider with the composer and 0
                         // on every pass.
                         String label = (String) labelProvider.f(composer, 0);
-                        // A label for which pb3.j0 returns true is reported through rc1.c with
-                        // this message. The code below runs only if that call returns.
-                        if (pb3.j0(label)) {
-                            rc1.c("Label must not be blank");
+                        // A blank label throws IllegalArgumentException with this message.
+                        if (StringsKt.isBlank(label)) {
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         fieldScope.getClass();
                         // changed << 9 & 0x1c00 moves bits 1–3 of the mask into bits 10–12 for

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public RetryTask owner;
     public kotlin.jvm.internal.Ref.ObjectRef<Object> firstRef;
     public kotlin.jvm.internal.Ref.LongRef countRef;
@@ -22,7 +24,7 @@ public final class RetryContinuation extends Continuation2 {
         return RetryTask.run(null, null, null, null, null, 0L, this);
     }
 
-    public RetryContinuation(TaskContinuation continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 }

@@ -29,6 +29,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
 import org.json.JSONObject;
 
 /**
@@ -80,7 +86,7 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
                 // job is less likely to overwrite the cleared state.
                 case 3: {
                     FormController controller = (FormController) target;
-                    CancellableJob job = controller.job;
+                    Job job = controller.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -498,11 +504,11 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
                                     // flags if that throws. If both fail, no id is taken from the
                                     // token.
                                     byte[] decoded = Base64.decode(payload, 11);
-                                    json = new String(decoded, AppCharsets.UTF_8);
+                                    json = new String(decoded, Charsets.UTF_8);
                                 } catch (Exception e) {
                                     try {
                                         byte[] decoded = Base64.decode(payload, 0);
-                                        json = new String(decoded, AppCharsets.UTF_8);
+                                        json = new String(decoded, Charsets.UTF_8);
                                     } catch (Exception e1) {
                                         json = null;
                                     }
@@ -539,15 +545,15 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
                     // releases the service, then closes the connection handle and the stream if
                     // there is one.
                     ConnectionService connectionService = (ConnectionService) target;
-                    CoroutineScopeRef coroutineScopeRef = connectionService.scope;
-                    if (coroutineScopeRef == null) {
+                    CoroutineScope coroutineScope = connectionService.scope;
+                    if (coroutineScope == null) {
                         // Reaching here with an unset scope or manager throws an
                         // uninitialized-property error. The throw null that follows only satisfies
                         // the compiler.
                         CoreUtils.throwUninitialized("coroutineScope");
                         throw null;
                     }
-                    SharedUtils.cancelScope(coroutineScopeRef, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     connectionService.release();
                     ConnectionManager connectionManager = connectionService.connectionManager;
                     if (connectionManager == null) {

@@ -2,7 +2,7 @@
  * RoomDatabase implementation covering the sync_queue and sync_log tables. Each DAO accessor reads
  * its own Lazy, which wraps a DaoFactory bound to this database. The other overrides give the base
  * class an open helper, an invalidation tracker over both tables, empty migration and spec
- * collections, and a map from each DAO class to EmptyContent.
+ * collections, and a map from each DAO class to EmptyList.
  */
 package com.example.healthsync.data.local;
 
@@ -12,18 +12,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.SyncLogDao;
 import unnamed.DaoFactory;
 import unnamed.OpenHelperFactory;
 import unnamed.OpenHelper;
-import unnamed.Reflections;
-import unnamed.Lazy;
 import unnamed.InternalUtils;
 import unnamed.HealthSyncContinuation;
-import unnamed.ClassKey;
 import unnamed.SyncQueueDao;
 import unnamed.InvalidationTracker;
-import unnamed.EmptyContent;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -37,9 +39,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public AppDatabase_Impl() {
 
-        this.syncLogLazy = new Lazy(new DaoFactory(this, (byte) 0));
+        this.syncLogLazy = LazyKt.lazy(new DaoFactory(this, (byte) 0));
 
-        this.syncQueueLazy = new Lazy(new DaoFactory(this, (byte) 1));
+        this.syncQueueLazy = LazyKt.lazy(new DaoFactory(this, (byte) 1));
     }
 
     @Override
@@ -85,16 +87,16 @@ public final class AppDatabase_Impl extends AppDatabase {
 
         map = new LinkedHashMap();
 
-        // Each DAO class maps to the same EmptyContent singleton.
-        ClassKey daoClass = Reflections.getOrCreateKotlinClass(SyncLogDao.class);
+        // Each DAO class maps to the same EmptyList singleton.
+        KClass daoClass = Reflection.getOrCreateKotlinClass(SyncLogDao.class);
 
         SyncLogDao.Companion.getClass();
 
-        EmptyContent none = EmptyContent.INSTANCE;
+        EmptyList none = EmptyList.INSTANCE;
 
         map.put(daoClass, none);
 
-        daoClass = Reflections.getOrCreateKotlinClass(SyncQueueDao.class);
+        daoClass = Reflection.getOrCreateKotlinClass(SyncQueueDao.class);
 
         SyncQueueDao.Companion.getClass();
 

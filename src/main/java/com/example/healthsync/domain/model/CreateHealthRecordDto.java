@@ -9,6 +9,11 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,23 +23,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.dq1;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.lf1;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.rj1;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderSupport;
-import unnamed.tm1;
 import kotlinx.serialization.Serializable;
-import unnamed.zo0;
 
 @Serializable
 public final class CreateHealthRecordDto {
@@ -48,7 +48,7 @@ public final class CreateHealthRecordDto {
      */
     public final int source;
     /**
-     * Raw List; when absent from the input it becomes zo0.f, the same value serialize compares
+     * Raw List; when absent from the input it becomes EmptyList, the same value serialize compares
      * against to decide whether to omit it.
      */
     public final List metricValues;
@@ -65,14 +65,14 @@ public final class CreateHealthRecordDto {
         this.recordedAt = recordedAt;
         this.metricTypeId = metricTypeId;
         // Example: seen = 3 leaves bits 4 and 8 clear, so source becomes 1 and metricValues
-        // becomes zo0.f, whatever arguments were passed in (0 and null from deserialize).
+        // becomes EmptyList, whatever arguments were passed in (0 and null from deserialize).
         if ((seen & 4) == 0) {
             this.source = 1;
         } else {
             this.source = source;
         }
         if ((seen & 8) == 0) {
-            this.metricValues = zo0.f;
+            this.metricValues = EmptyList.INSTANCE;
         } else {
             this.metricValues = metricValues;
         }
@@ -101,13 +101,13 @@ public final class CreateHealthRecordDto {
         // Fields are compared in declaration order. Each empty branch falls through to the final
         // return false, so true comes only when all four match, with source compared as a plain
         // int.
-        if (!lf1.g(recordedAt, other.recordedAt)) {
+        if (!Intrinsics.areEqual(recordedAt, other.recordedAt)) {
         } else {
-            if (!lf1.g(metricTypeId, other.metricTypeId)) {
+            if (!Intrinsics.areEqual(metricTypeId, other.metricTypeId)) {
             } else {
                 if (source != other.source) {
                 } else {
-                    if (!lf1.g(metricValues, other.metricValues)) {
+                    if (!Intrinsics.areEqual(metricValues, other.metricValues)) {
                     } else {
                         return true;
                     }
@@ -164,7 +164,7 @@ public final class CreateHealthRecordDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            tm1[] lazyArr = CreateHealthRecordDto.serializers;
+            Lazy[] lazyArr = CreateHealthRecordDto.serializers;
             // Entries line up with descriptor indices; index 3 takes the list serializer from the
             // shared serializers array.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazyArr[3].getValue()};
@@ -178,7 +178,7 @@ public final class CreateHealthRecordDto {
             int source;
             final SerialDescriptor descriptor = CreateHealthRecordDto.$serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            final tm1[] serializers = CreateHealthRecordDto.serializers;
+            final Lazy[] serializers = CreateHealthRecordDto.serializers;
             // Locals start at 0 or null. For a field never read, the constructor replaces these
             // with defaults or rejects the input.
             boolean reading = true;
@@ -226,7 +226,7 @@ public final class CreateHealthRecordDto {
         public final void serialize(Encoder encoder, CreateHealthRecordDto createHealthRecordDto) {
             SerialDescriptor descriptor = CreateHealthRecordDto.$serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            final tm1[] lazyArr = CreateHealthRecordDto.serializers;
+            final Lazy[] lazyArr = CreateHealthRecordDto.serializers;
             List metricValues = createHealthRecordDto.metricValues;
             final int source = createHealthRecordDto.source;
             // The two required strings are written with no default check, matching their required
@@ -238,9 +238,9 @@ public final class CreateHealthRecordDto {
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || source != defaultSource) {
                 compositeEncoder.encodeIntElement(descriptor, 2, source);
             }
-            // Omission compares against zo0.f, the same value the decoder substitutes, so an
+            // Omission compares against EmptyList, the same value the decoder substitutes, so an
             // omitted list decodes back to it.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !lf1.g(metricValues, zo0.f)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(metricValues, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)lazyArr[3].getValue(), metricValues);
             }
             compositeEncoder.endStructure(descriptor);
@@ -262,14 +262,14 @@ public final class CreateHealthRecordDto {
      * Indexed like the descriptor elements. Only slot 3 is filled, and slot 3 is the only one this
      * class reads.
      */
-    public static final tm1[] serializers;
+    public static final Lazy[] serializers;
 
     // Serializer for metricValues, created on first use
     static {
         ListSerializerFactory listSerializerFactory = new ListSerializerFactory((byte) 12);
-        tm1[] lazyArr = new tm1[4];
+        Lazy[] lazyArr = new Lazy[4];
         serializers = lazyArr;
         // Every use in this class fetches the slot-3 serializer through getValue.
-        lazyArr[3] = rj1.x(dq1.PUBLICATION, listSerializerFactory);
+        lazyArr[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory);
     }
 }

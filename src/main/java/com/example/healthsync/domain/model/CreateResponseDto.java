@@ -7,6 +7,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
@@ -59,10 +59,10 @@ public final class CreateResponseDto {
         if (!(object instanceof CreateResponseDto)) {
             return false;
         }
-        if (!lf1.g(id, ((CreateResponseDto)object).id)) {
+        if (!Intrinsics.areEqual(id, ((CreateResponseDto)object).id)) {
             return false;
         }
-        if (!lf1.g(message, ((CreateResponseDto)object).message)) {
+        if (!Intrinsics.areEqual(message, ((CreateResponseDto)object).message)) {
             return false;
         }
         return true;
@@ -168,10 +168,10 @@ public final class CreateResponseDto {
             SerialDescriptor descriptor = CreateResponseDto.$serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !lf1.g(id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
-            // message is tested against null rather than with lf1.g, since null is its default; an
+            // message is tested against null rather than with Intrinsics.areEqual, since null is its default; an
             // empty message string is therefore still written.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || message != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);

@@ -9,6 +9,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
@@ -67,16 +67,16 @@ public final class FileInterpretationDto {
             return false;
         }
         // Fields are checked one by one, and the first mismatch returns false.
-        if (!lf1.g(fileId, ((FileInterpretationDto)object).fileId)) {
+        if (!Intrinsics.areEqual(fileId, ((FileInterpretationDto)object).fileId)) {
             return false;
         }
-        if (!lf1.g(interpretation, ((FileInterpretationDto)object).interpretation)) {
+        if (!Intrinsics.areEqual(interpretation, ((FileInterpretationDto)object).interpretation)) {
             return false;
         }
-        if (!lf1.g(status, ((FileInterpretationDto)object).status)) {
+        if (!Intrinsics.areEqual(status, ((FileInterpretationDto)object).status)) {
             return false;
         }
-        if (!lf1.g(createdAt, ((FileInterpretationDto)object).createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, ((FileInterpretationDto)object).createdAt)) {
             return false;
         }
         return true;
@@ -217,7 +217,7 @@ public final class FileInterpretationDto {
             SerialDescriptor descriptor = FileInterpretationDto.$serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !lf1.g(fileId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(fileId, "")) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileId);
             }
             // The nullable fields are skipped when null, their default; an empty string in any of

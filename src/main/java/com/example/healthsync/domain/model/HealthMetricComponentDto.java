@@ -10,6 +10,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +22,6 @@ import unnamed.HashKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.lf1;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -83,23 +83,23 @@ public final class HealthMetricComponentDto {
             return false;
         }
         // Compared in declaration order, and the first mismatch returns false. The nested type
-        // goes through the same lf1.g call as the strings.
-        if (!lf1.g(id, ((HealthMetricComponentDto)object).id)) {
+        // goes through the same Intrinsics.areEqual call as the strings.
+        if (!Intrinsics.areEqual(id, ((HealthMetricComponentDto)object).id)) {
             return false;
         }
-        if (!lf1.g(healthMetricTypeId, ((HealthMetricComponentDto)object).healthMetricTypeId)) {
+        if (!Intrinsics.areEqual(healthMetricTypeId, ((HealthMetricComponentDto)object).healthMetricTypeId)) {
             return false;
         }
-        if (!lf1.g(code, ((HealthMetricComponentDto)object).code)) {
+        if (!Intrinsics.areEqual(code, ((HealthMetricComponentDto)object).code)) {
             return false;
         }
-        if (!lf1.g(title, ((HealthMetricComponentDto)object).title)) {
+        if (!Intrinsics.areEqual(title, ((HealthMetricComponentDto)object).title)) {
             return false;
         }
-        if (!lf1.g(unit, ((HealthMetricComponentDto)object).unit)) {
+        if (!Intrinsics.areEqual(unit, ((HealthMetricComponentDto)object).unit)) {
             return false;
         }
-        if (!lf1.g(healthMetricType, ((HealthMetricComponentDto)object).healthMetricType)) {
+        if (!Intrinsics.areEqual(healthMetricType, ((HealthMetricComponentDto)object).healthMetricType)) {
             return false;
         }
         return true;
@@ -263,21 +263,21 @@ public final class HealthMetricComponentDto {
             SerialDescriptor descriptor = HealthMetricComponentDto.$serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements are skipped while they hold their default, unless the encoder wants them
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !lf1.g(id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, id);
             }
             // Each string is compared with the empty string, its default, so an empty value is
             // omitted unless defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !lf1.g(healthMetricTypeId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(healthMetricTypeId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, healthMetricTypeId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !lf1.g(code, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(code, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, code);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !lf1.g(title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, title);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !lf1.g(unit, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(unit, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, unit);
             }
             // The nested type is written through its own serializer when it is non-null, or

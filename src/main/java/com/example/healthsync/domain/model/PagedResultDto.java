@@ -9,6 +9,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Objects;
 
@@ -27,7 +28,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
-import unnamed.zo0;
 
 @Serializable
 public final class PagedResultDto<T> {
@@ -94,10 +94,10 @@ public final class PagedResultDto<T> {
         public final void serialize(Encoder encoder, PagedResultDto<T> value) {
             SerialDescriptor serialDesc = this.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // When output.shouldEncodeElementDefault is false, items is written only if it differs from zo0.f,
+            // When output.shouldEncodeElementDefault is false, items is written only if it differs from EmptyList,
             // the value the constructors use for an absent or default list. The list serializer is
             // built anew on each call from typeSerial0.
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(value.items, zo0.f)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BuiltinSerializersKt.getNullable((KSerializer) this.typeSerial0)), value.items);
             }
             // Page 1, pageSize 10 and totals of 0 are the same defaults as in the constructors.
@@ -165,7 +165,7 @@ public final class PagedResultDto<T> {
             }
             input.endStructure(serialDesc);
             // For input holding only page 3 and pageSize 20, seenFields is 2 | 4 = 6. The result
-            // then has items zo0.f, page 3, pageSize 20, totalCount 0 and totalPages 0.
+            // then has items EmptyList, page 3, pageSize 20, totalCount 0 and totalPages 0.
             return new PagedResultDto<>(seenFields, list, page, pageSize, totalCount, totalPages);
         }
 
@@ -198,7 +198,7 @@ public final class PagedResultDto<T> {
     public PagedResultDto(int seenFields, List items, int page, int pageSize, int totalCount, int totalPages) {
         // Bit 1 is items, 2 is page, 4 is pageSize, 8 is totalCount and 16 is totalPages: the same
         // bits deserialize sets.
-        this.items = (seenFields & 1) == 0 ? zo0.f : items;
+        this.items = (seenFields & 1) == 0 ? EmptyList : items;
         if ((seenFields & 2) == 0) {
             this.page = 1;
         } else {
@@ -225,7 +225,7 @@ public final class PagedResultDto<T> {
      * Uses the same defaults that the synthetic constructor fills in and serialize skips.
      */
     public PagedResultDto() {
-        this(zo0.f, 1, 10, 0, 0);
+        this(EmptyList.INSTANCE, 1, 10, 0, 0);
     }
 
     /**
