@@ -198,7 +198,7 @@ public final class PagedResultDto<T> {
     public PagedResultDto(int seenFields, List items, int page, int pageSize, int totalCount, int totalPages) {
         // Bit 1 is items, 2 is page, 4 is pageSize, 8 is totalCount and 16 is totalPages: the same
         // bits deserialize sets.
-        this.items = (seenFields & 1) == 0 ? EmptyList : items;
+        this.items = (seenFields & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((seenFields & 2) == 0) {
             this.page = 1;
         } else {
