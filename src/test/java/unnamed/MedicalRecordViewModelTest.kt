@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import kotlinx.coroutines.launch
 
-/** J7 through the view model, with the handlers the medical-records screens build. */
+/** Medical records through the view model, with the handlers the medical-records screens build. */
 @RunWith(RobolectricTestRunner::class)
 class MedicalRecordViewModelTest : DataTest() {
     private lateinit var vm: MedicalRecordViewModel

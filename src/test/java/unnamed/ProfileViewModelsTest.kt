@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4 and J5: the account and health profile view models, loaded, edited and saved as their screens do. */
+/** The account and health profile view models, loaded, edited and saved as their screens do. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelsTest : DataTest() {
 

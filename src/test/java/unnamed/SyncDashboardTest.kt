@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** J8, J9 and J10 through their view models, on the server stand-in and the Health Connect stand-in. */
+/** Health Connect, the dashboard and settings through their view models, on the server stand-in and the Health Connect stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SyncDashboardTest : DataTest() {
     private lateinit var healthConnect: HealthConnectDataSource

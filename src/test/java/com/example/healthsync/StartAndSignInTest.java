@@ -22,7 +22,7 @@ import unnamed.LocaleHelper;
 import unnamed.LocaleTag;
 import unnamed.SessionStore;
 
-/** J1 start, J2 onboarding to sign-in, J3 sign-in (a new number's first steps, an expired session), through MainActivity as the program runs. */
+/** Start, onboarding to sign-in, and sign-in (a new number's first steps, an expired session), through MainActivity as the program runs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
     final AppHost host = new AppHost();
