@@ -33,12 +33,12 @@ class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<An
                     override fun invoke(): Any? {
                         onSelect!!.invoke(category)
                         expanded!!.setValue(false)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }, null, c, 0, 4)
                 c.endGroup(false)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeContent implements Function2<Object, Object, Object>, 
             ((Function3) block).invoke(composer, changed, null);
         }
         c.closeGroup(false);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content called as (scope, composer, changed). */
@@ -45,7 +45,7 @@ public final class ComposeContent implements Function2<Object, Object, Object>, 
             ((Function2) block).invoke(composer, changed);
         }
         c.closeGroup(false);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content called as (scope, item, composer, changed): pager pages and list items. */
@@ -55,7 +55,7 @@ public final class ComposeContent implements Function2<Object, Object, Object>, 
         c.openGroup(key, false);
         ((Function4) block).invoke(scope, item, composer, changed);
         c.closeGroup(false);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** rememberComposableLambda: keeps the call site's slot and wraps the current block. */

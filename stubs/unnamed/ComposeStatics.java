@@ -22,7 +22,7 @@ public final class ComposeStatics {
     }
 
     public static Object rememberScroll(ComposeContext composer) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static UiModifier verticalScroll(Object modifier, Object state) {

@@ -2,5 +2,5 @@
 package unnamed
 
 object CoroutineStarts {
-    @JvmStatic fun startUndispatched(coroutine: ScopeCoroutine, receiver: Any?, block: Any?): Any? = UnitValue.instance
+    @JvmStatic fun startUndispatched(coroutine: ScopeCoroutine, receiver: Any?, block: Any?): Any? = Unit
 }

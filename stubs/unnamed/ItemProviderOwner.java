@@ -18,7 +18,7 @@ public class ItemProviderOwner {
         if (slot == null) {
             slot = (composer, changed) -> {
                 ((ItemProvider) providerFactory.invoke()).item(index, key, composer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             slots.put(key, slot);
         }

@@ -13,6 +13,6 @@ public final class PlacementLambda implements ActionHandler {
     @Override
     public Object invoke(Object scope) {
         ((PlacementScope) scope).placeRelative(measured, 0, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SemanticsLambda implements ActionHandler {
     @Override
     public Object invoke(Object node) {
         ((ViewNode) node).description = description;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

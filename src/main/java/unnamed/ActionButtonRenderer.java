@@ -4,7 +4,7 @@
  * ButtonScope, a ComposeContext and an Integer of packed change bits. It asks the context whether
  * to render. If so, it emits a localized label, sometimes with an icon, a spacer, the strong
  * weight, a theme style or a color read from a context local; if not, it skips to the end of the
- * group. Every path returns UnitValue.INSTANCE, so the return value carries no information.
+ * group. Every path returns kotlin.Unit.INSTANCE, so the return value carries no information.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class ActionButtonRenderer implements ButtonContentFunction {
         // width modifiers; the text-only branches ignore it.
         ButtonMetrics buttonMetrics = ButtonMetrics.INSTANCE;
         // The single value returned by every branch, whether it rendered or skipped.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;

@@ -15,6 +15,6 @@ public final class AlphaAction implements ActionHandler {
 
     @Override
     public Object handle(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

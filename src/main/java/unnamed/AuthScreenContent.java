@@ -21,7 +21,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = ComposeKeys.EMPTY;
         InsetPadding padding = (InsetPadding) arg1;
         ComposeContext composer = (ComposeContext) arg2;

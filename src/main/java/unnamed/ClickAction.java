@@ -19,6 +19,6 @@ public final class ClickAction implements ActionHandler {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

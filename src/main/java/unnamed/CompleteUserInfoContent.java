@@ -54,6 +54,6 @@ public final class CompleteUserInfoContent implements ComposeLambda3 {
                 new ComposeContent(-1608375532, false, new ActionButtonRenderer((byte) 28)), composer, 805306416, 496);
         composer.endNode();
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeActionLambda implements FileRemoveCallback {
    public final Object invoke(Object arg1, Object arg2) {
       NodeFactory nodeFactory = LayoutNodes.FACTORY;
       ButtonMetrics emptyModifier = ButtonMetrics.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0: {
          byte direction = ((FocusMove)arg1).value;

@@ -105,7 +105,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 renders a sync log detail. The entry's message is always shown; per-type
@@ -209,7 +209,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 } else {
                     ctx.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 renders the profile form. Four text fields, separated by dividers, are
@@ -333,7 +333,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 fills a reusable ItemCollector through the captured handler and emits it
@@ -363,7 +363,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ScreenState box = (ScreenState) first;
@@ -390,7 +390,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Picks the snap target from the fling velocity and how far the current page has moved.
@@ -500,8 +500,8 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     creation = new CollectorTask(computed, memo, null, (byte) 22);
                     composer.updateRememberedValue(creation);
                 }
-                // The task is launched with the constant UnitValue.INSTANCE as its key.
-                HealthMetricUi.launchEffect((BiCallback) creation, composer, UnitValue.INSTANCE);
+                // The task is launched with the constant kotlin.Unit.INSTANCE as its key.
+                HealthMetricUi.launchEffect((BiCallback) creation, composer, kotlin.Unit.INSTANCE);
                 TaskDispatcher dispatcher = memo.dispatcher;
                 // The holder is rebuilt whenever the memo's dispatcher changes. The handler's
                 // return value becomes this branch's result.
@@ -565,7 +565,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 }
                 // A new TypefaceSpanCompat is added over start to end with flags 33.
                 spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default branch builds a pointer-input modifier keyed on key. It uses a

@@ -28,6 +28,6 @@ public final class ConditionalContent implements Function2<Object, Object, Objec
             default: label = StringResolver.resolve(R.string.english, ctx); break;
         }
         ButtonText.text(label, null, 0L, 0L, selected ? TextWeight.HEADING : null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

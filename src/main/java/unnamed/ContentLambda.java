@@ -52,7 +52,7 @@ public final class ContentLambda implements ComposeLambda3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       NodeFactory nodeFactory = LayoutNodes.FACTORY;
       EmptyMarker empty = ComposeKeys.EMPTY;
       StateHolder viewState = this.viewState;
@@ -264,7 +264,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   @Override
                   public Object handle(Object uris) {
                      ((MedicalRecordViewModel)viewModel).addSelectedFiles((java.util.List)uris);
-                     return UnitValue.INSTANCE;
+                     return kotlin.Unit.INSTANCE;
                   }
                });
                StateHolder filterState = StateHolder.remember(composer, false);

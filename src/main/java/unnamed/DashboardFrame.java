@@ -55,11 +55,11 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                             Menus.dropdownMenu((Boolean) menuOpen.getValue(), new StateUpdater(menuOpen, (byte) 1), null,
                                     CardHelpers.lambda(-1101540010, new DashboardFrame(navigator, viewModel, menuOpen, confirmLogout, syncState, (byte) 2), (ComposeContext) c),
                                     (ComposeContext) c, 0, 4);
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }, composer),
                         running ? new HealthProfileScreenContent((byte) 16) : null,
                         null, composer, 0, 26);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // body, and the logout confirmation while asked for
@@ -75,13 +75,13 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                                     return new NavigationAction(navigator, (byte) 3).invoke();
                                 }, null, false, null, null, null, new ComposeContent(0, false, new ActionButtonRenderer((byte) 1)),
                                         (ComposeContext) c, 0, 4);
-                                return UnitValue.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }, composer),
                             null,
                             CardHelpers.lambda(-1101508210, (Function3) (s, c, ch) -> {
                                 Buttons.textButton(new StateUpdater(confirmLogout, (byte) 1), null, false, null, null, null,
                                         new ComposeContent(0, false, new ActionButtonRenderer((byte) 2)), (ComposeContext) c, 0, 4);
-                                return UnitValue.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }, composer),
                             null,
                             new HealthProfileScreenContent((byte) 12),
@@ -92,7 +92,7 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                     composer.startGroup(-1101490001);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // menu: one entry per screen (through NavigationAction where it has the route), then logout
@@ -104,7 +104,7 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                     String route = routes[i];
                     ComposableContent go = actions[i] != 0 ? new NavigationAction(navigator, actions[i]) : () -> {
                         AppNavigator.navigateTo(navigator, route);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.startGroup(route.hashCode());
                     Menus.menuItem(labels[i] == 0 ? new ActionButtonRenderer((byte) 25) : textOf(StringResolver.resolve(labels[i], composer)), () -> {
@@ -116,9 +116,9 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                 Menus.menuItem(new HealthProfileScreenContent((byte) 12), () -> {
                     menuOpen.setValue(false);
                     confirmLogout.setValue(true);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer, 0, 4);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -128,9 +128,9 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
         return (c, ch) -> {
             TopBars.topAppBar(title, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 LabelIconBox.infoButton((ActionCallback) onBack, null, true, null, null, icon, (ComposeContext) c2, 0, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, null, null, (ComposeContext) c, 0, 26);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -138,7 +138,7 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
     static Function2<Object, Object, Object> textOf(String label) {
         return (c, ch) -> {
             ButtonText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeContext) c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -19,6 +19,6 @@ public final class FileActionCallback implements ComposableContent {
     @Override
     public Object invoke() {
         handler.handle(file.id);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FileClickAction implements ComposableContent {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storagePath).buildUpon().appendEncodedPath("api/files").appendPath(file.id).build())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FileRemoveAction implements ComposableContent {
     @Override
     public Object invoke() {
         handler.invoke(file.id, file.fileName);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

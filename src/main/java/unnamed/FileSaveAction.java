@@ -16,6 +16,6 @@ public final class FileSaveAction implements ComposableContent {
     @Override
     public Object invoke() {
         state.setValue(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FlowTransform extends LambdaBase implements ActionHandler {
     @Override
     public Object apply(Object input) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object target = this.target;
         switch (kind) {

@@ -1,6 +1,6 @@
 /*
  * One-argument function reference: invoke casts its argument to Event and the receiver to
- * EventSink, calls handle, and returns UnitValue; wrong types throw ClassCastException.
+ * EventSink, calls handle, and returns Unit; wrong types throw ClassCastException.
  */
 package unnamed;
 import kotlin.jvm.internal.FunctionReference;
@@ -15,6 +15,6 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
     public final Object invoke(final Object o) {
         final Event event = (Event)o;
         ((EventSink)this.receiver).handle(event);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1597,7 +1597,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
         var index = 0
         while (true) {
             if (index >= size) {
-                return UnitValue.instance
+                return Unit
             }
             if ((changes[index] as PointerChange).pressed) {
                 // Scope and pass are saved in the frame and the label is set to 1 before awaiting,
@@ -1642,7 +1642,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
             index++
         }
         if (!anyPressed) {
-            return UnitValue.instance
+            return Unit
         }
         frame.scope = currentScope
         frame.pass = currentPass
@@ -1665,7 +1665,7 @@ fun runInEventScope(scope: InputScope, block: FileRemoveCallback, frame: Corouti
     if (result === CoroutineState.COROUTINE_SUSPENDED) {
         return result
     }
-    return UnitValue.instance
+    return Unit
 }
 
 fun endPadding(padding: PaddingSpec, direction: LayoutDirectionKind): Float {
@@ -1743,7 +1743,7 @@ fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: Susp
     val emptyContext = EmptyContext.instance
     var result = CoreFunctions.buffer(TransformLatestFlow(latestAction, flow, emptyContext, -2, overflow), 0)
         .collect(NoOpCollector.instance, frame)
-    val unit = UnitValue.instance
+    val unit = Unit
     val suspended = CoroutineState.COROUTINE_SUSPENDED
     // Only the suspension marker is passed back; any completed result is reported as Unit.
     if (result !== suspended) {
@@ -1766,7 +1766,7 @@ fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory
     if (result === CoroutineState.COROUTINE_SUSPENDED) {
         return result
     }
-    return UnitValue.instance
+    return Unit
 }
 
 // Sizes are packed as two floats (width high, height low); returns the scale that fits srcSize into dstSize.
@@ -1905,7 +1905,7 @@ class RecordListContent(@JvmField val state: RecordListUiState, @JvmField val us
             renderMetricDetail(record, usePersianCalendar, ComposableContent { onRecordSelect.invoke(record) }, onRecordAction, c, 0)
             c.endMovableGroup()
         }
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -1932,6 +1932,6 @@ class CompositeLambda(@JvmField val action: Any?, @JvmField val target: Any?, @J
             }
             else -> renderViewModelScreen(action as ComposableContent, target as ActionHandler, extra as RecordListViewModel?, c, this.changed or 1)
         }
-        return UnitValue.instance
+        return Unit
     }
 }

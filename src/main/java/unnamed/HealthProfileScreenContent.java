@@ -33,7 +33,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
     // Each case is a separate composable body selected by caseIndex.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Composable branches return UnitValue.NONE, case 2 returns a String and case 3 returns
+        // Composable branches return kotlin.Unit.INSTANCE, case 2 returns a String and case 3 returns
         // the StringBuilder it was given, so the result type depends on caseIndex.
         switch (caseIndex) {
             // Shows a title line in the theme's title style recoloured with a fixed ARGB value. It
@@ -54,9 +54,9 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                     // recorded content so that its slot position stays in step with the tree.
                     $composer.skipToGroupEnd();
                 }
-                // Composable branches return UnitValue.NONE as their result; they produce no other
+                // Composable branches return kotlin.Unit.INSTANCE as their result; they produce no other
                 // value.
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Builds a vertically scrolling column holding three numbered Persian paragraphs: data
             // privacy and encryption, AI analysis as a complement to the physician, and user
@@ -151,7 +151,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                     // three paragraphs, is skipped.
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Fold step for building a comma-separated string. An empty accumulator yields just
             // the element, so no leading separator appears. For example, "" with X gives "X", and
@@ -192,7 +192,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Row used as a small badge: a tinted icon followed by a label for AI analysis, inside
             // padding taken from ButtonMetrics.DEFAULT.
@@ -240,7 +240,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Box with 10f padding on all sides holding a single header icon. Cases 6 and 7 differ
             // only in the icon, its padding (24f versus 22f) and its tint.
@@ -273,7 +273,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same box structure as case 6, but with the accent icon, 22f padding and a different
             // fixed tint.
@@ -305,7 +305,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Empty content slot: it emits nothing when run and only skips its group when told to
             // skip.
@@ -316,7 +316,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 if (!$composer7.shouldExecute(it7 & 1, (it7 & 3) != 2)) {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // A second empty slot with the same behaviour as case 8.
             case 9: {
@@ -325,7 +325,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 if (!$composer8.shouldExecute(it8 & 1, (it8 & 3) != 2)) {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Text taken from the mobile_number string resource, with all styling left at the
             // defaults.
@@ -337,7 +337,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Placeholder text drawn in ErrorColor.PLACEHOLDER. The flag argument 384, instead of
             // 0, goes with the non-default colour argument.
@@ -349,7 +349,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Logout label from resources, in default styling.
             case 12: {
@@ -360,7 +360,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Logout confirmation text from resources, in default styling.
             case 13: {
@@ -371,7 +371,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Top-bar title from the sync_dashboard resource, drawn in ErrorColor.ON_BAR with the
             // theme's header style.
@@ -396,7 +396,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Menu button for the top bar. Its vector icon is built lazily and stored in a static
             // field that every later call reuses.
@@ -453,7 +453,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Progress indicator drawn with its own defaults, passing null and zero for every
             // customisable argument.
@@ -465,7 +465,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Top-bar title for the health profile, styled the same as case 14 but without that
             // branch's extra layout arguments.
@@ -490,7 +490,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // A fixed Persian unit word shown with default styling.
             case 18: {
@@ -501,7 +501,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Back button whose content description comes from resources, unlike the fixed
             // description in case 4. It is tinted ON_BAR.
@@ -513,7 +513,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Birth-date field placeholder in placeholder colour and bodyStyle.
             case 20: {
@@ -537,7 +537,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Calendar icon for the birth-date field, lazily built and cached in a static field
             // the same way as the menu icon.
@@ -601,7 +601,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Height hint shown as fixed text in placeholder colour. The flag argument 390 differs
             // from the resource-based placeholders' 384 because the text here is a constant.
@@ -613,7 +613,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Weight hint, the same as case 22 but with a different constant.
             case 23: {
@@ -624,7 +624,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer22.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Placeholder for the health-status description, in bodyStyle.
             case 24: {
@@ -648,7 +648,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer23.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Hint for the health-status description. It uses the same placeholder colour as case
             // 24 but takes hintStyle instead of bodyStyle.
@@ -673,7 +673,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer24.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Option label for the male gender choice, in default styling.
             case 26: {
@@ -684,7 +684,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer25.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Placeholder shown before a gender is selected, drawn in the placeholder colour.
             case 27: {
@@ -695,7 +695,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer26.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Option label for the female gender choice, in default styling.
             case 28: {
@@ -706,7 +706,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer27.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every caseIndex other than 0 to 28 and shows the gender_other label, so any
             // stray index ends up drawing that text.
@@ -718,7 +718,7 @@ public final class HealthProfileScreenContent implements FileRemoveCallback {
                 } else {
                     $composer28.skipToGroupEnd();
                 }
-                return UnitValue.NONE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind:
         val c = composer as ComposeContext
         if (kind.toInt() == 10) DashboardFrame.topBar(LabelContentLambda(3), LabelContentLambda(5), onClick).invoke(c, changed)
         else textButton(ActionButtonRenderer((if (kind.toInt() == 7) 18 else 16).toByte()), onClick, true, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -56,7 +56,7 @@ class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind:
 class MetricBadgeContent(@JvmField val icon: IconGraphic, @JvmField val color: Long, @JvmField val text: String) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         label(text, composer as ComposeContext)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -64,26 +64,26 @@ class MetricBadgeContent(@JvmField val icon: IconGraphic, @JvmField val color: L
 class MessageBannerContent(@JvmField val message: String?, @JvmField val action: ComposableContent?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(message.orEmpty(), action ?: ComposableContent { UnitValue.instance }, true, c)
-        return UnitValue.instance
+        textButton(message.orEmpty(), action ?: ComposableContent { Unit }, true, c)
+        return Unit
     }
 }
 
 // The floating slot: the tabs already offer a new record, so it shows nothing.
 class FabContent(@JvmField val onAdd: ActionHandler, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.instance
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 // The screen's onAdd as the route gives it: the floating slot shows nothing, so it does nothing.
 class FabAction : ActionHandler {
-    override fun invoke(value: Any?): Any? = UnitValue.instance
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 class SnackbarContent(@JvmField val state: SnackbarState, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val message = state.current.getValue() as String?
         if (!message.isNullOrBlank()) label(message, composer as ComposeContext)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -92,7 +92,7 @@ class RefreshEffect(@JvmField val uiState: StateHolder, @JvmField val snackbar: 
     @JvmField val completion: Any?, @JvmField val kind: Byte) : FileRemoveCallback {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         snackbar.show((uiState.getValue() as RecordListUiState).message)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -104,7 +104,7 @@ class MetricAction(@JvmField val viewModel: MetricViewModel, @JvmField val state
         val history = (state.getValue() as MetricState).showHistory
         textButton(LabelContentLambda(14), ComposableContent { vm.setShowHistory(false) }, history, c)
         textButton(LabelContentLambda(15), ComposableContent { vm.setShowHistory(true) }, !history, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -112,7 +112,7 @@ class MetricAction(@JvmField val viewModel: MetricViewModel, @JvmField val state
 class RecordCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte) : ActionCallback {
     override fun invoke(): Any? {
         state.setValue(!(state.getValue() as Boolean))
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -121,7 +121,7 @@ class RequestInsightLabel : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         label(ResourceFunctions.string(R.string.request_new_insight, c), c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -129,14 +129,14 @@ class RequestInsightLabel : Function2<Any?, Any?, Any?> {
 class ReadAction(@JvmField val state: StateHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         label((state.getValue() as InsightUiState).statusMessage.orEmpty(), composer as ComposeContext)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 class ExpandToggle(@JvmField val expanded: MutableValue, @JvmField val kind: Byte) : ActionHandler {
     override fun invoke(value: Any?): Any? {
         expanded.setValue(value as Boolean)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -153,7 +153,7 @@ class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField va
                 OutlinedTextFields.menuItem(type.title, ComposableContent { onMetricSelect.invoke(type); expanded.setValue(false) }, mc)
             }
         }, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -166,13 +166,13 @@ class MetricItemAction(@JvmField val onValueChange: FileRemoveCallback, @JvmFiel
 class MetricCardAction(@JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         label(if (component.unit.isBlank()) component.title else component.title + " (" + component.unit + ")", composer as ComposeContext)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // A component field's leading icon (the metric's icon by name; nothing is drawn here).
 class IconBrush(@JvmField val icon: Any?, @JvmField val tint: Long, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.instance
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 class SaveButtonContent(@JvmField val state: RecordListUiState, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
@@ -180,7 +180,7 @@ class SaveButtonContent(@JvmField val state: RecordListUiState, @JvmField val ki
         val c = composer as ComposeContext
         if (state.isLoading) ProgressFunctions.circularProgress(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
         else label(ResourceFunctions.string(R.string.save_button, c), c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -204,7 +204,7 @@ class FilterCardContent(@JvmField val expanded: MutableValue, @JvmField val acti
                 textButton(ActionButtonRenderer(6), onClearFilters, true, c)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -217,7 +217,7 @@ class PaginationContent(@JvmField val onPageChange: ActionHandler, @JvmField val
             label(digits("$currentPage / $totalPages", usePersianCalendar), c)
             textButton(ActionButtonRenderer(8), ComposableContent { onPageChange.invoke(currentPage + 1) }, currentPage < totalPages, c)
         }
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -234,7 +234,7 @@ class RecordEditBody(@JvmField val title: String, @JvmField val values: List<*>,
             OutlinedTextFields.field(edits[id].orEmpty(), handler { edits.put(id, it as String) }, ModifierList.EMPTY.fillWidth(),
                 value.component?.title ?: id, false, c)
         }
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -242,7 +242,7 @@ class CancelContent(@JvmField val visible: MutableValue, @JvmField val kind: Byt
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         textButton(ActionButtonRenderer(18), ComposableContent { visible.setValue(false) }, true, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -276,7 +276,7 @@ class JalaliPickerBody(@JvmField val year: MutableIntHolder, @JvmField val month
             chooser(c, 1, monthNames[month.current() - 1] as String, monthMenu, (1..12).toList(), { monthNames[it - 1] as String }) { month.set(it) }
             chooser(c, 2, digits("${day.current()}", true), dayMenu, (1..daysInMonth).toList(), { digits("$it", true) }) { day.set(it) }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     private fun chooser(c: ComposeContext, index: Int, shown: String, open: MutableValue, choices: List<Int>, name: (Int) -> String, pick: (Int) -> Unit) {
@@ -299,7 +299,7 @@ class DateConfirmContent(@JvmField val onConfirm: ActionHandler, @JvmField val o
             onConfirm.invoke("%04d/%02d/%02d".format(year.current(), month.current(), day.current()))
             onDismiss.invoke()
         }, true, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -308,7 +308,7 @@ class DayClampEffect(@JvmField val daysInMonth: Int, @JvmField val day: MutableI
     FileRemoveCallback {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (day.current() > daysInMonth) day.set(daysInMonth)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -321,7 +321,7 @@ class PickerConfirmContent(@JvmField val kind: Byte, @JvmField val pickerState: 
             onConfirm.invoke(pickerState.getValue())
             onDismiss.invoke()
         }, true, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -332,7 +332,7 @@ class PickerBodyContent(@JvmField val pickerState: StateHolder, @JvmField val ki
         OutlinedTextFields.field(day.toString(), handler { text ->
             runCatching { java.time.LocalDate.parse(text as String) }.getOrNull()?.let { pickerState.setValue(it.toEpochDay() * 86_400_000L) }
         }, ModifierList.EMPTY.fillWidth(), ResourceFunctions.string(R.string.filter_date_placeholder, c), false, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 

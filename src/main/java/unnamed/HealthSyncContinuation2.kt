@@ -76,7 +76,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
      */
     override fun f(argument: Any?, completion: Any?): Any? {
         // unit is the value returned when a body finishes normally.
-        val unit = mq3.a
+        val unit = Unit
         return when (label.toInt()) {
             12 -> {
                 (p(completion as p80, argument) as HealthSyncContinuation2).r(unit)
@@ -125,7 +125,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
         // A call suspended when its return is this exact marker, which is why every check uses
         // identity comparison.
         val suspended = aa0.COROUTINE_SUSPENDED
-        val unit = mq3.a
+        val unit = Unit
         return when (label.toInt()) {
             // Example: a countdown of 3 waits, drops to 2, waits, drops to 1, waits, then drops to
             // 0 and stops. That is three waits and three decrements, and each wait is a separate

@@ -33,7 +33,7 @@ public final class HiddenStateUpdater implements ComposableContent {
     @Override
     public Object invoke() {
         byte state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         ComposableContent next = this.next;
         ViewModelHolder viewModel = this.viewModel;

@@ -5,7 +5,7 @@
  * shouldExecute, then either renders through ButtonText or IconButtonLayout or calls
  * skipToGroupEnd. Text comes from string literals or from StringResolver with a resource id.
  * Colors and text styles are read from the context with consume on ProfileStateKey and
- * ThemeTokenKey. Every branch returns the shared UnitValue.INSTANCE, so callers get no data back.
+ * ThemeTokenKey. Every branch returns the shared kotlin.Unit.INSTANCE, so callers get no data back.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class LabelContentLambda implements FileRemoveCallback {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Starts false on every call and is set only inside the one case that runs, so no branch
         // sees a value left over from another.
         boolean active = false;

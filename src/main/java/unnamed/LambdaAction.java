@@ -17,10 +17,10 @@ public final class LambdaAction implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         if (kind == 6) {
             IconButtonLayout.icon(new ColorScheme("Info"), null, null, 0L, (ComposeContext) composer, 0, 4);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         boolean open = (Boolean) expanded.getValue();
         IconButtonLayout.icon(new ColorScheme(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, (ComposeContext) composer, 0, 4);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

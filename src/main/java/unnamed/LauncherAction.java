@@ -16,6 +16,6 @@ public final class LauncherAction implements ActionCallback {
     @Override
     public Object invoke() {
         launcher.launch("*/*");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

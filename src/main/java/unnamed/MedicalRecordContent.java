@@ -105,17 +105,17 @@ public final class MedicalRecordContent {
         if ((Boolean) datePicker.getValue()) {
             ActionCallback close = () -> {
                 datePicker.setValue(false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             Dialogs.alertDialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
                         button(new ActionButtonRenderer((byte) 3), close, false, (ComposeContext) c);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, null, null, null, new SyncScreenLambda((byte) 0),
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         InfoIcons.infoButton(state.recordDate, onDateChange, SpacingModifiers.FILL_WIDTH, true, false, null,
                                 StringResolver.get(R.string.record_date, (ComposeContext) c), null, null, null, null, null, null, null,
                                 true, 1, 1, null, null, (ComposeContext) c, 0, 0, 0);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         if (state.showInterpretation) {
@@ -141,19 +141,19 @@ public final class MedicalRecordContent {
         String id = ((MedicalRecordDto) pending.getValue()).id;
         ActionCallback dismiss = () -> {
             pending.setValue(false);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ActionCallback confirm = () -> {
             pending.setValue(false);
             CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MedicalFileActionContinuation(viewModel, id, null, (byte) 1), 3);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Dialogs.alertDialog(dismiss, (Function2<Object, Object, Object>) (c, ch) -> {
                     Buttons.textButton(confirm, null, true, null, null, null, new ComposeContent(0, false, new ActionButtonRenderer((byte) 10)), (ComposeContext) c, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null, (Function2<Object, Object, Object>) (c, ch) -> {
                     Buttons.textButton(dismiss, null, true, null, null, null, new ComposeContent(0, false, new ActionButtonRenderer((byte) 2)), (ComposeContext) c, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null, new SyncScreenLambda((byte) 13), new SyncScreenLambda((byte) 14), composer, 0, 0);
     }
 

@@ -895,6 +895,6 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             composeContext.skipToGroupEnd();
         }
         // Returns the same singleton whether or not the body ran.
-        return MultiValueResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -328,6 +328,6 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
             // When the body does not run, the group's existing content is kept unchanged.
             composeContext.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class MethodReference3 extends BaseHandler implements ComposeLambda
     @Override
     public Object invoke(Object id, Object recordedAt, Object values) {
         ((HealthRecordViewModel) target).updateRecord((String) id, (String) recordedAt, (Map<String, String>) values);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

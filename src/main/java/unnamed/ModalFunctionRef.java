@@ -17,9 +17,9 @@ public class ModalFunctionRef extends BaseHandler implements ValueCallback {
     public Object invoke(Object first, Object second) {
         if (kind == 1) {
             ((HealthRecordViewModel) target).updateComponentValue((String) first, (String) second);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ((RecordViewModel) target).openFileInterpretationModal((String) first, (String) second);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

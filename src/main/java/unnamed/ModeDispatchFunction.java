@@ -1,7 +1,7 @@
 /*
  * Selects one of many small single-argument behaviours by the byte mode fixed at construction. It
  * casts the argument to the type that mode expects and returns either a computed value or the
- * shared UnitValue.INSTANCE. Mode 0 paints an illustration into a DrawScope, scaling every
+ * shared kotlin.Unit.INSTANCE. Mode 0 paints an illustration into a DrawScope, scaling every
  * coordinate from the scope's size. The other modes are predicates, accessors or calls made for
  * their effect on the argument. Mode 18 and any unlisted value reach the default branch, and a
  * wrong argument type fails at the cast with ClassCastException.
@@ -21,7 +21,7 @@ public final class ModeDispatchFunction implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         byte currentMode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (currentMode) {
             case 0: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -190,7 +190,7 @@ public final class ModeDispatchFunction implements ActionHandler {
             case 14: {
                 ScopeNode scopeNode = (ScopeNode) obj;
                 PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                // Sets SECONDARY_MARKER to UnitValue on the node, and mode 16 does the same with
+                // Sets SECONDARY_MARKER to Unit on the node, and mode 16 does the same with
                 // PRIMARY_MARKER.
                 scopeNode.set(SemanticsKeys.SECONDARY_MARKER, unitValue);
                 return unitValue;

@@ -10,6 +10,6 @@ public class NoopAction implements ActionHandler {
 
     @Override
     public Object handle(Object value) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

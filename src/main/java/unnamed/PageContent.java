@@ -22,6 +22,6 @@ public final class PageContent implements Function4<Object, Object, Object, Obje
         ComposeContext composeContext = (ComposeContext) composer;
         int index = (Integer) page;
         CanvasLayout.canvas(SpacingModifiers.FILL_SIZE, pages.get(index), composeContext, 6);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

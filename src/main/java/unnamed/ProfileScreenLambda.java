@@ -54,7 +54,7 @@ public final class ProfileScreenLambda implements xz0 {
     /**
      * Runs the body chosen by kind. first is the case's scope, padding, item or receiver, second
      * is the p01 composer, and third is an Integer change mask. The composable cases return the
-     * shared mq3.a value. The default case returns a modifier. The two unmatched-ordinal paths
+     * shared kotlin.Unit.INSTANCE value. The default case returns a modifier. The two unmatched-ordinal paths
      * return null after calling n71.p().
      */
     @Override
@@ -66,7 +66,7 @@ public final class ProfileScreenLambda implements xz0 {
         byte kind = this.kind;
         kh1 nodeFactory = am1.U;
         a32 baseModifier = x22.a;
-        mq3 unit = mq3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         zm empty = f50.a;
         Object arg = this.arg;
         Object arg4 = this.arg4;

@@ -21,12 +21,12 @@ public final class RecordCardContent implements ComposeLambda3 {
         boolean formOpen = ((ScreenState) uiState.getValue()).formOpen;
         MedicalRecordContent.button(new SyncScreenLambda((byte) 17), () -> {
             viewModel.refresh();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, !formOpen, composer);
         MedicalRecordContent.button(new LabelContentLambda((byte) 14), () -> {
             viewModel.newRecord();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, formOpen, composer);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

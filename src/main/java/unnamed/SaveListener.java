@@ -18,11 +18,11 @@ public final class SaveListener implements kotlin.jvm.functions.Function2<Object
         ComposeContext c = (ComposeContext) composer;
         IconButtonLayout.iconButton((ComposableContent) () -> {
             state.setValue(true);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
             IconButtonLayout.icon(new ColorScheme("DateRange"), null, null, 0L, (ComposeContext) c2, 0, 0);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

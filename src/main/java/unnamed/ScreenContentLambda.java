@@ -6,7 +6,7 @@
  * skip. It then emits nested layout nodes, text, buttons and fields, reading colors, shapes and
  * text styles from the context. Callback objects handed to child widgets are kept in the context's
  * remembered slots, and every node or group a branch opens is closed by an endGroup before it
- * returns UnitValue.UNIT.
+ * returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -289,8 +289,8 @@ public final class ScreenContentLambda implements ButtonContentFunction {
         } else {
             composeContext.skipToGroupEnd();
         }
-        // UnitValue.UNIT is returned whether the body ran or was skipped.
-        return UnitValue.UNIT;
+        // kotlin.Unit.INSTANCE is returned whether the body ran or was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
         byte b = this.kind;
         NodeFactory nodeFactory = LayoutNodeFactory.NODE_CONSTRUCTOR;
         ButtonMetrics buttonMetrics = ButtonMetrics.EMPTY;
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Sentinel returned by rememberedValue for a slot that has not been filled; every remember
         // block below compares against it by identity.
         DualArrangement emptySentinel = ComposerSentinels.EMPTY;

@@ -19,7 +19,7 @@ public final class SectionContentLambda implements FileRemoveCallback {
     @Override // unnamed.FileRemoveCallback
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         SectionCallbacks onTreeSelectionChanged = this.callbacks;
         ContentScope scope = this.scope;
         SectionContent slot = this.content;

@@ -16,6 +16,6 @@ public class StateAction implements ActionHandler {
     @Override
     public Object handle(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

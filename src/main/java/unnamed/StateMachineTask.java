@@ -55,7 +55,7 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
     public final Object invoke() {
         try {
             // Every branch except 0, 8 and 10 returns this shared instance as its result.
-            UnitValue unitValue = UnitValue.INSTANCE;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             Object target = this.target;
             switch (this.classId) {
                 case 0: {

@@ -1,7 +1,7 @@
 /*
  * Applies one fixed action to a StateHolder when invoked, chosen by the type byte given at
  * construction. Most types write a constant Boolean, three flip the current Boolean, one replaces
- * a FilterState with a fresh one and one stores UnitValue; these all return UnitValue.INSTANCE.
+ * a FilterState with a fresh one and one stores Unit; these all return kotlin.Unit.INSTANCE.
  * The remaining types only read the state and return it.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class StateUpdater implements ActionCallback
     public final Object invoke() {
         final byte type = this.type;
         final Object none = null;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final StateHolder state = this.state;
         switch (type) {
             // Any type value with no case of its own writes FALSE, the same as most numbered
@@ -111,7 +111,7 @@ public final class StateUpdater implements ActionCallback
                 return unit;
             }
             case 9: {
-                // Stores the unit value itself, so readers then see UnitValue.INSTANCE rather than
+                // Stores the unit value itself, so readers then see kotlin.Unit.INSTANCE rather than
                 // a Boolean.
                 state.setValue(unit);
                 return unit;

@@ -16,6 +16,6 @@ public final class SyncAction implements ActionCallback {
     @Override
     public Object invoke() {
         viewModel.updateDeviceId(kind == 0 ? "fa" : "en");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 int flags2 = (Integer) obj2;
@@ -31,7 +31,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 int flags3 = (Integer) obj2;
@@ -70,7 +70,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 int flags4 = (Integer) obj2;
@@ -113,7 +113,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer4.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 int flags5 = (Integer) obj2;
@@ -123,7 +123,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer5.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 int flags6 = (Integer) obj2;
@@ -133,7 +133,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer6.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 int flags7 = (Integer) obj2;
@@ -142,7 +142,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer7.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 int flags8 = (Integer) obj2;
@@ -151,7 +151,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer8.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;
                 int flags9 = (Integer) obj2;
@@ -160,7 +160,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer9.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 UiComposer composer10 = (UiComposer) obj;
                 int flags10 = (Integer) obj2;
@@ -169,7 +169,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer10.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 UiComposer composer11 = (UiComposer) obj;
                 int flags11 = (Integer) obj2;
@@ -178,7 +178,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer11.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 UiComposer composer12 = (UiComposer) obj;
                 int flags12 = (Integer) obj2;
@@ -187,7 +187,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer12.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 UiComposer composer13 = (UiComposer) obj;
                 int flags13 = (Integer) obj2;
@@ -196,7 +196,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer13.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 UiComposer composer14 = (UiComposer) obj;
                 int flags14 = (Integer) obj2;
@@ -206,7 +206,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer14.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 UiComposer composer15 = (UiComposer) obj;
                 int flags15 = (Integer) obj2;
@@ -216,7 +216,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer15.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 UiComposer composer16 = (UiComposer) obj;
                 int flags16 = (Integer) obj2;
@@ -226,7 +226,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer16.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 UiComposer composer17 = (UiComposer) obj;
                 int flags17 = (Integer) obj2;
@@ -235,7 +235,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer17.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 UiComposer composer18 = (UiComposer) obj;
                 int flags18 = (Integer) obj2;
@@ -245,7 +245,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer18.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 UiComposer composer19 = (UiComposer) obj;
                 int flags19 = (Integer) obj2;
@@ -254,7 +254,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer19.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 UiComposer composer20 = (UiComposer) obj;
                 int flags20 = (Integer) obj2;
@@ -264,7 +264,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer20.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 UiComposer composer21 = (UiComposer) obj;
                 int flags21 = (Integer) obj2;
@@ -273,7 +273,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer21.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 UiComposer composer22 = (UiComposer) obj;
                 int flags22 = (Integer) obj2;
@@ -285,7 +285,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer22.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 UiComposer composer23 = (UiComposer) obj;
                 int flags23 = (Integer) obj2;
@@ -294,7 +294,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer23.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 UiComposer composer24 = (UiComposer) obj;
                 int flags24 = (Integer) obj2;
@@ -307,7 +307,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer24.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 UiComposer composer25 = (UiComposer) obj;
                 int flags25 = (Integer) obj2;
@@ -316,7 +316,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer25.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 UiComposer composer26 = (UiComposer) obj;
                 int flags26 = (Integer) obj2;
@@ -325,7 +325,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer26.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 UiComposer composer27 = (UiComposer) obj;
                 int flags27 = (Integer) obj2;
@@ -334,7 +334,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer27.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 UiComposer composer28 = (UiComposer) obj;
                 int flags28 = (Integer) obj2;
@@ -383,7 +383,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer28.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 UiComposer composer29 = (UiComposer) obj;
                 int flags29 = (Integer) obj2;
@@ -393,7 +393,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer29.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiComposer composer30 = (UiComposer) obj;
                 int flags30 = (Integer) obj2;
@@ -402,7 +402,7 @@ public final class SyncScreenLambda implements FileRemoveCallback {
                 } else {
                     composer30.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

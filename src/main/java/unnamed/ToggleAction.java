@@ -13,6 +13,6 @@ public final class ToggleAction implements ActionCallback {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte b = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((TruncateLambda) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend(unitValue);
@@ -46,7 +46,7 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.maxSize;
         TruncatableList target;
         switch (b) {

@@ -21,58 +21,58 @@ public class ViewModelReference extends BaseHandler implements ActionHandler {
         switch (this.caseIndex) {
             case 1:
                 ((AccountViewModel) this.target).onFullNameChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((AccountViewModel) this.target).onEmailChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((AccountViewModel) this.target).onPasswordChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((AccountViewModel) this.target).onConfirmPasswordChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((HealthProfileViewModel) this.target).onBirthDateChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((HealthProfileViewModel) this.target).onGenderChange((Integer) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((HealthProfileViewModel) this.target).onHeightCmChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((HealthProfileViewModel) this.target).onWeightKgChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((HealthProfileViewModel) this.target).onHealthStatusDescriptionChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((SyncSettingsViewModel) this.target).setInterval((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((AuthViewModel) this.target).onMobileChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((AuthViewModel) this.target).onCodeChange((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((HealthRecordViewModel) this.target).goToStep(((Number) value).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((HealthRecordViewModel) this.target).selectDetailRecord((HealthRecordIndexViewModel) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((HealthRecordViewModel) this.target).deleteRecord((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((HealthRecordViewModel) this.target).selectMetricType((HealthMetricViewModel) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((HealthRecordViewModel) this.target).setSearchQuery((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((HealthRecordViewModel) this.target).setFilterDateQuery((String) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no method reference case " + this.caseIndex);
         }

@@ -4,7 +4,7 @@
  * ScreenState from the view model's StateStore, build a copy holding the new value and write it
  * back with updateState. Others start a page load, a detail fetch or a coroutine. The remaining
  * kinds turn a Number into a double and pass it to DoubleWrapper.wrap or FloatWrapper.wrap,
- * returning that result instead of UnitValue.INSTANCE. The target comes from BaseHandler and must
+ * returning that result instead of kotlin.Unit.INSTANCE. The target comes from BaseHandler and must
  * be of the type the chosen kind casts to, or the cast throws ClassCastException.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
     @Override
     public final Object handle(final Object o) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Read once, so every branch casts the same target object.
         final Object target = this.target;
         // Each kind is a different bound callback on the target

@@ -18,6 +18,6 @@ public final class d implements gz0 {
     @Override
     public Object invoke() {
         context.startActivity(new Intent("androidx.health.ACTION_HEALTH_CONNECT_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return mq3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

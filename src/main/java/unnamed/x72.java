@@ -17,6 +17,6 @@ public final class x72 implements gz0 {
     @Override
     public Object invoke() {
         launcher.launch(((ak2) request).permissions);
-        return mq3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

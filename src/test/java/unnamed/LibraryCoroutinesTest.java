@@ -58,7 +58,7 @@ public class LibraryCoroutinesTest {
         Event event = new Event() {
         };
         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, sink, EventSink.class, "handle", "handle(Lunnamed/Event;)V", 0);
-        assertSame(UnitValue.INSTANCE, reference.invoke(event));
+        assertSame(kotlin.Unit.INSTANCE, reference.invoke(event));
         assertEquals(List.of(event), handled);
     }
 

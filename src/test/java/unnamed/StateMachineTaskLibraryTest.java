@@ -65,7 +65,7 @@ public class StateMachineTaskLibraryTest {
         boolean[] closed = new boolean[2];
         service.connectionManager.handle = (ConnectionHandle) () -> closed[0] = true;
         service.connectionManager.stream = (StreamHolder) () -> closed[1] = true;
-        assertSame(UnitValue.INSTANCE, run(service, 99));
+        assertSame(kotlin.Unit.INSTANCE, run(service, 99));
         assertFalse(CoroutineScopeKt.isActive(scope));
         assertTrue(closed[0] && closed[1]);
     }

@@ -78,7 +78,7 @@ class SyncDashboardTest : DataTest() {
         HealthConnectHost.insert("blood_pressure", yesterday, yesterday, 120.0, 80.0)
         val vm = dashboard()
         var askedForPermissions = false
-        ClickHandler(vm, { askedForPermissions = true; UnitValue.INSTANCE }, 12).invoke()
+        ClickHandler(vm, { askedForPermissions = true; Unit }, 12).invoke()
         until { vm.ui.status?.running == false }
         assertTrue(askedForPermissions)
         assertEquals("دسترسی به داده‌های Health Connect داده نشده است.", vm.ui.status!!.message)
