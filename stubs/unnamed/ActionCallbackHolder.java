@@ -2,7 +2,9 @@
  * it hands Unit to the callback. */
 package unnamed;
 
-public final class ActionCallbackHolder implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallbackHolder implements Function0 {
     public final ActionHandler callback;
     public final byte kind;
 

@@ -29,7 +29,7 @@ class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<An
             val all = if (kind.toInt() == 0) listOf(null) else emptyList<MedicalRecordCategory?>()
             for (category in all + MedicalRecordCategory.values()) {
                 c.startGroup(category?.code ?: -1)
-                Menus.menuItem(if (category == null) SyncScreenLambda(18) else ComposeActionLambda(category, 3), object : ActionCallback {
+                Menus.menuItem(if (category == null) SyncScreenLambda(18) else ComposeActionLambda(category, 3), object : Function0<Any?> {
                     override fun invoke(): Any? {
                         onSelect!!.invoke(category)
                         expanded!!.setValue(false)

@@ -2,7 +2,9 @@
  * a listener told when it changes. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallback {
     public boolean enabled;
-    public ComposableContent onEnabledChanged;
+    public Function0 onEnabledChanged;
 }

@@ -2,10 +2,12 @@
  * calls onDismissRequest) with title, text and the confirm and dismiss buttons. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Dialogs {
     private Dialogs() {}
 
-    public static void alertDialog(ActionCallback onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
                                    Object icon, Object title, Object text, ComposeContext composer, int changed, int defaults) {
         ViewNode dialog = composer.openNode(new ViewNode("dialog").modifier(modifier));
         dialog.onDismiss = onDismissRequest;

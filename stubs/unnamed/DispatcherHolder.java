@@ -1,7 +1,9 @@
 /* Stand-in for the { animatable.value } lambda: reads the held state. */
 package unnamed;
 
-public final class DispatcherHolder implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatcherHolder implements Function0 {
     public final TaskDispatcher dispatcher;
     public final byte kind;
 

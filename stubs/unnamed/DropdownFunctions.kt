@@ -4,7 +4,7 @@ package unnamed
 
 object DropdownFunctions {
     @JvmStatic fun dropdownBox(expanded: Boolean, onExpandedChange: ActionHandler, modifier: Any?, content: Any?, composer: ComposeContext, changed: Int, defaults: Int) {
-        val toggle = ActionCallback { onExpandedChange.handle(!expanded) }
+        val toggle = { onExpandedChange.handle(!expanded) }
         Composables.container("column", ModifierList.from(modifier).clickable(toggle, true), content, composer)
     }
 }

@@ -91,10 +91,10 @@ class on2 {
     var g = false
 
     @JvmField
-    var f: gz0? = null
+    var f: (() -> Any?)? = null
 
     @JvmField
-    var c: gz0? = null
+    var c: (() -> Any?)? = null
 }
 
 /** TextFieldSelectionManager: l the value, h() editable, f the visual transformation, c onValueChange, h the clipboard. */

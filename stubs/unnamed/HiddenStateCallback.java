@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class HiddenStateCallback implements Function1<Throwable, Unit> {
     public final ViewModelHolder viewModel;
-    public final ComposableContent next;
+    public final Function0 next;
 
-    public HiddenStateCallback(ViewModelHolder viewModel, ComposableContent next, byte kind) {
+    public HiddenStateCallback(ViewModelHolder viewModel, Function0 next, byte kind) {
         this.viewModel = viewModel;
         this.next = next;
     }

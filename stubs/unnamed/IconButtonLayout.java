@@ -2,6 +2,8 @@
  * node described by the icon's name or the content description. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconButtonLayout {
     private IconButtonLayout() {}
 
@@ -13,7 +15,7 @@ public final class IconButtonLayout {
     }
 
     /** Material3's IconButton: a button node holding the icon content. */
-    public static void iconButton(ComposableContent onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, ComposeContext composer, int changed, int defaults) {
         Composables.button(onClick, modifier, enabled, defaults, content, composer);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's text-field modifier node: holds the seven settings its element hands it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InputFieldNodeImpl extends ModifierNode {
     public StateHolderBase stateHolder;
     public ColorSet colors;
@@ -8,13 +10,13 @@ public final class InputFieldNodeImpl extends ModifierNode {
     public boolean enabled;
     public String label;
     public vw2 keyboardOptions;
-    public ActionCallback onClick;
+    public Function0 onClick;
 
-    public InputFieldNodeImpl(StateHolderBase stateHolder, ColorSet colors, boolean singleLine, boolean enabled, String label, vw2 keyboardOptions, ActionCallback onClick) {
+    public InputFieldNodeImpl(StateHolderBase stateHolder, ColorSet colors, boolean singleLine, boolean enabled, String label, vw2 keyboardOptions, Function0 onClick) {
         updateFields(stateHolder, colors, singleLine, enabled, label, keyboardOptions, onClick);
     }
 
-    public void updateFields(StateHolderBase stateHolder, ColorSet colors, boolean singleLine, boolean enabled, String label, vw2 keyboardOptions, ActionCallback onClick) {
+    public void updateFields(StateHolderBase stateHolder, ColorSet colors, boolean singleLine, boolean enabled, String label, vw2 keyboardOptions, Function0 onClick) {
         this.stateHolder = stateHolder;
         this.colors = colors;
         this.singleLine = singleLine;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.functions.Function0;
 
 public final class NodeTraversal {
     // Each vertically scrollable descendant with a non-empty viewport is a candidate one level deeper;
@@ -24,7 +25,7 @@ public final class NodeTraversal {
     }
 
     // Stand-in for the node-chain child visit renderScaffoldContent asks for: the content is run once.
-    public static void visitChildren(Object nodes, int from, ComposableContent content) {
+    public static void visitChildren(Object nodes, int from, Function0 content) {
         content.invoke();
     }
 }

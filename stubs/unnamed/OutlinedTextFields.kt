@@ -11,7 +11,7 @@ object OutlinedTextFields {
         return composer.emit(node)
     }
 
-    @JvmStatic fun menu(expanded: Boolean, onDismiss: ComposableContent, content: (ComposeContext) -> Unit, composer: ComposeContext) {
+    @JvmStatic fun menu(expanded: Boolean, onDismiss: () -> Any?, content: (ComposeContext) -> Unit, composer: ComposeContext) {
         if (!expanded) return
         val node = composer.openNode(ViewNode("menu"))
         node.onDismiss = onDismiss
@@ -19,7 +19,7 @@ object OutlinedTextFields {
         composer.closeNode()
     }
 
-    @JvmStatic fun menuItem(text: String, onClick: ComposableContent, composer: ComposeContext) {
+    @JvmStatic fun menuItem(text: String, onClick: () -> Any?, composer: ComposeContext) {
         val node = composer.openNode(ViewNode("button"))
         node.onClick = onClick
         composer.emit(ViewNode("text").text(text))

@@ -2,10 +2,12 @@
  * calculation's result at each read. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReducerFactory {
     private ReducerFactory() {}
 
-    public static StateHolder derived(ActionCallback calculation) {
+    public static StateHolder derived(Function0 calculation) {
         return calculation::invoke;
     }
 }

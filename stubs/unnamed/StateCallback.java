@@ -3,9 +3,10 @@
 // that runs StateUpdater's case of that kind on a state (28 opens a record card's delete dialog).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements ComposableContent {
+public final class StateCallback implements Function0 {
     final StateHolder state;
     final byte kind;
 

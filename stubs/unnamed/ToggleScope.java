@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ToggleScope {
     default ModifierList anchorModifier() {
         return ModifierList.EMPTY;
     }
 
-    default void toggleContent(boolean expanded, ActionCallback onDismiss, Object modifier, Object scrollState,
+    default void toggleContent(boolean expanded, Function0 onDismiss, Object modifier, Object scrollState,
                                boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
                                Object content, ComposeContext composer, int changed, int defaults) {
         if (expanded) {

@@ -2,12 +2,14 @@
 // bit 0 of defaults leaves enabled at true. W is kotlinx.coroutines.delay with the caller's continuation.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class br2 {
     public static Object W(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
-    public static a32 R(Object modifier, boolean enabled, Object role, gz0 onClick, int defaults) {
+    public static a32 R(Object modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
         return ModifierList.from(modifier).clickable(onClick, (defaults & 1) != 0 || enabled);
     }
 }

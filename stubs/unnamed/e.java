@@ -2,7 +2,9 @@
 // (opens the health profile's date picker).
 package unnamed;
 
-public final class e implements gz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class e implements Function0 {
     private final Object state;
     private final byte kind;
 

@@ -10,7 +10,7 @@ public final class gt {
     public static final gt a = new gt();
 
     /** The Material3 labelled item (l): a button running onClick around its content, labelled. */
-    public void l(String label, Boolean selected, Object item, Object content, gz0 onClick, p01 composer, int changed) {
+    public void l(String label, Boolean selected, Object item, Object content, Function0 onClick, p01 composer, int changed) {
         Composables.button(onClick, null, true, 4, content, composer).description = label;
     }
 

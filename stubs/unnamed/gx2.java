@@ -2,6 +2,8 @@
 // the must-log-in warning, SyncScreenLambda 23, as a button that calls onRetry); y is kotlinx.coroutines.coroutineScope with the caller's continuation.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class gx2 {
     @SuppressWarnings("unchecked")
     public static Object y(Object block, kotlin.coroutines.Continuation<Object> continuation) {
@@ -13,7 +15,7 @@ public final class gx2 {
         return ProfileState.color(argb);
     }
 
-    public static void h(gz0 onRetry, Object modifier, p01 composer, int changed) {
+    public static void h(Function0 onRetry, Object modifier, p01 composer, int changed) {
         Composables.button(onRetry, modifier, true, 4, new SyncScreenLambda((byte) 23), composer);
     }
 }

@@ -2,7 +2,9 @@
 // provider from its state and calls it.
 package unnamed;
 
-public final class w51 implements gz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class w51 implements Function0 {
     private final Object state;
     private final byte kind;
 

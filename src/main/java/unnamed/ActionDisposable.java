@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionDisposable extends BaseDisposable {
     public final StateHolder state;
 
@@ -14,7 +16,7 @@ public final class ActionDisposable extends BaseDisposable {
 
     @Override
     public final void onDispose() {
-        ActionCallback action = (ActionCallback) state.getValue();
+        Function0 action = (Function0) state.getValue();
         action.invoke();
     }
 }

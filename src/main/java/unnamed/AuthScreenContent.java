@@ -7,13 +7,14 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function0;
 
 public final class AuthScreenContent implements ComposeLambda3 {
     public final AuthViewModel viewModel;
     public final StateHolder form;
-    public final ActionCallback onLoggedIn;
+    public final Function0 onLoggedIn;
 
-    public AuthScreenContent(AuthViewModel viewModel, StateHolder form, ActionCallback onLoggedIn) {
+    public AuthScreenContent(AuthViewModel viewModel, StateHolder form, Function0 onLoggedIn) {
         this.viewModel = viewModel;
         this.form = form;
         this.onLoggedIn = onLoggedIn;
@@ -64,7 +65,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(sendCode);
                 }
 
-                Buttons.button((ActionCallback) sendCode, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), !state.loading, AccountIcons.shapes(composer).medium, null, null, null, null, new ComposeContent(-1608391120, false, new ActionButtonRenderer((byte)0)), composer, 805306416, 496);
+                Buttons.button((Function0) sendCode, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), !state.loading, AccountIcons.shapes(composer).medium, null, null, null, null, new ComposeContent(-1608391120, false, new ActionButtonRenderer((byte)0)), composer, 805306416, 496);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1608388001);
@@ -93,14 +94,14 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(login);
                 }
 
-                Buttons.button((ActionCallback) login, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), !state.loading, AccountIcons.shapes(composer).medium, null, null, null, null, new ComposeContent(-1608375531, false, new ActionButtonRenderer((byte)26)), composer, 805306416, 496);
+                Buttons.button((Function0) login, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), !state.loading, AccountIcons.shapes(composer).medium, null, null, null, null, new ComposeContent(-1608375531, false, new ActionButtonRenderer((byte)26)), composer, 805306416, 496);
                 Object previous = composer.rememberedValue();
                 if (composer.changedInstance(viewModel) || previous == empty) {
                     previous = new StateMachineTask(0, viewModel, AuthViewModel.class, "reset", "reset()V", 0, (byte)3);
                     composer.updateRememberedValue(previous);
                 }
 
-                Buttons.outlinedButton((ActionCallback) previous, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, new ComposeContent(-1608371002, false, new ActionButtonRenderer((byte)7)), composer, 805306416, 484);
+                Buttons.outlinedButton((Function0) previous, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, new ComposeContent(-1608371002, false, new ActionButtonRenderer((byte)7)), composer, 805306416, 484);
                 composer.endGroup(false);
             }
 
@@ -112,7 +113,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                ButtonText.text(state.error, ClickableModifiers.clickable(ButtonMetrics.instance, true, null, (ActionCallback) dismiss, 0), AccountIcons.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, AccountIcons.typography(composer).body, composer, 0, 0, 131066);
+                ButtonText.text(state.error, ClickableModifiers.clickable(ButtonMetrics.instance, true, null, (Function0) dismiss, 0), AccountIcons.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, AccountIcons.typography(composer).body, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1608362270);
@@ -127,7 +128,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                 composer.updateRememberedValue(openTerms);
             }
 
-            Buttons.textButton((ActionCallback) openTerms, null, true, null, null, null, new ComposeContent(-1608360101, false, new HealthProfileScreenContent((byte)0)), composer, 0, 0);
+            Buttons.textButton((Function0) openTerms, null, true, null, null, null, new ComposeContent(-1608360101, false, new HealthProfileScreenContent((byte)0)), composer, 0, 0);
             if ((Boolean) showTerms.getValue()) {
                 composer.startGroup(-1608357385);
                 Object closeTerms = composer.rememberedValue();
@@ -136,7 +137,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(closeTerms);
                 }
 
-                ActionCallback close = (ActionCallback) closeTerms;
+                Function0 close = (Function0) closeTerms;
                 Dialogs.alertDialog(close, new ComposeContent(-1608355120, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     IconButtonLayout.iconButton(close, null, true, null, null, new ComposeContent(-1608354011, false, new HealthProfileScreenContent((byte)4)), (ComposeContext) c, 0, 0);
                     return unit;

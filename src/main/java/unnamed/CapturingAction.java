@@ -7,8 +7,9 @@ package unnamed;
 
 import android.content.Intent;
 import android.speech.RecognizerIntent;
+import kotlin.jvm.functions.Function0;
 
-public final class CapturingAction implements ComposableContent {
+public final class CapturingAction implements Function0 {
     public final Object target;
     public final Object value;
     public final byte kind;

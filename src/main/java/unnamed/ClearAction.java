@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-public final class ClearAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearAction implements Function0 {
     public final SyncSettingsViewModel viewModel;
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final byte kind;
 
-    public ClearAction(SyncSettingsViewModel viewModel, ActionCallback callback, byte kind) {
+    public ClearAction(SyncSettingsViewModel viewModel, Function0 callback, byte kind) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.kind = kind;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ClickHandler implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickHandler implements Function0 {
     public final Object target;
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final byte kind;
 
-    public ClickHandler(Object target, ActionCallback callback, byte kind) {
+    public ClickHandler(Object target, Function0 callback, byte kind) {
         this.target = target;
         this.callback = callback;
         this.kind = kind;

@@ -7,13 +7,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CompleteUserInfoContent implements ComposeLambda3 {
     public final AccountViewModel viewModel;
     public final StateHolder form;
-    public final ActionCallback onBack;
-    public final ActionCallback onContinue;
+    public final Function0 onBack;
+    public final Function0 onContinue;
 
-    public CompleteUserInfoContent(AccountViewModel viewModel, StateHolder form, ActionCallback onBack, ActionCallback onContinue) {
+    public CompleteUserInfoContent(AccountViewModel viewModel, StateHolder form, Function0 onBack, Function0 onContinue) {
         this.viewModel = viewModel;
         this.form = form;
         this.onBack = onBack;

@@ -53,7 +53,7 @@ public final class ComposeActionLambda implements FileRemoveCallback {
             CompositionKey modifier = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, (ActionHandler)semantics));
             BoxPolicy policy = BoxPolicies.create(ProfileKeys.BOX_ALIGNMENT, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposableContent locals = composer.currentLocals();
+            ck2 locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -86,7 +86,7 @@ public final class ComposeActionLambda implements FileRemoveCallback {
             ComposableBlock content = ((RowContentHolder)this.target).content;
             RowPolicy policy = RowPolicies.create(Arrangements.ROW_DEFAULT, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposableContent locals = composer.currentLocals();
+            ck2 locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();

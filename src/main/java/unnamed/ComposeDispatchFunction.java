@@ -1,16 +1,18 @@
 /*
- * Holds a Producer and a byte mode and acts as a three-argument function. Mode 0 runs inside a
+ * Holds a Function0 and a byte mode and acts as a three-argument function. Mode 0 runs inside a
  * composition and returns a clickable modifier built with the producer. Any other mode is a
  * measure step: it reads a Dp value from the producer and measures one child under constraints
  * limited by that value.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeDispatchFunction implements ComposeLambda3 {
     public final byte mode;
-    public final Producer source;
+    public final Function0 source;
 
-    public ComposeDispatchFunction(Producer producer, byte mode) {
+    public ComposeDispatchFunction(Function0 producer, byte mode) {
         this.mode = mode;
         this.source = producer;
     }
@@ -55,7 +57,7 @@ public final class ComposeDispatchFunction implements ComposeLambda3 {
                 MeasureContext measureContext = (MeasureContext) first;
                 MeasurableChild child = (MeasurableChild) second;
                 LayoutConstraints constraints = (LayoutConstraints) third;
-                float size = ((DpValue) this.source.produce()).value;
+                float size = ((DpValue) this.source.invoke()).value;
                 long packedConstraints = constraints.value;
                 int limit = ConstraintsUtil.constrain(
                         !DpValue.equal(size, Float.NaN) ? measureContext.toPixels(size) : fallback, packedConstraints);

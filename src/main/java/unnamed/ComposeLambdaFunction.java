@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.example.healthsync.R;
 import com.example.healthsync.domain.model.SyncPayload;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Instances are immutable. Each kind must be paired with captures of the types its branch casts
@@ -306,7 +307,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         it2 = new StateMachineTask(0, box, ProfileViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, (byte) 25);
                         composer.updateRememberedValue(it2);
                     }
-                    TextFieldSection.render(passwordLabel, passwordValue, passwordAction, passwordPlaceholder, passwordValid, true, passwordVisible, (ActionCallback) (BaseHandler) it2, 7, composer, 100859904, 0);
+                    TextFieldSection.render(passwordLabel, passwordValue, passwordAction, passwordPlaceholder, passwordValid, true, passwordVisible, (Function0) (BaseHandler) it2, 7, composer, 100859904, 0);
                     IconSource.divider(null, 0.0f, ErrorColor.alpha(0.3f, borderColor), composer, padding, pad);
                     String confirmLabel = StringResolver.resolve(R.string.confirm_password_label, composer);
                     String confirmValue = ((ProfileFormState) formState.getValue()).confirmPassword;
@@ -328,7 +329,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         next2 = new StateMachineTask(0, box, ProfileViewModel.class, "toggleConfirmPasswordVisibility", "toggleConfirmPasswordVisibility()V", 0, (byte) 26);
                         composer.updateRememberedValue(next2);
                     }
-                    TextFieldSection.render(confirmLabel, confirmValue, confirmAction, confirmPlaceholder, confirmValid, true, confirmVisible, (ActionCallback) (BaseHandler) next2, 7, composer, 100859904, 0);
+                    TextFieldSection.render(confirmLabel, confirmValue, confirmAction, confirmPlaceholder, confirmValid, true, confirmVisible, (Function0) (BaseHandler) next2, 7, composer, 100859904, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +387,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     }
                     int mask = 384;
                     int count = 4088;
-                    ErrorBanner.show(condition, (ActionCallback) next, ErrorBannerStyle.defaultStyle, null, false, null, null, null, null, null, composer, mask, count);
+                    ErrorBanner.show(condition, (Function0) next, ErrorBannerStyle.defaultStyle, null, false, null, null, null, null, null, composer, mask, count);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,7 +467,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 // Kind 6 builds a modifier from three remembered pieces: a derived state, a memo
                 // cache with a launched collector task, and a dispatcher holder handed to the
                 // captured handler.
-                ActionCallback fn0 = (ActionCallback) first;
+                Function0 fn0 = (Function0) first;
                 ActionHandler composable = (ActionHandler) second;
                 UiModifier mod = (UiModifier) p0;
                 ComposeContext composer = (ComposeContext) p1;
@@ -511,7 +512,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     cached = new DispatcherHolder(dispatcher, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                UiModifier variant = (UiModifier) composable.handle((ActionCallback) cached);
+                UiModifier variant = (UiModifier) composable.handle((Function0) cached);
                 // Closes the group opened at the top of the branch; the nextSlot reads in between
                 // must keep their order.
                 composer.endGroup(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.healthsync.MainActivity;
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda implements ComposeLambda3 {
    public final byte mode;
@@ -10,7 +11,7 @@ public final class ContentLambda implements ComposeLambda3 {
    public final StateHolder viewState;
    public final Object state;
 
-   public ContentLambda(SyncViewModel owner, ActionCallback state, StateHolder viewState, boolean flag) {
+   public ContentLambda(SyncViewModel owner, Function0 state, StateHolder viewState, boolean flag) {
       this.mode = 0;
       this.owner = owner;
       this.state = state;
@@ -59,7 +60,7 @@ public final class ContentLambda implements ComposeLambda3 {
       switch(this.mode) {
       case 0: {
          SyncViewModel viewModel = (SyncViewModel)this.owner;
-         ActionCallback callback = (ActionCallback)this.state;
+         Function0 callback = (Function0)this.state;
          InsetPadding padding = (InsetPadding)arg1;
          ComposeContext composer = (ComposeContext)arg2;
          int changed = (Integer)arg3;
@@ -73,7 +74,7 @@ public final class ContentLambda implements ComposeLambda3 {
             CompositionKey screenModifier = HealthMetricUi.paddingAll(SyncScreenParts.background(HealthMetricUi.paddingValues(emptyModifier, padding).then(SpacingModifiers.FILL_SIZE), AccountIcons.colors(composer).background, ConsentStore.RECTANGLE), 16.0F);
             ColumnPolicy policy = ColumnPolicies.create(new BorderParams(16.0F, true, new CoroutineUtils((byte)5)), ProfileKeys.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposableContent locals = composer.currentLocals();
+            ck2 locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -99,7 +100,7 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.updateRememberedValue(clickHandler);
             }
 
-            Buttons.button((ActionCallback)clickHandler, SpacingModifiers.height(fillWidth, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, null, SyncScreenParts.PRIMARY_CONTENT, composer, 805306416, 500);
+            Buttons.button((Function0)clickHandler, SpacingModifiers.height(fillWidth, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, null, SyncScreenParts.PRIMARY_CONTENT, composer, 805306416, 500);
             if (((SyncUiState)viewState.getValue()).testDataEnabled) {
                composer.startGroup(341479077);
                boolean modelChanged = composer.changedInstance(viewModel);
@@ -110,7 +111,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   sendTestData = reference;
                }
 
-               ActionCallback onSendTestData = (ActionCallback)(MethodReferenceBase)sendTestData;
+               Function0 onSendTestData = (Function0)(MethodReferenceBase)sendTestData;
                CompositionKey buttonModifier = SpacingModifiers.height(fillWidth, 44.0F);
                ShapeValue shape = AccountIcons.shapes(composer).medium;
                StaticKey colorsKey = ButtonColorsProvider.key;
@@ -222,7 +223,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   NavigationAction dashboard = new NavigationAction(navigator, (byte)7);
                   // A number the server didn't know (SendCodeResponse.isUserRegistered) goes on from the
                   // dashboard to complete the user's info.
-                  toDashboard = (ActionCallback)() -> {
+                  toDashboard = (Function0)() -> {
                      dashboard.invoke();
                      if (!viewModel.isUserRegistered) {
                         AppNavigator.navigateTo(navigator, "complete_user_info");
@@ -232,7 +233,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(toDashboard);
                }
 
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1565047123, new AuthScreenContent(viewModel, form, (ActionCallback)toDashboard), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1565047123, new AuthScreenContent(viewModel, form, (Function0)toDashboard), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -252,7 +253,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onBack);
                }
 
-               HealthMetricUi.renderViewModelScreen((ComposableContent)onBack, new FabAction(), viewModel, composer, 1);
+               HealthMetricUi.renderViewModelScreen((Function0)onBack, new FabAction(), viewModel, composer, 1);
                composer.endGroup(false);
                break;
             }
@@ -283,7 +284,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onBack);
                }
 
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)24), new SyncScreenLambda((byte)25), (ComposableContent)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1190744432, new ScreenContentLambda(viewModel, settings, onBack, (byte)5), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)24), new SyncScreenLambda((byte)25), (Function0)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1190744432, new ScreenContentLambda(viewModel, settings, onBack, (byte)5), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -321,8 +322,8 @@ public final class ContentLambda implements ComposeLambda3 {
                }
 
                // The must-log-in warning's retry goes to onboarding (signed out) to sign in again.
-               gz0 onRetry = new NavigationAction(navigator, (byte)12);
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)21), new SyncScreenLambda((byte)22), (ComposableContent)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda(onRetry, (y52)form, (gz0)onBack, viewModel), composer), composer, 805306374, 510);
+               Function0 onRetry = new NavigationAction(navigator, (byte)12);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)21), new SyncScreenLambda((byte)22), (Function0)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda(onRetry, (y52)form, (Function0)onBack, viewModel), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -349,7 +350,7 @@ public final class ContentLambda implements ComposeLambda3 {
 
                // The status column (ComposeLambdaFunction case 0: the last message, or saved) above the form.
                ProfileScreenLambda fields = new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0);
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new HealthProfileScreenContent((byte)17), new HealthProfileScreenContent((byte)19), (ComposableContent)onCancel), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, (ComposeLambda3)(padding, c, ch) -> {
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new HealthProfileScreenContent((byte)17), new HealthProfileScreenContent((byte)19), (Function0)onCancel), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, (ComposeLambda3)(padding, c, ch) -> {
                   new ComposeLambdaFunction(padding, form, (byte)0).invoke(LayoutScopes.INSTANCE, c, 6);
                   return fields.d(padding, c, ch);
                }, composer), composer, 805306374, 510);
@@ -407,7 +408,7 @@ public final class ContentLambda implements ComposeLambda3 {
             CompositionKey screenModifier = SyncScreenParts.background(paddedModifier, ((ProfileState)composer.consume(profileKey)).background, ConsentStore.RECTANGLE);
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, ProfileKeys.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposableContent locals = composer.currentLocals();
+            ck2 locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -434,7 +435,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               cardModifier = ClickableModifiers.clickable(cardModifier, false, null, (ActionCallback)onClick, 15);
+               cardModifier = ClickableModifiers.clickable(cardModifier, false, null, (Function0)onClick, 15);
                composer.endGroup(false);
             } else {
                composer.startGroup(-271327030);
@@ -472,7 +473,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   submitRecord = reference;
                }
 
-               HealthMetricUi.metricEntryForm(value, onSelectMetricType, onUpdateComponentValue, (ActionCallback)(MethodReferenceBase)submitRecord, composer, MetricState.STABLE);
+               HealthMetricUi.metricEntryForm(value, onSelectMetricType, onUpdateComponentValue, (Function0)(MethodReferenceBase)submitRecord, composer, MetricState.STABLE);
                composer.endGroup(false);
             } else {
                composer.startGroup(185059098);
@@ -503,7 +504,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   applyFilters = reference;
                }
 
-               ActionCallback onApplyFilters = (ActionCallback)(MethodReferenceBase)applyFilters;
+               Function0 onApplyFilters = (Function0)(MethodReferenceBase)applyFilters;
                boolean modelChanged4 = composer.changedInstance(viewModel);
                Object clearFilters = composer.rememberedValue();
                if (modelChanged4 || clearFilters == empty) {
@@ -512,7 +513,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   clearFilters = reference;
                }
 
-               ActionCallback onClearFilters = (ActionCallback)(MethodReferenceBase)clearFilters;
+               Function0 onClearFilters = (Function0)(MethodReferenceBase)clearFilters;
                boolean modelChanged6 = composer.changedInstance(viewModel);
                Object unnamedAction = composer.rememberedValue();
                if (modelChanged6 || unnamedAction == empty) {

@@ -7,6 +7,7 @@ package unnamed;
 
 import com.example.healthsync.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -63,7 +64,7 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
             }
             case 1: {
                 // body, and the logout confirmation while asked for
-                new ContentLambda(viewModel, (ActionCallback) new NavigationAction(navigator, (byte) 9), syncState, false).invoke(scope, composer, 0);
+                new ContentLambda(viewModel, (Function0) new NavigationAction(navigator, (byte) 9), syncState, false).invoke(scope, composer, 0);
                 if ((Boolean) confirmLogout.getValue()) {
                     composer.startGroup(-1101512230);
                     Dialogs.alertDialog(new StateUpdater(confirmLogout, (byte) 1),
@@ -102,7 +103,7 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
                 String[] routes = {"settings", "permissions", "profile", "health_profile", "health_records", "medical_records"};
                 for (int i = 0; i < routes.length; i++) {
                     String route = routes[i];
-                    ComposableContent go = actions[i] != 0 ? new NavigationAction(navigator, actions[i]) : () -> {
+                    Function0 go = actions[i] != 0 ? new NavigationAction(navigator, actions[i]) : () -> {
                         AppNavigator.navigateTo(navigator, route);
                         return kotlin.Unit.INSTANCE;
                     };
@@ -124,10 +125,10 @@ public final class DashboardFrame implements Function3<Object, Object, Object, O
     }
 
     /** A route's top bar: its title, and its navigation icon as a button that goes back through onBack. */
-    static Function2<Object, Object, Object> topBar(Object title, Object icon, ComposableContent onBack) {
+    static Function2<Object, Object, Object> topBar(Object title, Object icon, Function0 onBack) {
         return (c, ch) -> {
             TopBars.topAppBar(title, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                LabelIconBox.infoButton((ActionCallback) onBack, null, true, null, null, icon, (ComposeContext) c2, 0, 0);
+                LabelIconBox.infoButton((Function0) onBack, null, true, null, null, icon, (ComposeContext) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, null, (ComposeContext) c, 0, 26);
             return kotlin.Unit.INSTANCE;

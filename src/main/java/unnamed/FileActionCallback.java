@@ -4,8 +4,9 @@
 package unnamed;
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
+import kotlin.jvm.functions.Function0;
 
-public final class FileActionCallback implements ComposableContent {
+public final class FileActionCallback implements Function0 {
     public final ActionHandler handler;
     public final MedicalRecordFileDto file;
     public final byte kind;

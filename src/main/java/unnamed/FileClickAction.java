@@ -9,8 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
+import kotlin.jvm.functions.Function0;
 
-public final class FileClickAction implements ComposableContent {
+public final class FileClickAction implements Function0 {
     public final Context context;
     public final String storagePath;
     public final MedicalRecordFileDto file;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
+import kotlin.jvm.functions.Function0;
 
-public final class FileRemoveAction implements ComposableContent {
+public final class FileRemoveAction implements Function0 {
     public final FileRemoveCallback handler;
     public final MedicalRecordFileDto file;
     public final byte kind;

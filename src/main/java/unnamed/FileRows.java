@@ -7,12 +7,13 @@
 package unnamed;
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
+import kotlin.jvm.functions.Function0;
 
 public final class FileRows {
     private FileRows() {}
 
-    public static void fileRow(MedicalRecordFileDto file, String selectedName, boolean previewable, String displayName, ComposableContent onOpen,
-                               ComposableContent onShowInterpretation, ComposableContent onInterpret, ComposableContent onDelete,
+    public static void fileRow(MedicalRecordFileDto file, String selectedName, boolean previewable, String displayName, Function0 onOpen,
+                               Function0 onShowInterpretation, Function0 onInterpret, Function0 onDelete,
                                ComposeContext composer, int changed, int defaults) {
         boolean selected = DateConverter.matchesName(selectedName, file.id);
         HealthRecordContentLambda content = new HealthRecordContentLambda(selected && previewable, selected ? displayName : null,

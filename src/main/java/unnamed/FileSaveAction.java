@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FileSaveAction implements ComposableContent {
+import kotlin.jvm.functions.Function0;
+
+public final class FileSaveAction implements Function0 {
     public final HealthRecordState state;
     public final byte kind;
 

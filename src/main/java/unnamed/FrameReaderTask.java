@@ -8,8 +8,9 @@ package unnamed;
 import com.example.healthsync.domain.model.HealthRecordIndexViewModel;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
-public final class FrameReaderTask implements ActionCallback {
+public final class FrameReaderTask implements Function0 {
     public final byte classId;
     public final Object argument;
     public final Object target;

@@ -693,7 +693,7 @@ fun createAnimationState(value: Float, velocity: Float, mask: Int): AnimatedValu
     return AnimatedValueState(UiKit.floatConverter, value, FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
-fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: ComposableContent,
+fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: () -> Any?,
     composer: ComposeContext, changed: Int) {
     // Each parameter owns a 3-bit slot in dirty starting at bit 1: state at bits 1-3,
     // onMetricSelect 4-6, onValueChange 7-9 and onSave 10-12. Within a slot, 4 means changed and 2
@@ -850,7 +850,7 @@ fun rememberCallbackForArray(keys: Array<Any>, effect: ActionHandler, composer: 
     composer.updateRememberedValue(DisposeEffect(effect))
 }
 
-fun renderEmptyState(onConfirm: ActionHandler, onDismiss: ComposableContent, composer: ComposeContext, changed: Int) {
+fun renderEmptyState(onConfirm: ActionHandler, onDismiss: () -> Any?, composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1636134081)
     // Only onConfirm is compared. onDismiss's slot (bits 4-6) comes solely from the caller's bits,
     // so with the caller passing 48 it never forces re-execution on its own.
@@ -872,7 +872,7 @@ fun renderEmptyState(onConfirm: ActionHandler, onDismiss: ComposableContent, com
     }
 }
 
-fun renderViewModelScreen(onBack: ComposableContent, onAdd: ActionHandler, viewModel: RecordListViewModel?, composer: ComposeContext,
+fun renderViewModelScreen(onBack: () -> Any?, onAdd: ActionHandler, viewModel: RecordListViewModel?, composer: ComposeContext,
     changed: Int) {
     composer.startRestartGroup(-1294132759)
     // viewModel's slot (bits 7-9) is forced to 'unchanged' with 0x80, so only onBack, onAdd or the
@@ -1012,7 +1012,7 @@ fun paddingInsetsDefault(start: Float, top: Float, end: Float, bottom: Float, ma
 }
 
 // birthDate: the health profile's birth-date picker, with its own title and year, month and day labels.
-fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableContent, composer: ComposeContext, changed: Int, birthDate: Boolean = false) {
+fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: () -> Any?, composer: ComposeContext, changed: Int, birthDate: Boolean = false) {
     composer.startRestartGroup(-54172987)
     // onDismiss isn't compared here; its slot comes only from the caller's bits.
     val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
@@ -1137,7 +1137,7 @@ fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableConte
     }
 }
 
-fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onSave: ButtonContentFunction, onDismiss: ComposableContent,
+fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onSave: ButtonContentFunction, onDismiss: () -> Any?,
     composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1903892689)
     // Slots: record at bits 1-3 and usePersianCalendar at 4-6 (compared as a boolean), then onSave
@@ -1201,7 +1201,7 @@ fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Bo
 }
 
 fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean, onFilterChange: ActionHandler, onDatePicked: ActionHandler,
-    onClearFilters: ComposableContent, onApplyFilters: ComposableContent, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
+    onClearFilters: () -> Any?, onApplyFilters: () -> Any?, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
     onRecordSave: ButtonContentFunction, onRecordAction: ActionHandler, composer: ComposeContext, changed: Int) {
     val centerAlignment = LayoutKeys.centerAlignment
     composer.startRestartGroup(-121088516)
@@ -1267,7 +1267,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                 }
                 // 48 in the callee's second slot reports its close callback as unchanged; that
                 // holds because the callback is remembered once and never replaced.
-                renderDatePickerSection(onResult, closeSlot as ComposableContent, composer, 48)
+                renderDatePickerSection(onResult, closeSlot as () -> Any?, composer, 48)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(425646971)
@@ -1283,7 +1283,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                     closeSlot = DialogToggle(pickerVisible, 25.toByte())
                     composer.updateRememberedValue(closeSlot)
                 }
-                renderEmptyState(onResult, closeSlot as ComposableContent, composer, 48)
+                renderEmptyState(onResult, closeSlot as () -> Any?, composer, 48)
                 composer.endGroup(false)
             }
             composer.endGroup(false)
@@ -1302,7 +1302,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                 closeSlot = DismissCallback(onRecordSelect, 7.toByte())
                 composer.updateRememberedValue(closeSlot)
             }
-            val onClose = closeSlot as ComposableContent
+            val onClose = closeSlot as () -> Any?
             // Flags for the callee: 8 sets bit 3 in the record slot, and (dirty and 0x70) passes
             // usePersianCalendar's slot through at bits 4-6. (dirty shr 18) and 0x380 moves
             // onRecordSave's slot from bits 25-27 to bits 7-9, the callee's onSave slot, while
@@ -1450,7 +1450,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
     }
 }
 
-fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onClick: ComposableContent, onDelete: ActionHandler,
+fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onClick: () -> Any?, onDelete: ActionHandler,
     composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1036373314)
     val dirty = changed or (if (composer.changedInstance(record)) 4 else 2) or (if (composer.changedBoolean(usePersianCalendar)) 32 else 16) or
@@ -1475,7 +1475,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
             // The confirm content receives onDelete, the record and the flag, and the cancel
             // content gets the flag. Dismissing goes through a DialogToggle remembered once and
             // bound to the same flag.
-            GraphicsStatics.alertDialog(closeSlot as ComposableContent,
+            GraphicsStatics.alertDialog(closeSlot as () -> Any?,
                 LambdaFunctions.composableLambda(-1794095797, CompositeLambda(onDelete, record, confirmVisible, 14.toByte()), composer), null,
                 LambdaFunctions.composableLambda(-194946739, CancelContent(confirmVisible, 9.toByte()), composer), ComposeStatics.deleteDialogIcon,
                 ComposeStatics.deleteDialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
@@ -1551,7 +1551,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
         }
         // The whole card is clickable through the remembered wrapper. Its body also gets onClick
         // and confirmVisible together with the values, record, calendar flag, title and name.
-        UiKit.card(ToolStatics.clickable(fillWidth, false, null, clickSlot as ComposableContent, 15), null,
+        UiKit.card(ToolStatics.clickable(fillWidth, false, null, clickSlot as () -> Any?, 15), null,
             LambdaFunctions.cardColors((composer.consume(PaletteLocals.local) as ColorPalette).cardColor, composer), null,
             LambdaFunctions.composableLambda(1349430179, RecordDetailBody(values, record, usePersianCalendar, title, metricName, onClick,
                 confirmVisible), composer), composer, 24576, 10)
@@ -1564,7 +1564,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
     }
 }
 
-fun renderScaffoldContent(content: ComposableContent, composer: ComposeContext) {
+fun renderScaffoldContent(content: () -> Any?, composer: ComposeContext) {
     // The root node chain is marked as needing selectedKind before its children are visited from
     // index 0 with content.
     val nodes = composer.layoutOwner.rootNode.nodeChain
@@ -1755,7 +1755,7 @@ fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: Susp
     return unit
 }
 
-fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory: ComposableContent, transform: ButtonContentFunction,
+fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory: () -> Any?, transform: ButtonContentFunction,
     flows: Array<ValueFlow>): Any? {
     // The combine block gets the collector, arrayFactory, transform and flows, and runs on a
     // ScopeCoroutine that shares frame's context. It is started undispatched, and the function
@@ -1869,12 +1869,12 @@ fun paddingValues(modifier: Any?, padding: Any?): UiModifier =
 
 fun applyPaddingValues(modifier: Any?, padding: Any?): UiModifier = paddingValues(modifier, padding)
 
-fun metricEntryForm(state: MetricState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: ActionCallback,
+fun metricEntryForm(state: MetricState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: () -> Any?,
     composer: ComposeContext, changed: Int) = renderMetricCard(state, onMetricSelect, onValueChange, onSave, composer, changed)
 
 // Java passes apply before clear; each goes to its own parameter here.
 fun recordHistory(state: MetricState, usePersianCalendar: Boolean, onFilterChange: ActionHandler, onDatePicked: ActionHandler,
-    onApplyFilters: ActionCallback, onClearFilters: ActionCallback, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
+    onApplyFilters: () -> Any?, onClearFilters: () -> Any?, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
     onRecordSave: ComposeLambda3, onRecordAction: ActionHandler, composer: ComposeContext, changed: Int) =
     renderHealthRecordPage(state, usePersianCalendar, onFilterChange, onDatePicked, onClearFilters, onApplyFilters, onPageChange, onRecordSelect,
         ButtonContentFunction { a, b, c -> onRecordSave.invoke(a, b, c) }, onRecordAction, composer, changed)
@@ -1902,7 +1902,7 @@ class RecordListContent(@JvmField val state: RecordListUiState, @JvmField val us
         val c = value as ComposeContext
         for (record in state.records) {
             c.startMovableGroup(-1, record.id)
-            renderMetricDetail(record, usePersianCalendar, ComposableContent { onRecordSelect.invoke(record) }, onRecordAction, c, 0)
+            renderMetricDetail(record, usePersianCalendar, { onRecordSelect.invoke(record) }, onRecordAction, c, 0)
             c.endMovableGroup()
         }
         return Unit
@@ -1919,18 +1919,18 @@ class CompositeLambda(@JvmField val action: Any?, @JvmField val target: Any?, @J
         when (kind.toInt()) {
             13 -> {
                 val record = target as HealthRecordIndexViewModel
-                textButton(ResourceFunctions.string(R.string.save_button, c), ComposableContent {
+                textButton(ResourceFunctions.string(R.string.save_button, c), {
                     (action as ButtonContentFunction).invoke(record.id, record.recordedAt, HashMap(extra as ObservableMap))
                 }, true, c)
             }
             14 -> {
                 val record = target as HealthRecordIndexViewModel
-                textButton(ResourceFunctions.string(R.string.delete, c), ComposableContent {
+                textButton(ResourceFunctions.string(R.string.delete, c), {
                     (extra as MutableValue).setValue(false)
                     (action as ActionHandler).invoke(record.id)
                 }, true, c)
             }
-            else -> renderViewModelScreen(action as ComposableContent, target as ActionHandler, extra as RecordListViewModel?, c, this.changed or 1)
+            else -> renderViewModelScreen(action as () -> Any?, target as ActionHandler, extra as RecordListViewModel?, c, this.changed or 1)
         }
         return Unit
     }

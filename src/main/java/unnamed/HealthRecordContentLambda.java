@@ -16,6 +16,7 @@ import com.example.healthsync.domain.model.HealthRecordIndexViewModel;
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class HealthRecordContentLambda implements ComposeLambda3 {
     /**
@@ -52,7 +53,7 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
      * The same slot in both cases: the first text button's action in case 0 and the filled
      * button's action in case 1.
      */
-    public final ComposableContent onClick;
+    public final Function0 onClick;
     /**
      * A HealthRecordState in case 0, wrapped into the remembered second-button callback, and the
      * action given to the message banner in case 1.
@@ -63,7 +64,7 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
      * Stores each argument into the shared Object fields in the layout that case 0 of invoke casts
      * back.
      */
-    public HealthRecordContentLambda(List metrics, HealthRecordIndexViewModel model, boolean showDetails, String subtitle, String placeholder, ComposableContent onClick, HealthRecordState healthRecordState) {
+    public HealthRecordContentLambda(List metrics, HealthRecordIndexViewModel model, boolean showDetails, String subtitle, String placeholder, Function0 onClick, HealthRecordState healthRecordState) {
         this.caseIndex = 0;
         this.metrics = metrics;
         this.model = model;
@@ -78,7 +79,7 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
      * Reuses the same fields with different types: fileIcon goes into metrics, the DTO into model,
      * secondaryAction into label and messageAction into state.
      */
-    public HealthRecordContentLambda(boolean showDetails, String subtitle, IconGraphic fileIcon, MedicalRecordFileDto medicalRecordFileDto, ComposableContent onClick, ComposableContent secondaryAction, ComposableContent messageAction) {
+    public HealthRecordContentLambda(boolean showDetails, String subtitle, IconGraphic fileIcon, MedicalRecordFileDto medicalRecordFileDto, Function0 onClick, Function0 secondaryAction, Function0 messageAction) {
         this.caseIndex = 1;
         this.showDetails = showDetails;
         this.subtitle = subtitle;
@@ -327,7 +328,7 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
                     }
                     // The second button uses the remembered callback with the secondary action
                     // content.
-                    Buttons.textButton((ComposableContent) remembered, null, false, null, null, AppHelpers.secondaryActionContent, composer, 1572870, 62);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, AppHelpers.secondaryActionContent, composer, 1572870, 62);
                     // The first end closes the actions row and the second closes the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -343,8 +344,8 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
                 // and messageAction may be null.
                 IconGraphic fileIcon = (IconGraphic) this.metrics;
                 MedicalRecordFileDto medicalRecordFileDto = (MedicalRecordFileDto) this.model;
-                ComposableContent secondaryAction = (ComposableContent) this.label;
-                ComposableContent messageAction = (ComposableContent) this.state;
+                Function0 secondaryAction = (Function0) this.label;
+                Function0 messageAction = (Function0) this.state;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = (Integer) changed;
                 // Same mask test as in case 0; for example, changed = 0x10 skips through

@@ -27,7 +27,7 @@ internal fun label(text: String, composer: ComposeContext, style: Any? = null) =
     TextFunctions.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0)
 
 // A button showing a text, or one of the first commit's labels (ActionButtonRenderer, LabelContentLambda).
-internal fun textButton(text: Any, onClick: ComposableContent, enabled: Boolean, composer: ComposeContext) =
+internal fun textButton(text: Any, onClick: () -> Any?, enabled: Boolean, composer: ComposeContext) =
     ButtonFunctions.button(onClick, null, enabled, null, null, null, null, null,
         if (text !is String) text else ComposeContent(0, false, { c: Any?, _: Any? -> label(text, c as ComposeContext) }), composer, 0, 0)
 
@@ -43,7 +43,7 @@ private fun digits(text: String, persian: Boolean): String =
 
 // Cancel a dialog (7: the Gregorian picker, 8: the Jalali picker, 9: the edit dialog) and the top bar (10: the
 // screen's title and close icon).
-class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class ClickContent(@JvmField val onClick: () -> Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         if (kind.toInt() == 10) DashboardFrame.topBar(LabelContentLambda(3), LabelContentLambda(5), onClick).invoke(c, changed)
@@ -61,10 +61,10 @@ class MetricBadgeContent(@JvmField val icon: IconGraphic, @JvmField val color: L
 }
 
 // A file card's message banner: the message; tapping it runs the action.
-class MessageBannerContent(@JvmField val message: String?, @JvmField val action: ComposableContent?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+class MessageBannerContent(@JvmField val message: String?, @JvmField val action: (() -> Any?)?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(message.orEmpty(), action ?: ComposableContent { Unit }, true, c)
+        textButton(message.orEmpty(), action ?: { Unit }, true, c)
         return Unit
     }
 }
@@ -102,14 +102,14 @@ class MetricAction(@JvmField val viewModel: MetricViewModel, @JvmField val state
         val c = composer as ComposeContext
         val vm = viewModel as HealthRecordViewModel
         val history = (state.getValue() as MetricState).showHistory
-        textButton(LabelContentLambda(14), ComposableContent { vm.setShowHistory(false) }, history, c)
-        textButton(LabelContentLambda(15), ComposableContent { vm.setShowHistory(true) }, !history, c)
+        textButton(LabelContentLambda(14), { vm.setShowHistory(false) }, history, c)
+        textButton(LabelContentLambda(15), { vm.setShowHistory(true) }, !history, c)
         return Unit
     }
 }
 
 // The insight card's click: opens or closes the insight text.
-class RecordCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte) : ActionCallback {
+class RecordCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         state.setValue(!(state.getValue() as Boolean))
         return Unit
@@ -145,12 +145,12 @@ class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField va
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        val open = ComposableContent { expanded.setValue(!(expanded.getValue() as Boolean)) }
+        val open = { expanded.setValue(!(expanded.getValue() as Boolean)) }
         OutlinedTextFields.field(state.selectedMetric?.title.orEmpty(), handler { it }, ModifierList.EMPTY.fillWidth().clickable(open, true),
             Composables.textOf(LabelContentLambda(16), c), true, c)
-        OutlinedTextFields.menu(expanded.getValue() as Boolean, ComposableContent { expanded.setValue(false) }, { mc ->
+        OutlinedTextFields.menu(expanded.getValue() as Boolean, { expanded.setValue(false) }, { mc ->
             for (type in state.metricTypes) {
-                OutlinedTextFields.menuItem(type.title, ComposableContent { onMetricSelect.invoke(type); expanded.setValue(false) }, mc)
+                OutlinedTextFields.menuItem(type.title, { onMetricSelect.invoke(type); expanded.setValue(false) }, mc)
             }
         }, c)
         return Unit
@@ -188,16 +188,16 @@ class SaveButtonContent(@JvmField val state: RecordListUiState, @JvmField val ki
 // field (which opens the date picker), and the apply and clear buttons.
 class FilterCardContent(@JvmField val expanded: MutableValue, @JvmField val activeFilters: Int, @JvmField val usePersianCalendar: Boolean,
     @JvmField val state: RecordListUiState, @JvmField val onFilterChange: ActionHandler, @JvmField val onDatePicked: ActionHandler,
-    @JvmField val pickerVisible: MutableValue, @JvmField val onClearFilters: ComposableContent, @JvmField val onApplyFilters: ComposableContent) :
+    @JvmField val pickerVisible: MutableValue, @JvmField val onClearFilters: () -> Any?, @JvmField val onApplyFilters: () -> Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         val open = expanded.getValue() as Boolean
         val title = ResourceFunctions.string(R.string.apply_filter, c) + if (activeFilters > 0) " (" + digits("$activeFilters", usePersianCalendar) + ")" else ""
-        textButton(title, ComposableContent { expanded.setValue(!open) }, true, c)
+        textButton(title, { expanded.setValue(!open) }, true, c)
         if (open) {
             OutlinedTextFields.field(state.searchQuery, onFilterChange, ModifierList.EMPTY.fillWidth(), Composables.textOf(LabelContentLambda(17), c), false, c)
-            OutlinedTextFields.field(state.filterDateQuery, onDatePicked, ModifierList.EMPTY.fillWidth().clickable(ComposableContent { pickerVisible.setValue(true) }, true),
+            OutlinedTextFields.field(state.filterDateQuery, onDatePicked, ModifierList.EMPTY.fillWidth().clickable({ pickerVisible.setValue(true) }, true),
                 Composables.textOf(LabelContentLambda(19), c), true, c)
             row(c) {
                 textButton(ActionButtonRenderer(5), onApplyFilters, true, c)
@@ -213,9 +213,9 @@ class PaginationContent(@JvmField val onPageChange: ActionHandler, @JvmField val
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         row(c) {
-            textButton(ActionButtonRenderer(7), ComposableContent { onPageChange.invoke(currentPage - 1) }, currentPage > 1, c)
+            textButton(ActionButtonRenderer(7), { onPageChange.invoke(currentPage - 1) }, currentPage > 1, c)
             label(digits("$currentPage / $totalPages", usePersianCalendar), c)
-            textButton(ActionButtonRenderer(8), ComposableContent { onPageChange.invoke(currentPage + 1) }, currentPage < totalPages, c)
+            textButton(ActionButtonRenderer(8), { onPageChange.invoke(currentPage + 1) }, currentPage < totalPages, c)
         }
         return Unit
     }
@@ -241,16 +241,16 @@ class RecordEditBody(@JvmField val title: String, @JvmField val values: List<*>,
 class CancelContent(@JvmField val visible: MutableValue, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ActionButtonRenderer(18), ComposableContent { visible.setValue(false) }, true, c)
+        textButton(ActionButtonRenderer(18), { visible.setValue(false) }, true, c)
         return Unit
     }
 }
 
-class DismissCallback(@JvmField val onSelect: ActionHandler, @JvmField val kind: Byte) : ComposableContent {
+class DismissCallback(@JvmField val onSelect: ActionHandler, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = onSelect.invoke(null)
 }
 
-class ClickCallback(@JvmField val onClick: ComposableContent, @JvmField val kind: Byte) : ComposableContent {
+class ClickCallback(@JvmField val onClick: () -> Any?, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = onClick.invoke()
 }
 
@@ -282,20 +282,20 @@ class JalaliPickerBody(@JvmField val year: MutableIntHolder, @JvmField val month
     private fun chooser(c: ComposeContext, index: Int, shown: String, open: MutableValue, choices: List<Int>, name: (Int) -> String, pick: (Int) -> Unit) {
         c.openNode(ViewNode("column"))
         Composables.invoke(labels[index], c)
-        textButton(shown, ComposableContent { open.setValue(true) }, true, c)
-        OutlinedTextFields.menu(open.getValue() as Boolean, ComposableContent { open.setValue(false) }, { mc ->
-            for (choice in choices) OutlinedTextFields.menuItem(name(choice), ComposableContent { pick(choice); open.setValue(false) }, mc)
+        textButton(shown, { open.setValue(true) }, true, c)
+        OutlinedTextFields.menu(open.getValue() as Boolean, { open.setValue(false) }, { mc ->
+            for (choice in choices) OutlinedTextFields.menuItem(name(choice), { pick(choice); open.setValue(false) }, mc)
         }, c)
         c.closeNode()
     }
 }
 
 // The Jalali picker's confirm button: the date as "yyyy/MM/dd", then the dialog closes.
-class DateConfirmContent(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: ComposableContent, @JvmField val year: MutableIntHolder,
+class DateConfirmContent(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: () -> Any?, @JvmField val year: MutableIntHolder,
     @JvmField val month: MutableIntHolder, @JvmField val day: MutableIntHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ActionButtonRenderer(3), ComposableContent {
+        textButton(ActionButtonRenderer(3), {
             onConfirm.invoke("%04d/%02d/%02d".format(year.current(), month.current(), day.current()))
             onDismiss.invoke()
         }, true, c)
@@ -313,11 +313,11 @@ class DayClampEffect(@JvmField val daysInMonth: Int, @JvmField val day: MutableI
 }
 
 // The Gregorian picker's confirm button and its body (the day as "yyyy-MM-dd").
-class PickerConfirmContent(@JvmField val kind: Byte, @JvmField val pickerState: StateHolder, @JvmField val onDismiss: ComposableContent,
+class PickerConfirmContent(@JvmField val kind: Byte, @JvmField val pickerState: StateHolder, @JvmField val onDismiss: () -> Any?,
     @JvmField val onConfirm: ActionHandler) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ActionButtonRenderer(17), ComposableContent {
+        textButton(ActionButtonRenderer(17), {
             onConfirm.invoke(pickerState.getValue())
             onDismiss.invoke()
         }, true, c)
@@ -338,14 +338,14 @@ class PickerBodyContent(@JvmField val pickerState: StateHolder, @JvmField val ki
 
 // Restart lambdas: recomposition starts at the root here, so they only keep their arguments.
 class MetricCardRestart(@JvmField val state: RecordListUiState, @JvmField val onMetricSelect: ActionHandler, @JvmField val onValueChange: FileRemoveCallback,
-    @JvmField val onSave: ComposableContent, @JvmField val changed: Int)
+    @JvmField val onSave: () -> Any?, @JvmField val changed: Int)
 
-class DialogRestart(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: ComposableContent, @JvmField val changed: Int, @JvmField val kind: Byte)
+class DialogRestart(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: () -> Any?, @JvmField val changed: Int, @JvmField val kind: Byte)
 
 class RecordRestart(@JvmField val record: HealthRecordIndexViewModel, @JvmField val usePersianCalendar: Boolean, @JvmField val first: Any?,
     @JvmField val second: Any?, @JvmField val changed: Int)
 
 class RecordPageRestart(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onFilterChange: ActionHandler,
-    @JvmField val onDatePicked: ActionHandler, @JvmField val onClearFilters: ComposableContent, @JvmField val onApplyFilters: ComposableContent,
+    @JvmField val onDatePicked: ActionHandler, @JvmField val onClearFilters: () -> Any?, @JvmField val onApplyFilters: () -> Any?,
     @JvmField val onPageChange: ActionHandler, @JvmField val onRecordSelect: ActionHandler, @JvmField val onRecordSave: ButtonContentFunction,
     @JvmField val onRecordAction: ActionHandler, @JvmField val changed: Int)

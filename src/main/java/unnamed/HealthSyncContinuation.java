@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -71,7 +72,7 @@ public final class HealthSyncContinuation implements Function2<Object, Object, O
         ctx.openNode(new ViewNode("list"));
         for (SyncLogEntry entry : state.logs) {
             ViewNode row = ctx.openNode(new ViewNode("column"));
-            row.onClick = (ActionCallback) () -> {
+            row.onClick = (Function0) () -> {
                 selected.setValue(entry);
                 return Unit.INSTANCE;
             };

@@ -542,10 +542,10 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val owner = this.captured as on2
                 val enabled = this.resumed
                 if (!enabled && !owner.g && owner.a) {
-                    owner.f?.a()
+                    owner.f?.invoke()
                 }
                 owner.a = enabled
-                owner.c?.a()
+                owner.c?.invoke()
                 unit
             }
             13 -> {

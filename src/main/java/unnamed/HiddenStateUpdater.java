@@ -5,25 +5,26 @@
  * visibility value.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HiddenStateUpdater implements ComposableContent {
+public final class HiddenStateUpdater implements Function0 {
     public final byte state;
 
     public final ViewModelHolder viewModel;
 
-    public final ComposableContent next;
+    public final Function0 next;
 
     public final CoroutineScope scope;
 
-    public HiddenStateUpdater(ViewModelHolder viewModel, CoroutineScope scope, ComposableContent next) {
+    public HiddenStateUpdater(ViewModelHolder viewModel, CoroutineScope scope, Function0 next) {
         this.state = 0;
         this.viewModel = viewModel;
         this.scope = scope;
         this.next = next;
     }
 
-    public HiddenStateUpdater(ViewModelHolder viewModel, ComposableContent next, CoroutineScope scope) {
+    public HiddenStateUpdater(ViewModelHolder viewModel, Function0 next, CoroutineScope scope) {
         this.state = 1;
         this.viewModel = viewModel;
         this.next = next;
@@ -35,7 +36,7 @@ public final class HiddenStateUpdater implements ComposableContent {
         byte state = this.state;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope scope = this.scope;
-        ComposableContent next = this.next;
+        Function0 next = this.next;
         ViewModelHolder viewModel = this.viewModel;
         switch (state) {
             case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class InputFieldElement extends NodeElement<ModifierNode>
 {
     public final StateHolderBase stateHolder;
@@ -13,9 +15,9 @@ final class InputFieldElement extends NodeElement<ModifierNode>
     public final boolean enabled;
     public final String label;
     public final vw2 keyboardOptions;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     
-    public InputFieldElement(final StateHolderBase stateHolder, final ColorSet colors, final boolean singleLine, final boolean enabled, final String label, final vw2 keyboardOptions, final ActionCallback onClick) {
+    public InputFieldElement(final StateHolderBase stateHolder, final ColorSet colors, final boolean singleLine, final boolean enabled, final String label, final vw2 keyboardOptions, final Function0 onClick) {
         this.stateHolder = stateHolder;
         this.colors = colors;
         this.singleLine = singleLine;

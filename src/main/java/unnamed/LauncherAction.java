@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class LauncherAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class LauncherAction implements Function0 {
     public final FilePickerLauncher launcher;
     public final byte kind;
 

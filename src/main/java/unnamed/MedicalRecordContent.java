@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.example.healthsync.domain.model.MedicalRecordCategory;
 import com.example.healthsync.domain.model.MedicalRecordDto;
@@ -18,7 +19,7 @@ public final class MedicalRecordContent {
     private MedicalRecordContent() {}
 
     public static void recordList(ScreenState state, boolean editable, ActionHandler onSearchChange, ActionHandler onCategorySelected,
-                                  ActionHandler onDateChange, ActionCallback onApply, ActionCallback onClear, ActionHandler onPageChange,
+                                  ActionHandler onDateChange, Function0 onApply, Function0 onClear, ActionHandler onPageChange,
                                   ActionHandler onSelect, ActionHandler onEdit, ActionHandler onDelete, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1131412840);
         column(8.0F, composer);
@@ -87,9 +88,9 @@ public final class MedicalRecordContent {
      */
     public static void recordForm(ScreenState state, boolean editable, String storagePath, ActionHandler onTitleChange,
                                   ActionHandler onCategoryChange, ActionHandler onDateChange, ActionHandler onDescriptionChange,
-                                  ActionHandler onDoctorChange, ActionHandler onCenterChange, ActionCallback onPickFiles,
+                                  ActionHandler onDoctorChange, ActionHandler onCenterChange, Function0 onPickFiles,
                                   ActionHandler onDeleteFile, ActionHandler onRemoveUri, FileRemoveCallback onOpenInterpretation,
-                                  ActionHandler onReInterpret, ActionCallback onClear, ActionCallback onSubmit,
+                                  ActionHandler onReInterpret, Function0 onClear, Function0 onSubmit,
                                   ComposeContext composer, int changed) {
         composer.startRestartGroup(-1131398121);
         StateHolder categoryMenu = StateHolder.remember(composer, false);
@@ -103,7 +104,7 @@ public final class MedicalRecordContent {
                 voiceInput, context, onDateChange, (HealthRecordState) datePicker, storagePath, onOpenInterpretation, onReInterpret,
                 onDeleteFile, onPickFiles, onRemoveUri, onSubmit, onClear).invoke(LayoutScopes.INSTANCE, composer, 0);
         if ((Boolean) datePicker.getValue()) {
-            ActionCallback close = () -> {
+            Function0 close = () -> {
                 datePicker.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
@@ -120,8 +121,8 @@ public final class MedicalRecordContent {
         }
         if (state.showInterpretation) {
             Object viewModel = ((MethodReferenceBase) onClear).receiver;
-            ActionCallback closeModal = new StateMachineTask(0, viewModel, RecordViewModel.class, "closeFileInterpretationModal", "closeFileInterpretationModal()V", 0, (byte) 22);
-            ActionCallback reInterpret = new StateMachineTask(0, viewModel, RecordViewModel.class, "reInterpretModalFile", "reInterpretModalFile()V", 0, (byte) 17);
+            Function0 closeModal = new StateMachineTask(0, viewModel, RecordViewModel.class, "closeFileInterpretationModal", "closeFileInterpretationModal()V", 0, (byte) 22);
+            Function0 reInterpret = new StateMachineTask(0, viewModel, RecordViewModel.class, "reInterpretModalFile", "reInterpretModalFile()V", 0, (byte) 17);
             column(8.0F, composer);
             new LabelContentLambda((byte) 27).invoke(composer, 0);
             text(state.modalFileName == null ? "" : state.modalFileName, composer);
@@ -139,11 +140,11 @@ public final class MedicalRecordContent {
             return;
         }
         String id = ((MedicalRecordDto) pending.getValue()).id;
-        ActionCallback dismiss = () -> {
+        Function0 dismiss = () -> {
             pending.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        ActionCallback confirm = () -> {
+        Function0 confirm = () -> {
             pending.setValue(false);
             CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MedicalFileActionContinuation(viewModel, id, null, (byte) 1), 3);
             return kotlin.Unit.INSTANCE;
@@ -170,13 +171,13 @@ public final class MedicalRecordContent {
     }
 
     /** A button showing label (a string, or one of the first commit's labels); a selected one is checked, as a chip. */
-    static void button(Object label, ActionCallback onClick, boolean selected, ComposeContext composer) {
+    static void button(Object label, Function0 onClick, boolean selected, ComposeContext composer) {
         SegmentedControl.segment(selected, onClick, label instanceof String ? DashboardFrame.textOf((String) label) : label, null, true,
                 null, null, null, null, null, composer, 0, 0);
     }
 
     /** Hands a value to a handler: a record (open, edit, delete), a category or a page. */
-    static final class ValueAction implements ActionCallback {
+    static final class ValueAction implements Function0 {
         final ActionHandler handler;
         final Object value;
 

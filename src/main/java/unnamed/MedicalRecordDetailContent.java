@@ -18,6 +18,7 @@ import com.example.healthsync.R;
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every value the form needs in final fields set once by the constructor. It implements the
@@ -78,17 +79,17 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
      * Fired by the button labeled with chooseFileLabel, which sits beside the pending-file count
      * in the new-file box.
      */
-    public final ComposableContent onSaveClick;
+    public final Function0 onSaveClick;
     public final ActionHandler onAttachmentRemove;
     /**
      * Fired by the filled button in the bottom row, whose enabled flag is the negation of
      * state.isLoading.
      */
-    public final ComposableContent onAddFileClick;
+    public final Function0 onAddFileClick;
     /**
      * Fired by the outlined button in the bottom row that carries cancelLabel.
      */
-    public final ComposableContent onSubmitClick;
+    public final Function0 onSubmitClick;
 
     /**
      * Stores the arguments unchanged. No argument is checked for null, so a null state or handler
@@ -98,8 +99,8 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
         ActionHandler onDescriptionChange, FilePickerLauncher filePickerLauncher, Context context, 
         ActionHandler onCategoryChange, HealthRecordState isEditable, String storagePath, 
         FileRemoveCallback onFileRemove, ActionHandler onFileClick, ActionHandler onFileDelete, 
-        ComposableContent onSaveClick, ActionHandler onAttachmentRemove, ComposableContent onAddFileClick, 
-        ComposableContent onSubmitClick) {
+        Function0 onSaveClick, ActionHandler onAttachmentRemove, Function0 onAddFileClick, 
+        Function0 onSubmitClick) {
         this.state = state;
         this.onTitleChange = onTitleChange;
         this.isUploading = isUploading;
@@ -343,7 +344,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                 obj8 = new CapturingAction(launcher, ctx, (byte) 27);
                 composeContext.updateRememberedValue(obj8);
             }
-            IconButtonLayout.iconButton((ComposableContent) obj8, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.micButtonIcon, composeContext, 1572912, 60);
+            IconButtonLayout.iconButton((Function0) obj8, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.micButtonIcon, composeContext, 1572912, 60);
             // The clear button appears only for non-empty text. A description of length 0 takes
             // the empty replace group, while length 5 draws the button. Each branch has its own
             // group key, so switching branches replaces one group with the other.
@@ -359,7 +360,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                     obj9 = new CapturingAction(descriptionHandler, "", (byte) 26);
                     composeContext.updateRememberedValue(obj9);
                 }
-                IconButtonLayout.iconButton((ComposableContent) obj9, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.clearButtonIcon, composeContext, 1572912, 60);
+                IconButtonLayout.iconButton((Function0) obj9, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.clearButtonIcon, composeContext, 1572912, 60);
                 composeContext.endReplaceGroup();
             } else {
                 composeContext.startReplaceGroup(-1251112981);
@@ -435,7 +436,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             }
             // Wraps the full-width modifier in clickable with the cached action, so taps anywhere
             // on the field area trigger it.
-            CompositionKey modifier13 = BrushHolder.clickable(modifier12, false, null, (ComposableContent) obj12, 15);
+            CompositionKey modifier13 = BrushHolder.clickable(modifier12, false, null, (Function0) obj12, 15);
             ContentSlot dateLabel = RecordScreenLambdas.dateLabel;
             // Trailing content lambda that captures the same isEditable holder.
             ContentSlot trailingContent = ComposableLambdas.composableLambda(-1011338585, new SaveListener(datePickerState, (byte) 13), composeContext);
@@ -515,7 +516,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             obj13 = new FileClickAction(ctx, path, attachedFile, (byte) 0);
                             composeContext.updateRememberedValue(obj13);
                         }
-                        ComposableContent onclick = (ComposableContent) obj13;
+                        Function0 onclick = (Function0) obj13;
                         FileRemoveCallback fileremovecallback = onFileRemove;
                         // The remove, click and delete actions are each keyed on their own handler
                         // plus the file, so replacing one handler rebuilds only that action.
@@ -525,7 +526,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             obj16 = new FileRemoveAction(fileremovecallback, attachedFile, (byte) 0);
                             composeContext.updateRememberedValue(obj16);
                         }
-                        ComposableContent onremove = (ComposableContent) obj16;
+                        Function0 onremove = (Function0) obj16;
                         ActionHandler actionhandler = onFileClick;
                         boolean flag5 = composeContext.changed(actionhandler) | composeContext.changedInstance(attachedFile);
                         Object obj17 = composeContext.rememberedValue();
@@ -536,7 +537,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             obj17 = new FileActionCallback(actionhandler, attachedFile, (byte) 1);
                             composeContext.updateRememberedValue(obj17);
                         }
-                        ComposableContent composablecontent3 = (ComposableContent) obj17;
+                        Function0 composablecontent3 = (Function0) obj17;
                         ActionHandler actionhandler2 = onFileDelete;
                         boolean flag8 = composeContext.changed(actionhandler2) | composeContext.changedInstance(attachedFile);
                         Object obj19 = composeContext.rememberedValue();
@@ -546,7 +547,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                         }
                         // The row receives the file, the selection name, the preview flag, the
                         // display name and the four cached actions.
-                        FileRows.fileRow(attachedFile, selectedName, previewable, displayName, onclick, onremove, composablecontent3, (ComposableContent) obj19, composeContext, 0, 0);
+                        FileRows.fileRow(attachedFile, selectedName, previewable, displayName, onclick, onremove, composablecontent3, (Function0) obj19, composeContext, 0, 0);
                     }
                     // Closes the loop group, then the nested list column, then the non-empty
                     // replace group.
@@ -837,7 +838,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                         obj20 = new CapturingAction(removeHandler, uri, (byte) 26);
                         composeContext.updateRememberedValue(obj20);
                     }
-                    IconButtonLayout.iconButton((ComposableContent) obj20, SpacingModifiers.padded(buttonmetrics, 24.0F), false, null, null, RecordScreenLambdas.removeFileIcon, composeContext, 1572912, 60);
+                    IconButtonLayout.iconButton((Function0) obj20, SpacingModifiers.padded(buttonmetrics, 24.0F), false, null, null, RecordScreenLambdas.removeFileIcon, composeContext, 1572912, 60);
                     // Closes the item row; the icon-and-name row was already closed before the
                     // remove button.
                     composeContext.endNode();

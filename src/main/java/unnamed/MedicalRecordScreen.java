@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the inputs captured when the content lambda was built; all fields are final, so invoke
  * sees the same references on every recomposition and new inputs need a new instance.
@@ -218,11 +220,11 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     Object rememberedValue12 = composeContext.rememberedValue();
                     if (changed || rememberedValue12 == empty) {
                         // clearForm and submitForm take no arguments, so they use the arity-0
-                        // StateMachineTask and are typed as ActionCallback.
+                        // StateMachineTask and are typed as Function0.
                         rememberedValue12 = new StateMachineTask(0, this.viewModel, RecordViewModel.class, "clearForm", "clearForm()V", 0, (byte)18);
                         composeContext.updateRememberedValue(rememberedValue12);
                     }
-                    final ActionCallback shareException4 = (ActionCallback)rememberedValue12;
+                    final Function0 shareException4 = (Function0)rememberedValue12;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue13 = composeContext.rememberedValue();
                     if (changed || rememberedValue13 == empty) {
@@ -233,7 +235,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     // category, date, description, doctor, center and file picking. Then come
                     // delete, remove, interpretation modal, re-interpret, clear and submit.
                     // ScreenState.STABILITY is passed as the final flags value.
-                    MedicalRecordContent.recordForm(value, isEditable, title, addProfile, openInBrowser, openInBrowser2, openInBrowser3, openInBrowser4, openInBrowser5, (ActionCallback)rememberedValue7, shareException, shareException2, fileRemoveCallback, shareException3, shareException4, (ActionCallback)rememberedValue13, composeContext, ScreenState.STABILITY);
+                    MedicalRecordContent.recordForm(value, isEditable, title, addProfile, openInBrowser, openInBrowser2, openInBrowser3, openInBrowser4, openInBrowser5, (Function0)rememberedValue7, shareException, shareException2, fileRemoveCallback, shareException3, shareException4, (Function0)rememberedValue13, composeContext, ScreenState.STABILITY);
                     composeContext.endGroup(false);
                 }
                 else {
@@ -275,14 +277,14 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     rememberedValue17 = new StateMachineTask(0, this.viewModel, RecordViewModel.class, "applyFilters", "applyFilters()V", 0, (byte)20);
                     composeContext.updateRememberedValue(rememberedValue17);
                 }
-                final ActionCallback shareException5 = (ActionCallback)rememberedValue17;
+                final Function0 shareException5 = (Function0)rememberedValue17;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue18 = composeContext.rememberedValue();
                 if (changed || rememberedValue18 == empty) {
                     rememberedValue18 = new StateMachineTask(0, this.viewModel, RecordViewModel.class, "clearFilters", "clearFilters()V", 0, (byte)21);
                     composeContext.updateRememberedValue(rememberedValue18);
                 }
-                final ActionCallback shareException6 = (ActionCallback)rememberedValue18;
+                final Function0 shareException6 = (Function0)rememberedValue18;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue19 = composeContext.rememberedValue();
                 if (changed || rememberedValue19 == empty) {

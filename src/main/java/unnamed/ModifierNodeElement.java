@@ -1,15 +1,17 @@
 /*
- * Node element that builds and updates a ClickNode from an InteractionState and a Producer. equals
+ * Node element that builds and updates a ClickNode from an InteractionState and a Function0. equals
  * compares the state by value and the producer by identity, and hashCode mixes the same two
  * fields.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ModifierNodeElement extends NodeElement {
     public final InteractionState state;
-    public final Producer producer;
+    public final Function0 producer;
 
-    public ModifierNodeElement(Producer producer, InteractionState interactionState) {
+    public ModifierNodeElement(Function0 producer, InteractionState interactionState) {
         this.state = interactionState;
         this.producer = producer;
     }

@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements Function0 {
     public final byte caseIndex;
     public final AppNavigator navigator;
 
@@ -51,7 +52,7 @@ public final class NavigationAction implements ActionCallback {
                 // The flag is written before the listener runs, so onEnabledChanged sees the new
                 // value; with no listener, nothing else happens.
                 backCallback.enabled = enabled;
-                ComposableContent onEnabledChanged = backCallback.onEnabledChanged;
+                Function0 onEnabledChanged = backCallback.onEnabledChanged;
                 if (onEnabledChanged != null) {
                     onEnabledChanged.invoke();
                 }

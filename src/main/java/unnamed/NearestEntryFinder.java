@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class NearestEntryFinder implements ComposableContent {
+import kotlin.jvm.functions.Function0;
+
+public final class NearestEntryFinder implements Function0 {
     public final EntryCollection source;
 
     public final int position;

@@ -16,6 +16,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable lambda bodies sharing one class; {@code kind} selects the body that {@link #d} runs.
@@ -23,8 +24,8 @@ import com.example.healthsync.R;
 public final class ProfileScreenLambda implements xz0 {
     /**
      * Selects the switch case in d. The values 0, 1, 2, 3 and 4 pick the matching case, and any
-     * other byte reaches the default text-field modifier case. The (gz0, y52, gz0,
-     * ProfileDetailsViewModel) constructor fixes it at 3 and the (wz0, i80, xz0, gz0) constructor
+     * other byte reaches the default text-field modifier case. The (Function0, y52, Function0,
+     * ProfileDetailsViewModel) constructor fixes it at 3 and the (wz0, i80, xz0, Function0) constructor
      * fixes it at 4; the two generic constructors take it from the caller.
      */
     public final byte kind;
@@ -43,7 +44,7 @@ public final class ProfileScreenLambda implements xz0 {
      * Kind 3 constructor. arg is the retry callback, arg2 the ProfileDetailsState holder, arg3 the
      * back callback, and arg4 the view model whose saveProfile is bound to the save button.
      */
-    public ProfileScreenLambda(gz0 arg, y52 arg2, gz0 arg3, ProfileDetailsViewModel arg4) {
+    public ProfileScreenLambda(Function0 arg, y52 arg2, Function0 arg3, ProfileDetailsViewModel arg4) {
         kind = 3;
         this.arg = arg;
         this.arg2 = arg2;
@@ -84,7 +85,7 @@ public final class ProfileScreenLambda implements xz0 {
                     ProfileViewModel viewModel = (ProfileViewModel) arg3;
                     y52 uiState = (y52) arg2;
                     y52 showDatePicker = (y52) arg4;
-                    gz0 onCancel = (gz0) arg;
+                    Function0 onCancel = (Function0) arg;
                     a20 scope = (a20) first;
                     p01 composer = (p01) second;
                     int changed = (Integer) third;
@@ -190,7 +191,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // The birth-date field's modifier wraps fillWidth through br2.R together
                         // with the remembered openDatePicker. That captured callback is the one
                         // attached to the field.
-                        a32 birthDateFieldModifier = br2.R(fillWidth, false, null, (gz0) openDatePicker, 15);
+                        a32 birthDateFieldModifier = br2.R(fillWidth, false, null, (Function0) openDatePicker, 15);
                         px2 birthDateShape = qj1.w(composer).c;
                         Object birthDateInput = composer.O();
                         if (birthDateInput == empty) {
@@ -379,7 +380,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // The save colors come from fv.a using the theme color qj1.r(composer).a
                         // and j10.e.
                         ev saveColors = fv.a(qj1.r(composer).a, j10.e, composer, 12);
-                        zx1.c((gz0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+                        zx1.c((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
                                 ff0.P(2028422637, new p51(uiState, (byte) 1), composer), composer, 805306368, 480);
                         zx1.h(onCancel, p63.d(xx2.a(1.0F), 48.0F), false, qj1.w(composer).c, null, null, null, kf1.l,
                                 composer, 805306368, 500);
@@ -530,7 +531,7 @@ public final class ProfileScreenLambda implements xz0 {
                     // holder.
                     nw1 permissionLauncher = (nw1) arg3;
                     ak2 permissionRequest = (ak2) arg4;
-                    gz0 onContinue = (gz0) arg;
+                    Function0 onContinue = (Function0) arg;
                     na3 state = (y52) arg2;
                     sf2 padding = (sf2) first;
                     p01 composer = (p01) second;
@@ -620,7 +621,7 @@ public final class ProfileScreenLambda implements xz0 {
                                     contextAction = new d(context, (byte) 6);
                                     composer.i0(contextAction);
                                 }
-                                gz0 onContextAction = (gz0) contextAction;
+                                Function0 onContextAction = (Function0) contextAction;
                                 vt0 fillWidth = p63.a;
                                 uf2 buttonDefaults = fv.a;
                                 zx1.c(onContextAction, fillWidth, false, null,
@@ -638,7 +639,7 @@ public final class ProfileScreenLambda implements xz0 {
                                     requestPermissions = new x72(permissionLauncher, permissionRequest, (byte) 2);
                                     composer.i0(requestPermissions);
                                 }
-                                zx1.c((gz0) requestPermissions, p63.a, false, null, null, null, null, null, sc2.h,
+                                zx1.c((Function0) requestPermissions, p63.a, false, null, null, null, null, null, sc2.h,
                                         composer, 805306416, 508);
                                 composer.p(false);
                             }
@@ -668,9 +669,9 @@ public final class ProfileScreenLambda implements xz0 {
             case 3:
                 {
                     // These casts match the kind 3 constructor's fields.
-                    gz0 onRetry = (gz0) arg;
+                    Function0 onRetry = (Function0) arg;
                     y52 state = (y52) arg2;
-                    gz0 onBack = (gz0) arg3;
+                    Function0 onBack = (Function0) arg3;
                     ProfileDetailsViewModel viewModel = (ProfileDetailsViewModel) arg4;
                     sf2 padding = (sf2) first;
                     p01 composer = (p01) second;
@@ -825,7 +826,7 @@ public final class ProfileScreenLambda implements xz0 {
                             // The save color passes the same constant through gx2.d as the
                             // ordinal-0 message content color.
                             ev saveColors = fv.a(gx2.d(4281236786L), j10.e, composer, 12);
-                            zx1.c((gz0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+                            zx1.c((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
                                     ff0.P(-2129021347, new p51(state, (byte) 2), composer), composer, 805306416, 480);
                             // Closes the inner column. The next close ends the group opened for
                             // the form branch.
@@ -846,7 +847,7 @@ public final class ProfileScreenLambda implements xz0 {
                     wz0 labelProvider = (wz0) arg3;
                     i80 fieldScope = (i80) arg2;
                     xz0 content = (xz0) arg4;
-                    gz0 onClick = (gz0) arg;
+                    Function0 onClick = (Function0) arg;
                     h80 item = (h80) first;
                     p01 composer = (p01) second;
                     int changed = (Integer) third;
@@ -952,9 +953,9 @@ public final class ProfileScreenLambda implements xz0 {
 
     /**
      * Kind 4 constructor. Each parameter is named after the field it fills, taken in the order
-     * wz0, i80, xz0, gz0.
+     * wz0, i80, xz0, Function0.
      */
-    public ProfileScreenLambda(wz0 arg3, i80 arg2, xz0 arg4, gz0 arg) {
+    public ProfileScreenLambda(wz0 arg3, i80 arg2, xz0 arg4, Function0 arg) {
         kind = 4;
         this.arg3 = arg3;
         this.arg2 = arg2;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RecordScreenLambdas {
     public static final ComposeContent titleLabel = new ComposeContent(0, false, new LabelContentLambda((byte) 29));
     public static final ComposeContent micButtonIcon = new ComposeContent(0, false, new SyncScreenLambda((byte) 2));
@@ -18,12 +20,12 @@ public final class RecordScreenLambdas {
 
     private RecordScreenLambdas() {}
 
-    public static void button(ComposableContent onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object content, ComposeContext composer, int changed, int defaults) {
         Composables.button(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void outlinedButton(ComposableContent onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                       Object border, Object contentPadding, Object content, ComposeContext composer, int changed, int defaults) {
         Composables.button(onClick, modifier, enabled, defaults, content, composer);
     }

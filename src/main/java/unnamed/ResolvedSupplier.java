@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResolvedSupplier implements ActionCallback
+import kotlin.jvm.functions.Function0;
+
+public final class ResolvedSupplier implements Function0
 {
     public final byte kind;
     public final ViewHolderOwner owner;

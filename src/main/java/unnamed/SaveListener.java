@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveListener implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HealthRecordState state;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class SaveListener implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeContext c = (ComposeContext) composer;
-        IconButtonLayout.iconButton((ComposableContent) () -> {
+        IconButtonLayout.iconButton((Function0) () -> {
             state.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {

@@ -14,6 +14,7 @@ import com.example.healthsync.R;
 import com.example.healthsync.domain.model.HealthMetricComponentDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements the three-argument ButtonContentFunction so that one class can supply several
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
     public final Object second;
     /**
      * Third captured object, the callback or extra state handed to children: an ActionHandler for
-     * 0 and 3, a ValueCallback for 1, a second StateHolder for 2, and an ActionCallback for 4 and
+     * 0 and 3, a ValueCallback for 1, a second StateHolder for 2, and an Function0 for 4 and
      * the default branch.
      */
     public final Object third;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
     /**
      * Body for kind 4: an outer column holding a header (logo, title, description), a weighted
      * pager column with one indicator dot per entry of the page list, and a footer with a single
-     * button that fires the captured ActionCallback. The arguments are those of invoke: obj is a
+     * button that fires the captured Function0. The arguments are those of invoke: obj is a
      * LayoutScope whose padding values feed the outer modifier, obj2 the ComposeContext and obj3
      * the flag word. Opened nodes close in reverse order: the header first, then the dot row, the
      * pager column, the footer and finally the outer column.
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
         UpdaterKey updaterKey4 = ProfileKeys.MEASURE_SETTER;
         SelectionState selectionState = (SelectionState) this.first;
         List list = (List) this.second;
-        ActionCallback actionCallback = (ActionCallback) this.third;
+        Function0 actionCallback = (Function0) this.third;
         // obj must be a LayoutScope; the getClass call that follows throws NullPointerException
         // when it is null, before anything is emitted.
         LayoutScope layoutScope = (LayoutScope) obj;
@@ -279,7 +280,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
             CompositionKey buttonModifier = SpacingModifiers.padding(fillModifier, 54.0f);
             ShapeValue shapeValue = ((ShapeTokens) composeContext.consume(ShapeLocals.LOCAL)).medium;
             TintConfig tintConfig = ColorUtils.TINT_DEFAULT;
-            // The footer button fires the captured ActionCallback directly, tints from the primary
+            // The footer button fires the captured Function0 directly, tints from the primary
             // profile color through resolveTint, and takes its label from the shared
             // WelcomeSlots.BUTTON_CONTENT slot.
             ButtonLayouts.button(actionCallback, buttonModifier, false, shapeValue, ColorUtils.resolveTint(((ProfileState) composeContext.consume(ProfileStateKey.KEY)).primary, 0L, composeContext, 14), null, null, null, WelcomeSlots.BUTTON_CONTENT, composeContext, 805306416, 484);
@@ -356,7 +357,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         // The final flag is derived from the incoming flags: shifted left by 3,
                         // masked with 112, then OR 6. Example: flags 4 give 32 | 6 = 38; flags 2
                         // give 16 | 6 = 22.
-                        toggleScope.toggleContent(booleanValue, (ActionCallback) rememberedValue2, null, null, false, null, 0L, 0.0f,
+                        toggleScope.toggleContent(booleanValue, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0f,
                                 ModifierUtils.composableLambda(1946150622, new ActionLambda(actionHandler, stateHolder, (byte) 0), composeContext), composeContext, 48, ((intValue << 3) & 112) | 6);
                     } else {
                         composeContext.skipToGroupEnd();
@@ -582,7 +583,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         }
                         // This button receives !isGenerating as its boolean argument, so that
                         // value is false while generation is in progress.
-                        LabelIconBox.infoButton((ActionCallback) (BaseHandler) rememberedValue4, null, !((InsightUiState) stateHolder2.getValue()).isGenerating, null, null, DateConverter.LEADING_ICON, composeContext6, 1572864, 58);
+                        LabelIconBox.infoButton((Function0) (BaseHandler) rememberedValue4, null, !((InsightUiState) stateHolder2.getValue()).isGenerating, null, null, DateConverter.LEADING_ICON, composeContext6, 1572864, 58);
                         String str3 = ((InsightUiState) stateHolder2.getValue()).statusMessage;
                         // The second action appears only for a non-null, non-blank status message,
                         // so a message of only spaces counts as absent. Its callback updates the
@@ -597,7 +598,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                                 rememberedValue5 = new StateUpdater(stateHolder3, (byte) 18);
                                 composeContext6.updateRememberedValue(rememberedValue5);
                             }
-                            LabelIconBox.infoButton((ActionCallback) rememberedValue5, null, false, null, null, ModifierUtils.composableLambda(-1283887239, new LambdaAction(stateHolder3, (byte) 6), composeContext6), composeContext6,
+                            LabelIconBox.infoButton((Function0) rememberedValue5, null, false, null, null, ModifierUtils.composableLambda(-1283887239, new LambdaAction(stateHolder3, (byte) 6), composeContext6), composeContext6,
                                     1572870, 62);
                             composeContext6.endGroup(false);
                         } else {
@@ -671,7 +672,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                                 }
                                 // The text button triggers the same view-model request as the
                                 // action row, with TRAILING_ICON as its content.
-                                ButtonLayouts.textButton((ActionCallback) (BaseHandler) rememberedValue6, null, false, null, null, null, DateConverter.TRAILING_ICON, composeContext6, 805306368, 510);
+                                ButtonLayouts.textButton((Function0) (BaseHandler) rememberedValue6, null, false, null, null, null, DateConverter.TRAILING_ICON, composeContext6, 805306368, 510);
                                 // Closes the empty row node, then its replaceable group.
                                 composeContext6.endGroup(true);
                                 composeContext6.endGroup(false);
@@ -721,7 +722,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             composeContext16.updateRememberedValue(rememberedValue8);
                         }
                         // Same derived final flag as in kind 0; flags 4 give 38.
-                        toggleScope2.toggleContent(booleanValue2, (ActionCallback) rememberedValue8, null, null, false, null, 0L, 0.0f,
+                        toggleScope2.toggleContent(booleanValue2, (Function0) rememberedValue8, null, null, false, null, 0L, 0.0f,
                                 ModifierUtils.composableLambda(-467467454, new ActionLambda(actionHandler2, stateHolder4, (byte) 1), composeContext16), composeContext16, 48, ((intValue4 << 3) & 112) | 6);
                     } else {
                         composeContext16.skipToGroupEnd();
@@ -736,10 +737,10 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                 {
                     // Default branch, reached for every kind except 0 to 4: a scrollable sync
                     // settings column. It is built from the captured view model, a StateHolder of
-                    // SyncSettingsState, and an ActionCallback for the two bottom buttons.
+                    // SyncSettingsState, and an Function0 for the two bottom buttons.
                     SyncSettingsViewModel syncSettingsViewModel = (SyncSettingsViewModel) obj6;
                     StateHolder settingsState = (StateHolder) obj5;
-                    ActionCallback actionCallback = (ActionCallback) obj4;
+                    Function0 actionCallback = (Function0) obj4;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     ComposeContext composeContext17 = (ComposeContext) obj2;
                     int intValue5 = ((Number) obj3).intValue();
@@ -881,7 +882,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         }
                         // Only the selected segment receives its icon (null otherwise); both
                         // segments share the accent and onAccent color pair.
-                        SegmentedControl.segment(startsWith, (ActionCallback) rememberedValue11, ModifierUtils.composableLambda(-138939530, new ConditionalContent((byte) 2, startsWith), composeContext17), null, false,
+                        SegmentedControl.segment(startsWith, (Function0) rememberedValue11, ModifierUtils.composableLambda(-138939530, new ConditionalContent((byte) 2, startsWith), composeContext17), null, false,
                                 startsWith ? IconSource.ICON_FA : null, null, ColorPair.pairOf(AccountIcons.colors(composeContext17).accent, AccountIcons.colors(composeContext17).onAccent, composeContext17), null, null, composeContext17, 384,
                                 3800);
                         boolean viewModelChanged5 = composeContext17.changedInstance(syncSettingsViewModel);
@@ -890,7 +891,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             rememberedValue12 = new SyncAction(syncSettingsViewModel, (byte) 1);
                             composeContext17.updateRememberedValue(rememberedValue12);
                         }
-                        SegmentedControl.segment(startsWith2, (ActionCallback) rememberedValue12, ModifierUtils.composableLambda(44657119, new ConditionalContent((byte) 3, startsWith2), composeContext17), null, false,
+                        SegmentedControl.segment(startsWith2, (Function0) rememberedValue12, ModifierUtils.composableLambda(44657119, new ConditionalContent((byte) 3, startsWith2), composeContext17), null, false,
                                 startsWith2 ? IconSource.ICON_EN : null, null, ColorPair.pairOf(AccountIcons.colors(composeContext17).accent, AccountIcons.colors(composeContext17).onAccent, composeContext17), null, null, composeContext17, 384,
                                 3800);
                         // Closes the segment row, then the language column.
@@ -925,7 +926,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         ComposerUpdater.update(updateSetter2, composeContext17, materialize11);
                         TextUtilsKt.updateCompositeHash(hash11, composeContext17, hashSetter2, composeContext17);
                         ComposerUpdater.update(modifierSetter2, composeContext17, back6);
-                        // The outlined button calls the captured ActionCallback directly.
+                        // The outlined button calls the captured Function0 directly.
                         ButtonLayouts.outlinedButton(actionCallback, SpacingModifiers.padding(ButtonScope.weight(1.0f), 48.0f), false, AccountIcons.shapes(composeContext17).small, null, null, null, IconSource.ICON_CLOSE, composeContext17, 805306368,
                                 500);
                         // Both checks always run because of the non-short-circuit OR. The
@@ -937,7 +938,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             rememberedValue13 = new ClearAction(syncSettingsViewModel, actionCallback, (byte) 4);
                             composeContext17.updateRememberedValue(rememberedValue13);
                         }
-                        ButtonLayouts.button((ActionCallback) rememberedValue13, SpacingModifiers.padding(ButtonScope.weight(1.0f), 48.0f), false, AccountIcons.shapes(composeContext17).small, null, null, null, null, IconSource.ICON_TRAILING, composeContext17,
+                        ButtonLayouts.button((Function0) rememberedValue13, SpacingModifiers.padding(ButtonScope.weight(1.0f), 48.0f), false, AccountIcons.shapes(composeContext17).small, null, null, null, null, IconSource.ICON_TRAILING, composeContext17,
                                 805306368, 500);
                         // Closes the button row, then the screen column.
                         composeContext17.endGroup(true);

@@ -29,13 +29,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * Each instance is bound to one target and one branch, so the same class can serve as many
  * different zero-argument callbacks.
  */
-public final class StateMachineTask extends BaseHandler implements ActionCallback {
+public final class StateMachineTask extends BaseHandler implements Function0 {
     /**
      * Selects the branch in invoke; values 0 to 27 have their own case and any other value runs
      * the connection shutdown in the default case.

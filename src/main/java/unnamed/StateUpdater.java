@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements ActionCallback
+public final class StateUpdater implements Function0
 {
     public final byte type;
     public final StateHolder state;

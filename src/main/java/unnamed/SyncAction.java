@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SyncAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SyncAction implements Function0 {
     public final SyncSettingsViewModel viewModel;
     public final byte kind;
 

@@ -37,7 +37,7 @@ class SyncContinuation(
     }
 
     /** Runs when Health Connect permissions are missing (the dashboard opens the permissions screen). */
-    @JvmField var onPermissionsMissing: ActionCallback? = null
+    @JvmField var onPermissionsMissing: (() -> Any?)? = null
 
     override suspend fun invoke(scope: CoroutineScope) {
         session.setSyncStatus(SyncStatus(true, false, "در حال همگام‌سازی…"))

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SyncViewModel extends BaseViewModel {
     public final AuthRepository userRepo;
     public final HealthConnectDataSource apiClient;
@@ -73,7 +75,7 @@ public final class SyncViewModel extends BaseViewModel {
     }
 
     /** Runs when a sync finds Health Connect permissions missing (the dashboard opens the permissions screen). */
-    public ActionCallback onPermissionsMissing;
+    public Function0 onPermissionsMissing;
 
     /** Sends one sample of each kind, to try the server without Health Connect data. */
     public final void sendTestData() {

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextFieldSection {
     private TextFieldSection() {}
 
     public static void render(String label, String value, ActionHandler onValueChange, String placeholder, boolean isValid,
-                              boolean isPassword, boolean visible, ActionCallback onToggleVisibility, int keyboard,
+                              boolean isPassword, boolean visible, Function0 onToggleVisibility, int keyboard,
                               ComposeContext composer, int changed, int defaults) {
         composer.openNode(new ViewNode("column"));
         ViewNode title = new ViewNode("text").text(label);

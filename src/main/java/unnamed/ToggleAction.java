@@ -1,7 +1,9 @@
 /* The category menu's onDismissRequest (kind 10): the menu closes. */
 package unnamed;
 
-public final class ToggleAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final StateHolder state;
     public final byte kind;
 

@@ -5,8 +5,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
-public final class d implements gz0 {
+public final class d implements Function0 {
     public final Context context;
     public final byte kind;
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class x72 implements gz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class x72 implements Function0 {
     public final nw1 launcher;
     public final Object request;
     public final byte kind;

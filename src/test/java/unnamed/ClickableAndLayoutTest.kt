@@ -8,7 +8,7 @@ class ClickableAndLayoutTest {
     @Test
     fun clickableFactoryWiresTheProducerAndLayoutLambdaSetsTheMinimumHeight() {
         var clicks = 0
-        val onClick = Producer { clicks++ }
+        val onClick = { clicks++ }
         val composer = ComposerImpl()
         val modifiers = mutableListOf<ModifierList>()
         val content = ComposeContent(1, true, { c: Any?, _: Any? ->

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 // Compose, emoji2 and text-selection pieces of the library code that run without Android.
@@ -80,7 +81,7 @@ public class LibraryComposeValuesTest {
         assertSame(created.extra, node.extra);
         assertNotEquals(new FloatValueElement(Float.NaN, null), new FloatValueElement(Float.NaN, null));
 
-        Producer onClick = () -> null;
+        Function0 onClick = () -> null;
         InteractionState state = new InteractionState();
         ModifierNodeElement clickable = new ModifierNodeElement(onClick, state);
         assertEquals(clickable, new ModifierNodeElement(onClick, state));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 // Coroutine-context, lambda and effect pieces of the library code.
@@ -42,8 +43,8 @@ public class LibraryCoroutinesTest {
     @Test
     public void disposableRunsTheCallbackHeldAtDisposeTime() {
         List<String> ran = new ArrayList<>();
-        ActionCallback first = () -> ran.add("A");
-        ActionCallback second = () -> ran.add("B");
+        Function0 first = () -> ran.add("A");
+        Function0 second = () -> ran.add("B");
         Object[] current = {first};
         ActionDisposable disposable = new ActionDisposable(false, () -> current[0]);
         current[0] = second;
