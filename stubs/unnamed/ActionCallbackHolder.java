@@ -3,18 +3,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionCallbackHolder implements Function0 {
-    public final ActionHandler callback;
+    public final Function1 callback;
     public final byte kind;
 
-    public ActionCallbackHolder(ActionHandler callback, byte kind) {
+    public ActionCallbackHolder(Function1 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return callback.handle(kotlin.Unit.INSTANCE);
+        return callback.invoke(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<Any?>, Function3<Any?, Any?, Any?, Any?> {
     /** The dropdown menus' content lambdas (ScreenContentLambda kinds 0 and 3) under the same merged name. */
-    @JvmField var onSelect: ActionHandler? = null
+    @JvmField var onSelect: ((Any?) -> Any?)? = null
     @JvmField var expanded: StateHolder? = null
 
-    constructor(onSelect: ActionHandler, expanded: StateHolder, kind: Byte) : this(null, kind) {
+    constructor(onSelect: (Any?) -> Any?, expanded: StateHolder, kind: Byte) : this(null, kind) {
         this.onSelect = onSelect
         this.expanded = expanded
     }

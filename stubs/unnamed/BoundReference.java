@@ -1,9 +1,10 @@
 // Stand-in for a Kotlin bound function reference (kotlin.jvm.internal.FunctionReferenceImpl) of one argument: invoke calls the named method on the receiver.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class BoundReference extends FunctionReferenceImpl implements ActionHandler {
+public class BoundReference extends FunctionReferenceImpl implements Function1 {
     private final Class ownerClass;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

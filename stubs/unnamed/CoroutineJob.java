@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public interface CoroutineJob extends ContextEntry {
     ChildHandleRef attachChild(ChildJobRef child);
@@ -12,7 +13,7 @@ public interface CoroutineJob extends ContextEntry {
 
     Object join(CoroutineContinuation continuation);
 
-    DisposableRef invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
+    DisposableRef invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     DisposableRef invokeOnCancel(CompletionListener node);
 

@@ -3,8 +3,8 @@
 package unnamed
 
 object DropdownFunctions {
-    @JvmStatic fun dropdownBox(expanded: Boolean, onExpandedChange: ActionHandler, modifier: Any?, content: Any?, composer: ComposeContext, changed: Int, defaults: Int) {
-        val toggle = { onExpandedChange.handle(!expanded) }
+    @JvmStatic fun dropdownBox(expanded: Boolean, onExpandedChange: (Any?) -> Any?, modifier: Any?, content: Any?, composer: ComposeContext, changed: Int, defaults: Int) {
+        val toggle = { onExpandedChange.invoke(!expanded) }
         Composables.container("column", ModifierList.from(modifier).clickable(toggle, true), content, composer)
     }
 }

@@ -17,22 +17,23 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class FilePickerLauncher {
     private static final Map<Integer, FilePickerLauncher> waiting = new HashMap<>();
     private static int nextRequestCode = 0x4d00;
 
     final Activity activity;
-    final ActionHandler onResult;
+    final Function1 onResult;
     final int requestCode = nextRequestCode++;
 
-    public FilePickerLauncher(Activity activity, ActionHandler onResult) {
+    public FilePickerLauncher(Activity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
 
     /** rememberLauncherForActivityResult(GetMultipleContents(), onResult). */
-    public static FilePickerLauncher remember(ComposeContext composer, ActionHandler onResult) {
+    public static FilePickerLauncher remember(ComposeContext composer, Function1 onResult) {
         Object slot = composer.rememberedValue();
         if (slot == ComposeContext.EMPTY) {
             Context context = composer.layoutOwner.getContext();
@@ -64,7 +65,7 @@ public final class FilePickerLauncher {
         List<String> spoken = data == null ? null : data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
         if (spoken != null) {
             if (resultCode == Activity.RESULT_OK && !spoken.isEmpty()) {
-                launcher.onResult.handle(spoken.get(0));
+                launcher.onResult.invoke(spoken.get(0));
             }
             return true;
         }
@@ -79,7 +80,7 @@ public final class FilePickerLauncher {
                 uris.add(data.getData());
             }
         }
-        launcher.onResult.handle(uris);
+        launcher.onResult.invoke(uris);
         return true;
     }
 }

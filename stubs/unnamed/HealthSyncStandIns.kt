@@ -98,7 +98,7 @@ class on2 {
 }
 
 /** TextFieldSelectionManager: l the value, h() editable, f the visual transformation, c onValueChange, h the clipboard. */
-class bj3(@JvmField var c: iz0) {
+class bj3(@JvmField var c: (Any?) -> Any?) {
     /** LegacyTextFieldState: e shows the floating toolbar. */
     class FieldState {
         @JvmField

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IconButtonLayout {
     private IconButtonLayout() {}
@@ -20,7 +21,7 @@ public final class IconButtonLayout {
         Composables.button(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static ModifierList drawBehind(Object modifier, ActionHandler onDraw) {
+    public static ModifierList drawBehind(Object modifier, Function1 onDraw) {
         return ModifierList.from(modifier);
     }
 

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InfoIcons {
     private InfoIcons() {}
 
-    public static void infoButton(String value, ActionHandler onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void infoButton(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
                                   Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
                                   Object prefix, Object suffix, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                                   int maxLines, int minLines, Object shape, Object colors, ComposeContext composer,

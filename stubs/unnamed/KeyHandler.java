@@ -2,7 +2,9 @@
  * pointer handler writes. */
 package unnamed;
 
-public final class KeyHandler implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyHandler implements Function1 {
     public final StateHolder state;
     public final InputKey key;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class KeyHandler implements ActionHandler {
     }
 
     @Override
-    public Object handle(Object scope) {
+    public Object invoke(Object scope) {
         return (ComposeContext.Disposable) () -> state.setValue(null);
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutMeasureScope {
     int roundToPxLong(long value);
 
     float toDpFromSp(long value);
 
-    MeasureOutcome layout(int width, int height, Map alignmentLines, ActionHandler placementBlock, ActionHandler rulers);
+    MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers);
 
     int roundToPx(float value);
 
@@ -22,7 +23,7 @@ public interface LayoutMeasureScope {
 
     float getFontScale();
 
-    MeasureOutcome layout(int width, int height, Map alignmentLines, ActionHandler placementBlock);
+    MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     long toSp(float value);
 

@@ -4,7 +4,7 @@ package unnamed
 object ListStatics {
     @JvmField var speedIcon: VectorIcon? = null
     @JvmStatic fun lazyColumn(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScroll: Boolean, overscroll: Any?,
-        content: ActionHandler, composer: ComposeContext, changed: Int) {
+        content: (Any?) -> Any?, composer: ComposeContext, changed: Int) {
         val node = composer.openNode(ViewNode("list").modifier(modifier))
         if (arrangement is Arrangement) node.spacing = arrangement.spacing
         content.invoke(composer)

@@ -1,13 +1,11 @@
 /*
  * Stand-in for Compose's CompositionLocalMap (Composer.currentCompositionLocalMap), which the code
- * sets on each layout node. The code types it under several names (Function0,
+ * sets on each layout node. The code types it under several names (ck2,
  * ComposeFunctionHolder, LocalMap): interfaces this class implements.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class Locals implements Function0, ComposeFunctionHolder, LocalMap, ck2 {
+public final class Locals implements ComposeFunctionHolder, LocalMap, ck2 {
     /** LocalConfiguration and LocalContext: ComposeView provides them. */
     public static final LocalKey DEPENDENCY = new LocalKey(null);
     public static final LocalKey CONTEXT = new LocalKey(null);
@@ -21,10 +19,5 @@ public final class Locals implements Function0, ComposeFunctionHolder, LocalMap,
     /** The value of key where these locals were taken. */
     public Object get(Object key) {
         return composer.consume(key);
-    }
-
-    @Override
-    public Object invoke() {
-        return this;
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureOutcome {
     public final int width, height;
     public final Map alignmentLines;
-    public final ActionHandler placementBlock;
+    public final Function1 placementBlock;
 
-    public MeasureOutcome(int width, int height, Map alignmentLines, ActionHandler placementBlock) {
+    public MeasureOutcome(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -3,11 +3,12 @@ package unnamed;
 
 import android.graphics.Rect;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeTraversal {
     // Each vertically scrollable descendant with a non-empty viewport is a candidate one level deeper;
     // its own descendants are searched below it, others are searched through.
-    public static void visitCandidates(SemanticsNode node, int depth, ActionHandler onCandidate) {
+    public static void visitCandidates(SemanticsNode node, int depth, Function1 onCandidate) {
         for (SemanticsNode child : node.children) {
             if (child.verticallyScrollable) {
                 IntBounds viewport = Geometry.toIntBounds(child.coordinates.boundsInRoot);

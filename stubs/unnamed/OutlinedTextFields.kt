@@ -2,7 +2,7 @@
 package unnamed
 
 object OutlinedTextFields {
-    @JvmStatic fun field(value: String, onValueChange: ActionHandler, modifier: Any?, label: String?, readOnly: Boolean, composer: ComposeContext): ViewNode {
+    @JvmStatic fun field(value: String, onValueChange: (Any?) -> Any?, modifier: Any?, label: String?, readOnly: Boolean, composer: ComposeContext): ViewNode {
         val node = ViewNode("field").modifier(modifier)
         node.hint = label
         node.text = value

@@ -1,7 +1,9 @@
 // Stand-in for the R8 layout placement lambda { placeable.placeRelative(0, 0) }.
 package unnamed;
 
-public final class PlacementLambda implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda implements Function1 {
     public final MeasuredChild measured;
     public final byte kind;
 

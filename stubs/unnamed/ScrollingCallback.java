@@ -1,7 +1,9 @@
 // Stand-in for ScrollingLogic's performScrollForOverscroll lambda: scrolls a packed delta in the outer scope with the latest source.
 package unnamed;
 
-public final class ScrollingCallback implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollingCallback implements Function1 {
     public final ScrollDelegate delegate;
     public final int kind;
 

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectorComparator implements Comparator {
-    private final ActionHandler[] selectors;
+    private final Function1[] selectors;
 
-    public SelectorComparator(ActionHandler[] selectors) {
+    public SelectorComparator(Function1[] selectors) {
         this.selectors = selectors;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the scroll-capture sort keys: kind 7 a candidate's depth, kind 8 its viewport height.
 package unnamed;
 
-public final class SelectorLambda implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectorLambda implements Function1 {
     public final byte kind;
 
     public SelectorLambda(byte kind) {

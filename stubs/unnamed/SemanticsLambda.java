@@ -2,7 +2,9 @@
 // the node it is applied to carries the description.
 package unnamed;
 
-public final class SemanticsLambda implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements Function1 {
     final String description;
 
     public SemanticsLambda(String description, byte mode) {

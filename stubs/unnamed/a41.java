@@ -2,7 +2,9 @@
 // birth-date field's onValueChange).
 package unnamed;
 
-public final class a41 implements iz0 {
+import kotlin.jvm.functions.Function1;
+
+public final class a41 implements Function1 {
     private final byte kind;
 
     public a41(byte kind) {

@@ -3,7 +3,9 @@
 // every item, so it has nothing to prefetch and nothing to dispose.
 package unnamed;
 
-public final class d90 implements iz0 {
+import kotlin.jvm.functions.Function1;
+
+public final class d90 implements Function1 {
     public d90(Object prefetchState, Object factory, Object subcomposeState, Object scheduler, byte kind) {
     }
 

@@ -5,13 +5,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class h04 {
     /** DisposableEffect(vararg keys, effect). */
-    public static void e(Object[] keys, iz0 effect, p01 composer) {
+    public static void e(Object[] keys, Function1 effect, p01 composer) {
         ComposeEffects.disposableEffect(composer, java.util.Arrays.asList(keys), effect);
     }
 

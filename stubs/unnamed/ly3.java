@@ -2,6 +2,8 @@
 // other (codes 1, 2, 3) as buttons, the chosen one checked, the placeholder while none is chosen.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ly3 {
     private static final ComposeContent PLACEHOLDER = new ComposeContent(0, false, new HealthProfileScreenContent((byte) 27));
     private static final ComposeContent[] LABELS = {
@@ -15,11 +17,11 @@ public final class ly3 {
     }
 
     /** Modifier.composed(factory) for a modifier block taking the receiver modifier. */
-    public static a32 s(a32 modifier, iz0 block) {
+    public static a32 s(a32 modifier, Function1 block) {
         return (a32) block.invoke(modifier);
     }
 
-    public static void b(Integer gender, iz0 onChange, p01 composer, int changed) {
+    public static void b(Integer gender, Function1 onChange, p01 composer, int changed) {
         composer.openNode(new ViewNode("row"));
         if (gender == null) {
             Composables.invoke(PLACEHOLDER, composer);

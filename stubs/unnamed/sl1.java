@@ -2,6 +2,8 @@
 // AnimationState.animateTo$default: nothing is drawn, so the state moves straight to its target.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sl1 {
     public static Object m(ii state, float targetValue, Object spec, boolean sequentialAnimation, Object block,
                            kotlin.coroutines.Continuation<Object> continuation, int mask) {
@@ -9,19 +11,12 @@ public final class sl1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void c(String value, iz0 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void c(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
                          Object prefix, Object suffix, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                          int maxLines, int minLines, Object shape, Object colors, p01 composer,
                          int changed, int changed1, int defaults) {
-        ActionHandler handler = onValueChange instanceof ActionHandler ? (ActionHandler) onValueChange
-                : new ActionHandler() {
-                    @Override
-                    public Object invoke(Object v) {
-                        return onValueChange.invoke(v);
-                    }
-                };
-        InfoIcons.infoButton(value, handler, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+        InfoIcons.infoButton(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
                 colors, composer, changed, changed1, defaults);
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AlphaAction implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaAction implements Function1 {
     public final long color;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class AlphaAction implements ActionHandler {
     }
 
     @Override
-    public Object handle(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

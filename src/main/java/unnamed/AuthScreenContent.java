@@ -8,6 +8,7 @@ package unnamed;
 
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AuthScreenContent implements ComposeLambda3 {
     public final AuthViewModel viewModel;
@@ -56,7 +57,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(onMobileChange);
                 }
 
-                InfoIcons.infoButton(state.mobile, (ActionHandler) onMobileChange, SpacingModifiers.FILL_WIDTH, !state.loading, false, null,
+                InfoIcons.infoButton(state.mobile, (Function1) onMobileChange, SpacingModifiers.FILL_WIDTH, !state.loading, false, null,
                         new HealthProfileScreenContent((byte)10), new HealthProfileScreenContent((byte)11), null, null, null, null,
                         new ColorFilterSpec(3, 123), null, true, 1, 1, AccountIcons.shapes(composer).small, null, composer, 0, 0, 0);
                 Object sendCode = composer.rememberedValue();
@@ -76,7 +77,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                 }
 
                 ButtonText.text(state.mobile, null, AccountIcons.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AccountIcons.typography(composer).body, composer, 0, 0, 131066);
-                InfoIcons.infoButton(state.code, (ActionHandler) onCodeChange, SpacingModifiers.FILL_WIDTH, !state.loading, false, null,
+                InfoIcons.infoButton(state.code, (Function1) onCodeChange, SpacingModifiers.FILL_WIDTH, !state.loading, false, null,
                         DashboardFrame.textOf(StringResolver.resolve(R.string.verification_code, composer)), null, null, null, null, null,
                         new ColorFilterSpec(3, 123), null, true, 1, 1, AccountIcons.shapes(composer).small, null, composer, 0, 0, 0);
                 if (state.countdownSeconds > 0) {

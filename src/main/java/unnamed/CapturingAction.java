@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CapturingAction implements Function0 {
     public final Object target;
@@ -23,7 +24,7 @@ public final class CapturingAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 26) {
-            ((ActionHandler) target).handle(value);
+            ((Function1) target).invoke(value);
         } else {
             ((FilePickerLauncher) target).launch(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                     .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ClickAction implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements Function1 {
     public final Object target;
     public final byte kind;
 

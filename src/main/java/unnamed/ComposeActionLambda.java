@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.SoundEffectConstants;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeActionLambda implements FileRemoveCallback {
    public final byte mode;
@@ -50,7 +51,7 @@ public final class ComposeActionLambda implements FileRemoveCallback {
                composer.updateRememberedValue(semantics);
             }
 
-            CompositionKey modifier = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, (ActionHandler)semantics));
+            CompositionKey modifier = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, (Function1)semantics));
             BoxPolicy policy = BoxPolicies.create(ProfileKeys.BOX_ALIGNMENT, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ck2 locals = composer.currentLocals();

@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.example.healthsync.R;
 import com.example.healthsync.domain.model.SyncPayload;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Instances are immutable. Each kind must be paired with captures of the types its branch casts
@@ -257,7 +258,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     String fullNamePlaceholder = StringResolver.resolve(R.string.full_name_placeholder, composer);
                     // Full name counts as valid when something remains after trimming; a value of
                     // only spaces trims to empty and is invalid.
-                    TextFieldSection.render(fullNameLabel, fullNameValue, (ActionHandler) (BaseHandler) it, fullNamePlaceholder, StringHelpers.trim(((ProfileFormState) formState.getValue()).fullName).toString().length() > 0, false, false, null, 0, composer, 0, 480);
+                    TextFieldSection.render(fullNameLabel, fullNameValue, (Function1) (BaseHandler) it, fullNamePlaceholder, StringHelpers.trim(((ProfileFormState) formState.getValue()).fullName).toString().length() > 0, false, false, null, 0, composer, 0, 480);
                     long borderColor = ErrorColor.line;
                     float thickness = 0.3f;
                     int padding = 384;
@@ -273,7 +274,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         handler = new ViewModelReference(1, box, ProfileViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, (byte) 2);
                         composer.updateRememberedValue(handler);
                     }
-                    ActionHandler emailAction = (ActionHandler) (BaseHandler) handler;
+                    Function1 emailAction = (Function1) (BaseHandler) handler;
                     String emailPlaceholder = StringResolver.resolve(R.string.email_placeholder, composer);
                     String emailText = ((ProfileFormState) formState.getValue()).email;
                     // Email is checked against emailPattern only after a non-empty trim, and the
@@ -294,7 +295,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         callback = new ViewModelReference(1, box, ProfileViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.updateRememberedValue(callback);
                     }
-                    ActionHandler passwordAction = (ActionHandler) (BaseHandler) callback;
+                    Function1 passwordAction = (Function1) (BaseHandler) callback;
                     String passwordPlaceholder = StringResolver.resolve(R.string.password_placeholder, composer);
                     // Validity comes from isPasswordValid and visibility from passwordVisible; the
                     // visibility toggle is remembered under the same view-model rule as the change
@@ -317,7 +318,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         listener = new ViewModelReference(1, box, ProfileViewModel.class, "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(listener);
                     }
-                    ActionHandler confirmAction = (ActionHandler) (BaseHandler) listener;
+                    Function1 confirmAction = (Function1) (BaseHandler) listener;
                     String confirmPlaceholder = StringResolver.resolve(R.string.confirm_password_placeholder, composer);
                     // The confirm field is valid when it matches the password, and takes its
                     // visibility from confirmPasswordVisible with its own remembered toggle.
@@ -339,7 +340,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
             case 3: {
                 // Kind 3 fills a reusable ItemCollector through the captured handler and emits it
                 // for the item.
-                ActionHandler assign = (ActionHandler) first;
+                Function1 assign = (Function1) first;
                 ProfileItem item = (ProfileItem) second;
                 ComposeScope scope = (ComposeScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
@@ -358,7 +359,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     // passes from piling up; without it, every recomposition would append another
                     // copy.
                     collector.items.clear();
-                    assign.handle(collector);
+                    assign.invoke(collector);
                     collector.emit(item, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -368,7 +369,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
             }
             case 4: {
                 ScreenState box = (ScreenState) first;
-                ActionHandler callback = (ActionHandler) second;
+                Function1 callback = (Function1) second;
                 ScreenScope scope = (ScreenScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = (Integer) p2;
@@ -468,7 +469,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 // cache with a launched collector task, and a dispatcher holder handed to the
                 // captured handler.
                 Function0 fn0 = (Function0) first;
-                ActionHandler composable = (ActionHandler) second;
+                Function1 composable = (Function1) second;
                 UiModifier mod = (UiModifier) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).getClass();
@@ -512,7 +513,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     cached = new DispatcherHolder(dispatcher, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                UiModifier variant = (UiModifier) composable.handle((Function0) cached);
+                UiModifier variant = (UiModifier) composable.invoke((Function0) cached);
                 // Closes the group opened at the top of the branch; the nextSlot reads in between
                 // must keep their order.
                 composer.endGroup(false);
@@ -603,7 +604,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     inner = new KeyHandler(value, key, (byte) 20);
                     composer.updateRememberedValue(inner);
                 }
-                HealthMetricUi.disposableEffect(key, (ActionHandler) inner, composer);
+                HealthMetricUi.disposableEffect(key, (Function1) inner, composer);
                 // The non-short-circuit | runs all three changed checks even when an earlier one
                 // is already true.
                 boolean composed = composer.changedInstance(scope) | composer.changed(key) | composer.changed(stateValue);

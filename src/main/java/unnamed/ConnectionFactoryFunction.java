@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ConnectionFactoryFunction extends LambdaBase implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectionFactoryFunction extends LambdaBase implements Function1 {
     public final ConnectionHolder holder;
 
     public final ConnectionProvider factory;
@@ -32,7 +34,7 @@ public final class ConnectionFactoryFunction extends LambdaBase implements Actio
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         ScopeValue scope = (ScopeValue) input;
         // Every call builds a new StateCallback around the dependency, and the new connection
         // replaces whatever connection the holder kept before.

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.healthsync.MainActivity;
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda implements ComposeLambda3 {
    public final byte mode;
@@ -261,9 +262,9 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.startGroup(-1101793210);
                RecordViewModel viewModel = (RecordViewModel)ScreenViewModels.of(entry, MedicalRecordViewModel.class, composer);
                StateHolder uiState = ComposeEffects.collectAsState(composer, viewModel.state, null);
-               FilePickerLauncher picker = FilePickerLauncher.remember(composer, new ActionHandler() {
+               FilePickerLauncher picker = FilePickerLauncher.remember(composer, new Function1() {
                   @Override
-                  public Object handle(Object uris) {
+                  public Object invoke(Object uris) {
                      ((MedicalRecordViewModel)viewModel).addSelectedFiles((java.util.List)uris);
                      return kotlin.Unit.INSTANCE;
                   }
@@ -455,7 +456,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   selectMetricType = reference;
                }
 
-               ActionHandler onSelectMetricType = (ActionHandler)(MethodReferenceBase)selectMetricType;
+               Function1 onSelectMetricType = (Function1)(MethodReferenceBase)selectMetricType;
                boolean modelChanged2 = composer.changedInstance(viewModel);
                Object updateComponentValue = composer.rememberedValue();
                if (modelChanged2 || updateComponentValue == empty) {
@@ -486,7 +487,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   setSearchQuery = reference;
                }
 
-               ActionHandler onSetSearchQuery = (ActionHandler)(MethodReferenceBase)setSearchQuery;
+               Function1 onSetSearchQuery = (Function1)(MethodReferenceBase)setSearchQuery;
                boolean modelChanged2 = composer.changedInstance(viewModel);
                Object setFilterDateQuery = composer.rememberedValue();
                if (modelChanged2 || setFilterDateQuery == empty) {
@@ -495,7 +496,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   setFilterDateQuery = reference;
                }
 
-               ActionHandler onSetFilterDateQuery = (ActionHandler)(MethodReferenceBase)setFilterDateQuery;
+               Function1 onSetFilterDateQuery = (Function1)(MethodReferenceBase)setFilterDateQuery;
                boolean modelChanged3 = composer.changedInstance(viewModel);
                Object applyFilters = composer.rememberedValue();
                if (modelChanged3 || applyFilters == empty) {
@@ -522,7 +523,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   unnamedAction = reference;
                }
 
-               ActionHandler onUnnamedAction = (ActionHandler)(MethodReferenceBase)unnamedAction;
+               Function1 onUnnamedAction = (Function1)(MethodReferenceBase)unnamedAction;
                boolean modelChanged7 = composer.changedInstance(viewModel);
                Object selectDetailRecord = composer.rememberedValue();
                if (modelChanged7 || selectDetailRecord == empty) {
@@ -531,7 +532,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   selectDetailRecord = reference;
                }
 
-               ActionHandler onSelectDetailRecord = (ActionHandler)(MethodReferenceBase)selectDetailRecord;
+               Function1 onSelectDetailRecord = (Function1)(MethodReferenceBase)selectDetailRecord;
                boolean modelChanged8 = composer.changedInstance(viewModel);
                Object updateRecord = composer.rememberedValue();
                if (modelChanged8 || updateRecord == empty) {
@@ -547,7 +548,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(deleteRecord);
                }
 
-               ActionHandler onDeleteRecord = (ActionHandler)(MethodReferenceBase)deleteRecord;
+               Function1 onDeleteRecord = (Function1)(MethodReferenceBase)deleteRecord;
                byte stable = MetricState.STABLE;
                HealthMetricUi.recordHistory(value, this.flag, onSetSearchQuery, onSetFilterDateQuery, onApplyFilters, onClearFilters, onUnnamedAction, onSelectDetailRecord, onUpdateRecord, onDeleteRecord, composer, stable);
                composer.endGroup(false);

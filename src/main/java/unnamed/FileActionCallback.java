@@ -5,13 +5,14 @@ package unnamed;
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FileActionCallback implements Function0 {
-    public final ActionHandler handler;
+    public final Function1 handler;
     public final MedicalRecordFileDto file;
     public final byte kind;
 
-    public FileActionCallback(ActionHandler handler, MedicalRecordFileDto file, byte kind) {
+    public FileActionCallback(Function1 handler, MedicalRecordFileDto file, byte kind) {
         this.handler = handler;
         this.file = file;
         this.kind = kind;
@@ -19,7 +20,7 @@ public final class FileActionCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        handler.handle(file.id);
+        handler.invoke(file.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,9 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class FlowTransform extends LambdaBase implements ActionHandler {
+public final class FlowTransform extends LambdaBase implements Function1 {
     public final byte kind;
 
     public final Object source;
@@ -27,7 +28,7 @@ public final class FlowTransform extends LambdaBase implements ActionHandler {
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         byte kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
@@ -36,7 +37,7 @@ public final class FlowTransform extends LambdaBase implements ActionHandler {
             case 0:
                 TimeContext context = (TimeContext) input;
                 ResultKey key = context.getSpec().key;
-                Iterable records = (Iterable) ((ActionHandler) source).apply(context);
+                Iterable records = (Iterable) ((Function1) source).invoke(context);
                 AggregateParams params = (AggregateParams) target;
                 ArrayList<Object> filtered = new ArrayList<>();
 

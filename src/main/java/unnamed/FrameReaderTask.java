@@ -9,6 +9,7 @@ import com.example.healthsync.domain.model.HealthRecordIndexViewModel;
 
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameReaderTask implements Function0 {
     public final byte classId;
@@ -34,7 +35,7 @@ public final class FrameReaderTask implements Function0 {
                 ((SyncViewModel) target).updateSyncState((SyncStatus) argument);
                 return unitValue;
             case 1:
-                ((ParamCallback) target).invoke((HealthRecordIndexViewModel) argument);
+                ((Function1) target).invoke((HealthRecordIndexViewModel) argument);
                 return unitValue;
             case 2: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) argument;
@@ -64,7 +65,7 @@ public final class FrameReaderTask implements Function0 {
                 return unitValue;
             }
             default:
-                ((ParamCallback) target).invoke((com.example.healthsync.domain.model.MedicalRecordCategory) argument);
+                ((Function1) target).invoke((com.example.healthsync.domain.model.MedicalRecordCategory) argument);
                 return unitValue;
         }
     }

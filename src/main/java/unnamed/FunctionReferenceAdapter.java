@@ -3,9 +3,10 @@
  * EventSink, calls handle, and returns Unit; wrong types throw ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class FunctionReferenceAdapter extends FunctionReference implements ActionHandler
+public final class FunctionReferenceAdapter extends FunctionReference implements Function1
 {
     public FunctionReferenceAdapter(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -693,7 +693,7 @@ fun createAnimationState(value: Float, velocity: Float, mask: Int): AnimatedValu
     return AnimatedValueState(UiKit.floatConverter, value, FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
-fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: () -> Any?,
+fun renderMetricCard(state: RecordListUiState, onMetricSelect: (Any?) -> Any?, onValueChange: FileRemoveCallback, onSave: () -> Any?,
     composer: ComposeContext, changed: Int) {
     // Each parameter owns a 3-bit slot in dirty starting at bit 1: state at bits 1-3,
     // onMetricSelect 4-6, onValueChange 7-9 and onSave 10-12. Within a slot, 4 means changed and 2
@@ -774,7 +774,7 @@ fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, on
             toggleSlot = ExpandToggle(expanded, 9.toByte())
             composer.updateRememberedValue(toggleSlot)
         }
-        val onExpandedChange = toggleSlot as ActionHandler
+        val onExpandedChange = toggleSlot as (Any?) -> Any?
         val fillWidth = SizeModifiers.fillMaxWidthModifier
         DropdownFunctions.dropdownBox(isExpanded, onExpandedChange, fillWidth,
             LambdaFunctions.composableLambda(-1390580362, MetricDropdownContent(state, expanded, onMetricSelect), composer), composer, 3504, 0)
@@ -810,7 +810,7 @@ fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, on
     }
 }
 
-fun rememberCallbackFor(key: Any?, effect: ActionHandler, composer: ComposeContext) {
+fun rememberCallbackFor(key: Any?, effect: (Any?) -> Any?, composer: ComposeContext) {
     // A DisposeEffect is created on first composition and again whenever key changes, and stored
     // in the current remembered slot; the final cast only checks the slot type.
     val invalid = composer.changed(key)
@@ -822,7 +822,7 @@ fun rememberCallbackFor(key: Any?, effect: ActionHandler, composer: ComposeConte
     slot as DisposeEffect
 }
 
-fun rememberCallbackForPair(key: Any?, secondKey: Any?, effect: ActionHandler, composer: ComposeContext) {
+fun rememberCallbackForPair(key: Any?, secondKey: Any?, effect: (Any?) -> Any?, composer: ComposeContext) {
     // Same as rememberCallbackFor but keyed on two values; either one changing recreates the
     // effect.
     val invalid = composer.changed(key) or composer.changed(secondKey)
@@ -834,7 +834,7 @@ fun rememberCallbackForPair(key: Any?, secondKey: Any?, effect: ActionHandler, c
     slot as DisposeEffect
 }
 
-fun rememberCallbackForArray(keys: Array<Any>, effect: ActionHandler, composer: ComposeContext) {
+fun rememberCallbackForArray(keys: Array<Any>, effect: (Any?) -> Any?, composer: ComposeContext) {
     val copy = Arrays.copyOf(keys, keys.size)
     // The array size is fed into the change check first, so a key list of a different length
     // counts as changed even when the shared prefix matches.
@@ -850,7 +850,7 @@ fun rememberCallbackForArray(keys: Array<Any>, effect: ActionHandler, composer: 
     composer.updateRememberedValue(DisposeEffect(effect))
 }
 
-fun renderEmptyState(onConfirm: ActionHandler, onDismiss: () -> Any?, composer: ComposeContext, changed: Int) {
+fun renderEmptyState(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1636134081)
     // Only onConfirm is compared. onDismiss's slot (bits 4-6) comes solely from the caller's bits,
     // so with the caller passing 48 it never forces re-execution on its own.
@@ -872,7 +872,7 @@ fun renderEmptyState(onConfirm: ActionHandler, onDismiss: () -> Any?, composer: 
     }
 }
 
-fun renderViewModelScreen(onBack: () -> Any?, onAdd: ActionHandler, viewModel: RecordListViewModel?, composer: ComposeContext,
+fun renderViewModelScreen(onBack: () -> Any?, onAdd: (Any?) -> Any?, viewModel: RecordListViewModel?, composer: ComposeContext,
     changed: Int) {
     composer.startRestartGroup(-1294132759)
     // viewModel's slot (bits 7-9) is forced to 'unchanged' with 0x80, so only onBack, onAdd or the
@@ -1012,7 +1012,7 @@ fun paddingInsetsDefault(start: Float, top: Float, end: Float, bottom: Float, ma
 }
 
 // birthDate: the health profile's birth-date picker, with its own title and year, month and day labels.
-fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: () -> Any?, composer: ComposeContext, changed: Int, birthDate: Boolean = false) {
+fun renderDatePickerSection(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: ComposeContext, changed: Int, birthDate: Boolean = false) {
     composer.startRestartGroup(-54172987)
     // onDismiss isn't compared here; its slot comes only from the caller's bits.
     val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
@@ -1200,9 +1200,9 @@ fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Bo
     }
 }
 
-fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean, onFilterChange: ActionHandler, onDatePicked: ActionHandler,
-    onClearFilters: () -> Any?, onApplyFilters: () -> Any?, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
-    onRecordSave: ButtonContentFunction, onRecordAction: ActionHandler, composer: ComposeContext, changed: Int) {
+fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean, onFilterChange: (Any?) -> Any?, onDatePicked: (Any?) -> Any?,
+    onClearFilters: () -> Any?, onApplyFilters: () -> Any?, onPageChange: (Any?) -> Any?, onRecordSelect: (Any?) -> Any?,
+    onRecordSave: ButtonContentFunction, onRecordAction: (Any?) -> Any?, composer: ComposeContext, changed: Int) {
     val centerAlignment = LayoutKeys.centerAlignment
     composer.startRestartGroup(-121088516)
     // Ten 3-bit slots start at bit 1, one per parameter in declaration order, so onRecordAction's
@@ -1259,7 +1259,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                     resultSlot = PickedDateCallback(onDatePicked, 3.toByte())
                     composer.updateRememberedValue(resultSlot)
                 }
-                val onResult = resultSlot as ActionHandler
+                val onResult = resultSlot as (Any?) -> Any?
                 var closeSlot = composer.rememberedValue()
                 if (closeSlot === empty) {
                     closeSlot = DialogToggle(pickerVisible, 22.toByte())
@@ -1277,7 +1277,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                     resultSlot = PickedDateCallback(onDatePicked, 4.toByte())
                     composer.updateRememberedValue(resultSlot)
                 }
-                val onResult = resultSlot as ActionHandler
+                val onResult = resultSlot as (Any?) -> Any?
                 var closeSlot = composer.rememberedValue()
                 if (closeSlot === empty) {
                     closeSlot = DialogToggle(pickerVisible, 25.toByte())
@@ -1414,7 +1414,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                 composer.updateRememberedValue(content)
                 contentSlot = content
             }
-            ListStatics.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, contentSlot as ActionHandler, composer, 24576)
+            ListStatics.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, contentSlot as (Any?) -> Any?, composer, 24576)
             composer.endGroup(false)
         }
         // The pagination bar hides only when there are no records and at most one page; recordList
@@ -1450,7 +1450,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
     }
 }
 
-fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onClick: () -> Any?, onDelete: ActionHandler,
+fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onClick: () -> Any?, onDelete: (Any?) -> Any?,
     composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1036373314)
     val dirty = changed or (if (composer.changedInstance(record)) 4 else 2) or (if (composer.changedBoolean(usePersianCalendar)) 32 else 16) or
@@ -1869,13 +1869,13 @@ fun paddingValues(modifier: Any?, padding: Any?): UiModifier =
 
 fun applyPaddingValues(modifier: Any?, padding: Any?): UiModifier = paddingValues(modifier, padding)
 
-fun metricEntryForm(state: MetricState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: () -> Any?,
+fun metricEntryForm(state: MetricState, onMetricSelect: (Any?) -> Any?, onValueChange: FileRemoveCallback, onSave: () -> Any?,
     composer: ComposeContext, changed: Int) = renderMetricCard(state, onMetricSelect, onValueChange, onSave, composer, changed)
 
 // Java passes apply before clear; each goes to its own parameter here.
-fun recordHistory(state: MetricState, usePersianCalendar: Boolean, onFilterChange: ActionHandler, onDatePicked: ActionHandler,
-    onApplyFilters: () -> Any?, onClearFilters: () -> Any?, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
-    onRecordSave: ComposeLambda3, onRecordAction: ActionHandler, composer: ComposeContext, changed: Int) =
+fun recordHistory(state: MetricState, usePersianCalendar: Boolean, onFilterChange: (Any?) -> Any?, onDatePicked: (Any?) -> Any?,
+    onApplyFilters: () -> Any?, onClearFilters: () -> Any?, onPageChange: (Any?) -> Any?, onRecordSelect: (Any?) -> Any?,
+    onRecordSave: ComposeLambda3, onRecordAction: (Any?) -> Any?, composer: ComposeContext, changed: Int) =
     renderHealthRecordPage(state, usePersianCalendar, onFilterChange, onDatePicked, onClearFilters, onApplyFilters, onPageChange, onRecordSelect,
         ButtonContentFunction { a, b, c -> onRecordSave.invoke(a, b, c) }, onRecordAction, composer, changed)
 
@@ -1883,7 +1883,7 @@ fun launchEffect(block: Any, composer: ComposeContext, key: Any?) = renderRecord
     ?: object : FileRemoveCallback { override fun invoke(first: Any?, second: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(first, second) },
     composer, key)
 
-fun disposableEffect(key: Any?, effect: ActionHandler, composer: ComposeContext) = rememberCallbackFor(key, effect, composer)
+fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposeContext) = rememberCallbackFor(key, effect, composer)
 
 @JvmName("rememberScope")
 fun rememberScopeHandle(composer: ComposeContext): ScopeHandle = createScope(composer)
@@ -1896,8 +1896,8 @@ typealias ComponentListContent = ScreenContentLambda
 
 // The history list: one card per record of the page; tapping opens it for editing, its delete
 // button asks to confirm.
-class RecordListContent(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onRecordSelect: ActionHandler,
-    @JvmField val onRecordAction: ActionHandler, @JvmField val kind: Byte) : ActionHandler {
+class RecordListContent(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onRecordSelect: (Any?) -> Any?,
+    @JvmField val onRecordAction: (Any?) -> Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val c = value as ComposeContext
         for (record in state.records) {
@@ -1927,10 +1927,10 @@ class CompositeLambda(@JvmField val action: Any?, @JvmField val target: Any?, @J
                 val record = target as HealthRecordIndexViewModel
                 textButton(ResourceFunctions.string(R.string.delete, c), {
                     (extra as MutableValue).setValue(false)
-                    (action as ActionHandler).invoke(record.id)
+                    (action as (Any?) -> Any?).invoke(record.id)
                 }, true, c)
             }
-            else -> renderViewModelScreen(action as () -> Any?, target as ActionHandler, extra as RecordListViewModel?, c, this.changed or 1)
+            else -> renderViewModelScreen(action as () -> Any?, target as (Any?) -> Any?, extra as RecordListViewModel?, c, this.changed or 1)
         }
         return Unit
     }

@@ -19,10 +19,6 @@ import java.time.ZoneOffset
 
 typealias DialogToggle = StateUpdater
 
-internal fun handler(body: (Any?) -> Any?): ActionHandler = object : ActionHandler {
-    override fun invoke(value: Any?): Any? = body(value)
-}
-
 internal fun label(text: String, composer: ComposeContext, style: Any? = null) =
     TextFunctions.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0)
 
@@ -70,12 +66,12 @@ class MessageBannerContent(@JvmField val message: String?, @JvmField val action:
 }
 
 // The floating slot: the tabs already offer a new record, so it shows nothing.
-class FabContent(@JvmField val onAdd: ActionHandler, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class FabContent(@JvmField val onAdd: (Any?) -> Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 // The screen's onAdd as the route gives it: the floating slot shows nothing, so it does nothing.
-class FabAction : ActionHandler {
+class FabAction : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = Unit
 }
 
@@ -133,7 +129,7 @@ class ReadAction(@JvmField val state: StateHolder, @JvmField val kind: Byte) : F
     }
 }
 
-class ExpandToggle(@JvmField val expanded: MutableValue, @JvmField val kind: Byte) : ActionHandler {
+class ExpandToggle(@JvmField val expanded: MutableValue, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         expanded.setValue(value as Boolean)
         return Unit
@@ -141,12 +137,12 @@ class ExpandToggle(@JvmField val expanded: MutableValue, @JvmField val kind: Byt
 }
 
 // The metric field of the entry form and, while expanded, the menu of metric types.
-class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField val expanded: MutableValue, @JvmField val onMetricSelect: ActionHandler) :
+class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField val expanded: MutableValue, @JvmField val onMetricSelect: (Any?) -> Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         val open = { expanded.setValue(!(expanded.getValue() as Boolean)) }
-        OutlinedTextFields.field(state.selectedMetric?.title.orEmpty(), handler { it }, ModifierList.EMPTY.fillWidth().clickable(open, true),
+        OutlinedTextFields.field(state.selectedMetric?.title.orEmpty(), { it }, ModifierList.EMPTY.fillWidth().clickable(open, true),
             Composables.textOf(LabelContentLambda(16), c), true, c)
         OutlinedTextFields.menu(expanded.getValue() as Boolean, { expanded.setValue(false) }, { mc ->
             for (type in state.metricTypes) {
@@ -158,7 +154,7 @@ class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField va
 }
 
 // A component field's edits go to the view model under the component's id.
-class MetricItemAction(@JvmField val onValueChange: FileRemoveCallback, @JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : ActionHandler {
+class MetricItemAction(@JvmField val onValueChange: FileRemoveCallback, @JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = onValueChange.invoke(component.id, value)
 }
 
@@ -187,7 +183,7 @@ class SaveButtonContent(@JvmField val state: RecordListUiState, @JvmField val ki
 // The filter card: its header with the number of active filters opens the search text and the date
 // field (which opens the date picker), and the apply and clear buttons.
 class FilterCardContent(@JvmField val expanded: MutableValue, @JvmField val activeFilters: Int, @JvmField val usePersianCalendar: Boolean,
-    @JvmField val state: RecordListUiState, @JvmField val onFilterChange: ActionHandler, @JvmField val onDatePicked: ActionHandler,
+    @JvmField val state: RecordListUiState, @JvmField val onFilterChange: (Any?) -> Any?, @JvmField val onDatePicked: (Any?) -> Any?,
     @JvmField val pickerVisible: MutableValue, @JvmField val onClearFilters: () -> Any?, @JvmField val onApplyFilters: () -> Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -208,7 +204,7 @@ class FilterCardContent(@JvmField val expanded: MutableValue, @JvmField val acti
     }
 }
 
-class PaginationContent(@JvmField val onPageChange: ActionHandler, @JvmField val currentPage: Int, @JvmField val totalPages: Int,
+class PaginationContent(@JvmField val onPageChange: (Any?) -> Any?, @JvmField val currentPage: Int, @JvmField val totalPages: Int,
     @JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
@@ -231,7 +227,7 @@ class RecordEditBody(@JvmField val title: String, @JvmField val values: List<*>,
         for (item in values) {
             val value = item as HealthMetricValueDto
             val id = value.healthMetricComponentId
-            OutlinedTextFields.field(edits[id].orEmpty(), handler { edits.put(id, it as String) }, ModifierList.EMPTY.fillWidth(),
+            OutlinedTextFields.field(edits[id].orEmpty(), { edits.put(id, it as String) }, ModifierList.EMPTY.fillWidth(),
                 value.component?.title ?: id, false, c)
         }
         return Unit
@@ -246,7 +242,7 @@ class CancelContent(@JvmField val visible: MutableValue, @JvmField val kind: Byt
     }
 }
 
-class DismissCallback(@JvmField val onSelect: ActionHandler, @JvmField val kind: Byte) : Function0<Any?> {
+class DismissCallback(@JvmField val onSelect: (Any?) -> Any?, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = onSelect.invoke(null)
 }
 
@@ -256,7 +252,7 @@ class ClickCallback(@JvmField val onClick: () -> Any?, @JvmField val kind: Byte)
 
 // The picked date handed on as the filter text: 3 gets the Jalali "yyyy/MM/dd", 4 the Gregorian day
 // in epoch millis, given on as "yyyy-MM-dd".
-class PickedDateCallback(@JvmField val onDatePicked: ActionHandler, @JvmField val kind: Byte) : ActionHandler {
+class PickedDateCallback(@JvmField val onDatePicked: (Any?) -> Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? =
         if (kind.toInt() == 3) onDatePicked.invoke(value)
         else onDatePicked.invoke(Instant.ofEpochMilli(value as Long).atOffset(ZoneOffset.UTC).toLocalDate().toString())
@@ -291,7 +287,7 @@ class JalaliPickerBody(@JvmField val year: MutableIntHolder, @JvmField val month
 }
 
 // The Jalali picker's confirm button: the date as "yyyy/MM/dd", then the dialog closes.
-class DateConfirmContent(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: () -> Any?, @JvmField val year: MutableIntHolder,
+class DateConfirmContent(@JvmField val onConfirm: (Any?) -> Any?, @JvmField val onDismiss: () -> Any?, @JvmField val year: MutableIntHolder,
     @JvmField val month: MutableIntHolder, @JvmField val day: MutableIntHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
@@ -314,7 +310,7 @@ class DayClampEffect(@JvmField val daysInMonth: Int, @JvmField val day: MutableI
 
 // The Gregorian picker's confirm button and its body (the day as "yyyy-MM-dd").
 class PickerConfirmContent(@JvmField val kind: Byte, @JvmField val pickerState: StateHolder, @JvmField val onDismiss: () -> Any?,
-    @JvmField val onConfirm: ActionHandler) : Function2<Any?, Any?, Any?> {
+    @JvmField val onConfirm: (Any?) -> Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         textButton(ActionButtonRenderer(17), {
@@ -329,7 +325,7 @@ class PickerBodyContent(@JvmField val pickerState: StateHolder, @JvmField val ki
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         val day = Instant.ofEpochMilli(pickerState.getValue() as Long).atOffset(ZoneOffset.UTC).toLocalDate()
-        OutlinedTextFields.field(day.toString(), handler { text ->
+        OutlinedTextFields.field(day.toString(), { text ->
             runCatching { java.time.LocalDate.parse(text as String) }.getOrNull()?.let { pickerState.setValue(it.toEpochDay() * 86_400_000L) }
         }, ModifierList.EMPTY.fillWidth(), ResourceFunctions.string(R.string.filter_date_placeholder, c), false, c)
         return Unit
@@ -337,15 +333,15 @@ class PickerBodyContent(@JvmField val pickerState: StateHolder, @JvmField val ki
 }
 
 // Restart lambdas: recomposition starts at the root here, so they only keep their arguments.
-class MetricCardRestart(@JvmField val state: RecordListUiState, @JvmField val onMetricSelect: ActionHandler, @JvmField val onValueChange: FileRemoveCallback,
+class MetricCardRestart(@JvmField val state: RecordListUiState, @JvmField val onMetricSelect: (Any?) -> Any?, @JvmField val onValueChange: FileRemoveCallback,
     @JvmField val onSave: () -> Any?, @JvmField val changed: Int)
 
-class DialogRestart(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: () -> Any?, @JvmField val changed: Int, @JvmField val kind: Byte)
+class DialogRestart(@JvmField val onConfirm: (Any?) -> Any?, @JvmField val onDismiss: () -> Any?, @JvmField val changed: Int, @JvmField val kind: Byte)
 
 class RecordRestart(@JvmField val record: HealthRecordIndexViewModel, @JvmField val usePersianCalendar: Boolean, @JvmField val first: Any?,
     @JvmField val second: Any?, @JvmField val changed: Int)
 
-class RecordPageRestart(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onFilterChange: ActionHandler,
-    @JvmField val onDatePicked: ActionHandler, @JvmField val onClearFilters: () -> Any?, @JvmField val onApplyFilters: () -> Any?,
-    @JvmField val onPageChange: ActionHandler, @JvmField val onRecordSelect: ActionHandler, @JvmField val onRecordSave: ButtonContentFunction,
-    @JvmField val onRecordAction: ActionHandler, @JvmField val changed: Int)
+class RecordPageRestart(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onFilterChange: (Any?) -> Any?,
+    @JvmField val onDatePicked: (Any?) -> Any?, @JvmField val onClearFilters: () -> Any?, @JvmField val onApplyFilters: () -> Any?,
+    @JvmField val onPageChange: (Any?) -> Any?, @JvmField val onRecordSelect: (Any?) -> Any?, @JvmField val onRecordSave: ButtonContentFunction,
+    @JvmField val onRecordAction: (Any?) -> Any?, @JvmField val changed: Int)

@@ -738,7 +738,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         // the position ik3.f gives for the old selection.
                         val cursor = ik3.f(manager.l().b)
                         val newValue = bj3.b(remaining, qj1.f(cursor, cursor))
-                        manager.c.g(newValue)
+                        manager.c.invoke(newValue)
                         // After the text is replaced, the manager is set to q21.None and its a.e
                         // flag is set to true.
                         manager.r(q21.None)
@@ -770,11 +770,11 @@ class HealthSyncContinuation2 : pd3, wz0 {
                     wk1.G(result)
                 } else {
                     wk1.G(result)
-                    val target = this.captured as iz0
+                    val target = this.captured as (Any?) -> Any?
                     this.resumed = true
-                    // iz0.g gets only this continuation, and only its suspended marker is passed
+                    // Its invoke gets only this continuation, and only its suspended marker is passed
                     // on.
-                    if (target.g(this) === suspended) {
+                    if (target.invoke(this) === suspended) {
                         return suspended
                     }
                 }

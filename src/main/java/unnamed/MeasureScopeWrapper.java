@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureScopeWrapper implements LayoutMeasureScope {
     /**
@@ -57,7 +58,7 @@ public final class MeasureScopeWrapper implements LayoutMeasureScope {
         return this.density.toDpFromSp(value);
     }
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, ActionHandler placementBlock, ActionHandler rulers) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
         return this.density.layout(width, height, alignmentLines, placementBlock, rulers);
     }
     @Override
@@ -85,7 +86,7 @@ public final class MeasureScopeWrapper implements LayoutMeasureScope {
         return this.density.getFontScale();
     }
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, ActionHandler placementBlock) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.density.layout(width, height, alignmentLines, placementBlock);
     }
     @Override

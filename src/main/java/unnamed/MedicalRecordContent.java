@@ -8,6 +8,7 @@ package unnamed;
 
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.example.healthsync.domain.model.MedicalRecordCategory;
 import com.example.healthsync.domain.model.MedicalRecordDto;
@@ -18,9 +19,9 @@ public final class MedicalRecordContent {
 
     private MedicalRecordContent() {}
 
-    public static void recordList(ScreenState state, boolean editable, ActionHandler onSearchChange, ActionHandler onCategorySelected,
-                                  ActionHandler onDateChange, Function0 onApply, Function0 onClear, ActionHandler onPageChange,
-                                  ActionHandler onSelect, ActionHandler onEdit, ActionHandler onDelete, ComposeContext composer, int changed) {
+    public static void recordList(ScreenState state, boolean editable, Function1 onSearchChange, Function1 onCategorySelected,
+                                  Function1 onDateChange, Function0 onApply, Function0 onClear, Function1 onPageChange,
+                                  Function1 onSelect, Function1 onEdit, Function1 onDelete, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1131412840);
         column(8.0F, composer);
         InfoIcons.infoButton(state.searchQuery, onSearchChange, SpacingModifiers.FILL_WIDTH, true, false, null,
@@ -86,11 +87,11 @@ public final class MedicalRecordContent {
      * flags, voice input for the description through a launcher; then the date picker while it is open, and the
      * interpretation of a file while it is shown (re-run, or close).
      */
-    public static void recordForm(ScreenState state, boolean editable, String storagePath, ActionHandler onTitleChange,
-                                  ActionHandler onCategoryChange, ActionHandler onDateChange, ActionHandler onDescriptionChange,
-                                  ActionHandler onDoctorChange, ActionHandler onCenterChange, Function0 onPickFiles,
-                                  ActionHandler onDeleteFile, ActionHandler onRemoveUri, FileRemoveCallback onOpenInterpretation,
-                                  ActionHandler onReInterpret, Function0 onClear, Function0 onSubmit,
+    public static void recordForm(ScreenState state, boolean editable, String storagePath, Function1 onTitleChange,
+                                  Function1 onCategoryChange, Function1 onDateChange, Function1 onDescriptionChange,
+                                  Function1 onDoctorChange, Function1 onCenterChange, Function0 onPickFiles,
+                                  Function1 onDeleteFile, Function1 onRemoveUri, FileRemoveCallback onOpenInterpretation,
+                                  Function1 onReInterpret, Function0 onClear, Function0 onSubmit,
                                   ComposeContext composer, int changed) {
         composer.startRestartGroup(-1131398121);
         StateHolder categoryMenu = StateHolder.remember(composer, false);
@@ -178,17 +179,17 @@ public final class MedicalRecordContent {
 
     /** Hands a value to a handler: a record (open, edit, delete), a category or a page. */
     static final class ValueAction implements Function0 {
-        final ActionHandler handler;
+        final Function1 handler;
         final Object value;
 
-        ValueAction(ActionHandler handler, Object value) {
+        ValueAction(Function1 handler, Object value) {
             this.handler = handler;
             this.value = value;
         }
 
         @Override
         public Object invoke() {
-            return handler.handle(value);
+            return handler.invoke(value);
         }
     }
 }

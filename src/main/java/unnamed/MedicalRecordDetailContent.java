@@ -19,6 +19,7 @@ import com.example.healthsync.domain.model.MedicalRecordFileDto;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every value the form needs in final fields set once by the constructor. It implements the
@@ -32,7 +33,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
      * but selectedName and isPreviewable are reread for every attachment row.
      */
     public final ScreenState state;
-    public final ActionHandler onTitleChange;
+    public final Function1 onTitleChange;
 
     /**
      * Its current Boolean value decides whether the dropdown box in the second section is drawn
@@ -44,9 +45,9 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
      * Passed only into the dropdown's content lambda, together with state and the expanded-state
      * object.
      */
-    public final ActionHandler onUploadClick;
+    public final Function1 onUploadClick;
 
-    public final ActionHandler onDescriptionChange;
+    public final Function1 onDescriptionChange;
     /**
      * Captured together with context by the action behind the first icon button in the description
      * header row.
@@ -58,7 +59,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
      * Receives edits from the field that displays state.helperText in the date section, not from
      * any category control.
      */
-    public final ActionHandler onCategoryChange;
+    public final Function1 onCategoryChange;
     /**
      * Captured by the click action on the date field and by that field's trailing content lambda;
      * nothing in this class reads its value directly.
@@ -73,14 +74,14 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
      * Wrapped together with each attachment into that row's remove action.
      */
     public final FileRemoveCallback onFileRemove;
-    public final ActionHandler onFileClick;
-    public final ActionHandler onFileDelete;
+    public final Function1 onFileClick;
+    public final Function1 onFileDelete;
     /**
      * Fired by the button labeled with chooseFileLabel, which sits beside the pending-file count
      * in the new-file box.
      */
     public final Function0 onSaveClick;
-    public final ActionHandler onAttachmentRemove;
+    public final Function1 onAttachmentRemove;
     /**
      * Fired by the filled button in the bottom row, whose enabled flag is the negation of
      * state.isLoading.
@@ -95,11 +96,11 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
      * Stores the arguments unchanged. No argument is checked for null, so a null state or handler
      * only fails once invoke reaches the code that uses it.
      */
-    public MedicalRecordDetailContent(ScreenState state, ActionHandler onTitleChange, HealthRecordState isUploading, ActionHandler onUploadClick, 
-        ActionHandler onDescriptionChange, FilePickerLauncher filePickerLauncher, Context context, 
-        ActionHandler onCategoryChange, HealthRecordState isEditable, String storagePath, 
-        FileRemoveCallback onFileRemove, ActionHandler onFileClick, ActionHandler onFileDelete, 
-        Function0 onSaveClick, ActionHandler onAttachmentRemove, Function0 onAddFileClick, 
+    public MedicalRecordDetailContent(ScreenState state, Function1 onTitleChange, HealthRecordState isUploading, Function1 onUploadClick, 
+        Function1 onDescriptionChange, FilePickerLauncher filePickerLauncher, Context context, 
+        Function1 onCategoryChange, HealthRecordState isEditable, String storagePath, 
+        FileRemoveCallback onFileRemove, Function1 onFileClick, Function1 onFileDelete, 
+        Function0 onSaveClick, Function1 onAttachmentRemove, Function0 onAddFileClick, 
         Function0 onSubmitClick) {
         this.state = state;
         this.onTitleChange = onTitleChange;
@@ -271,7 +272,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             }
             // The content lambda captures state, the expanded holder and onUploadClick. The cached
             // toggle action is handed to the box as its change handler.
-            DropdownFields.dropdownBox(expanded, (ActionHandler) obj4, null, ComposableLambdas.composableLambda(-977055996, new ScreenContentLambda(state, expandedState, onUploadClick, (byte) 3), composeContext), composeContext, 3120, 4);
+            DropdownFields.dropdownBox(expanded, (Function1) obj4, null, ComposableLambdas.composableLambda(-977055996, new ScreenContentLambda(state, expandedState, onUploadClick, (byte) 3), composeContext), composeContext, 3120, 4);
             composeContext.endNode();
 
             // Description section: a header row, the text field and a hint row, closed together by
@@ -349,7 +350,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             // the empty replace group, while length 5 draws the button. Each branch has its own
             // group key, so switching branches replaces one group with the other.
             int length = description.length();
-            ActionHandler descriptionHandler = onDescriptionChange;
+            Function1 descriptionHandler = onDescriptionChange;
             if (length > 0) {
                 composeContext.startReplaceGroup(-1251788564);
                 // The clear action captures onDescriptionChange and is rebuilt only when that
@@ -527,7 +528,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             composeContext.updateRememberedValue(obj16);
                         }
                         Function0 onremove = (Function0) obj16;
-                        ActionHandler actionhandler = onFileClick;
+                        Function1 actionhandler = onFileClick;
                         boolean flag5 = composeContext.changed(actionhandler) | composeContext.changedInstance(attachedFile);
                         Object obj17 = composeContext.rememberedValue();
                         if (flag5 || obj17 == empty) {
@@ -538,7 +539,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             composeContext.updateRememberedValue(obj17);
                         }
                         Function0 composablecontent3 = (Function0) obj17;
-                        ActionHandler actionhandler2 = onFileDelete;
+                        Function1 actionhandler2 = onFileDelete;
                         boolean flag8 = composeContext.changed(actionhandler2) | composeContext.changedInstance(attachedFile);
                         Object obj19 = composeContext.rememberedValue();
                         if (flag8 || obj19 == empty) {
@@ -616,7 +617,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             // The chain applies the border drawing, then a surfaceVariant background at 0.3 alpha
             // with 8-radius corners, then 14 padding. The content therefore sits inset from both
             // the border and the background.
-            CompositionKey p30 = PaddingModifiers.padAll(BackgroundModifiers.background(IconButtonLayout.drawBehind(p27, (ActionHandler) obj7),
+            CompositionKey p30 = PaddingModifiers.padAll(BackgroundModifiers.background(IconButtonLayout.drawBehind(p27, (Function1) obj7),
                     ErrorColor.withAlpha(0.3F, ((ProfileState) composeContext.consume(colorsKey)).surfaceVariant), ShapeFactory.roundedCorners(8.0F)), 14.0F);
             // Box node hosting the selection row, closed by the second endNode after the
             // choose-file button.
@@ -829,7 +830,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                     ButtonText.text(lastPathSegment, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeTokens) composeContext.consume(ThemeTokenKey.local)).bodySmall,
                             composeContext, 0, 24960, 110590);
                     composeContext.endNode();
-                    ActionHandler removeHandler = onAttachmentRemove;
+                    Function1 removeHandler = onAttachmentRemove;
                     // The remove action captures onAttachmentRemove and this uri and is rebuilt
                     // when either changes; both checks always run because of the | operator.
                     boolean removeChanged = composeContext.changed(removeHandler) | composeContext.changedInstance(uri);

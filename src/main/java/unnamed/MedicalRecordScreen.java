@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the inputs captured when the content lambda was built; all fields are final, so invoke
@@ -135,7 +136,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                         rememberedValue = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormTitle", "updateFormTitle(Ljava/lang/String;)V", 0, (byte)0);
                         composeContext.updateRememberedValue(rememberedValue);
                     }
-                    final ActionHandler addProfile = (ActionHandler)rememberedValue;
+                    final Function1 addProfile = (Function1)rememberedValue;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue2 = composeContext.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
@@ -144,35 +145,35 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                         rememberedValue2 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormCategory", "updateFormCategory(Lcom/example/healthsync/domain/model/MedicalRecordCategory;)V", 0, (byte)1);
                         composeContext.updateRememberedValue(rememberedValue2);
                     }
-                    final ActionHandler openInBrowser = (ActionHandler)rememberedValue2;
+                    final Function1 openInBrowser = (Function1)rememberedValue2;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue3 = composeContext.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
                         rememberedValue3 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormRecordDate", "updateFormRecordDate(Ljava/lang/String;)V", 0, (byte)2);
                         composeContext.updateRememberedValue(rememberedValue3);
                     }
-                    final ActionHandler openInBrowser2 = (ActionHandler)rememberedValue3;
+                    final Function1 openInBrowser2 = (Function1)rememberedValue3;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue4 = composeContext.rememberedValue();
                     if (changed || rememberedValue4 == empty) {
                         rememberedValue4 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormDescription", "updateFormDescription(Ljava/lang/String;)V", 0, (byte)3);
                         composeContext.updateRememberedValue(rememberedValue4);
                     }
-                    final ActionHandler openInBrowser3 = (ActionHandler)rememberedValue4;
+                    final Function1 openInBrowser3 = (Function1)rememberedValue4;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue5 = composeContext.rememberedValue();
                     if (changed || rememberedValue5 == empty) {
                         rememberedValue5 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormDoctorName", "updateFormDoctorName(Ljava/lang/String;)V", 0, (byte)4);
                         composeContext.updateRememberedValue(rememberedValue5);
                     }
-                    final ActionHandler openInBrowser4 = (ActionHandler)rememberedValue5;
+                    final Function1 openInBrowser4 = (Function1)rememberedValue5;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue6 = composeContext.rememberedValue();
                     if (changed || rememberedValue6 == empty) {
                         rememberedValue6 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormCenterName", "updateFormCenterName(Ljava/lang/String;)V", 0, (byte)5);
                         composeContext.updateRememberedValue(rememberedValue6);
                     }
-                    final ActionHandler openInBrowser5 = (ActionHandler)rememberedValue6;
+                    final Function1 openInBrowser5 = (Function1)rememberedValue6;
                     // The file-picking action is keyed on the navigator instead of the viewModel,
                     // so it survives a viewModel change but is rebuilt when a different launcher
                     // is passed.
@@ -191,14 +192,14 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                         rememberedValue8 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "deleteExistingFile", "deleteExistingFile(Ljava/lang/String;)V", 0, (byte)6);
                         composeContext.updateRememberedValue(rememberedValue8);
                     }
-                    final ActionHandler shareException = (ActionHandler)rememberedValue8;
+                    final Function1 shareException = (Function1)rememberedValue8;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue9 = composeContext.rememberedValue();
                     if (changed || rememberedValue9 == empty) {
                         rememberedValue9 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "removeSelectedFile", "removeSelectedFile(Landroid/net/Uri;)V", 0, (byte)7);
                         composeContext.updateRememberedValue(rememberedValue9);
                     }
-                    final ActionHandler shareException2 = (ActionHandler)rememberedValue9;
+                    final Function1 shareException2 = (Function1)rememberedValue9;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue10 = composeContext.rememberedValue();
                     if (changed || rememberedValue10 == empty) {
@@ -215,7 +216,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                         rememberedValue11 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "reInterpretFile", "reInterpretFile(Ljava/lang/String;)V", 0, (byte)9);
                         composeContext.updateRememberedValue(rememberedValue11);
                     }
-                    final ActionHandler shareException3 = (ActionHandler)rememberedValue11;
+                    final Function1 shareException3 = (Function1)rememberedValue11;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue12 = composeContext.rememberedValue();
                     if (changed || rememberedValue12 == empty) {
@@ -256,21 +257,21 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     rememberedValue14 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte)8);
                     composeContext.updateRememberedValue(rememberedValue14);
                 }
-                final ActionHandler addProfile2 = (ActionHandler)rememberedValue14;
+                final Function1 addProfile2 = (Function1)rememberedValue14;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue15 = composeContext.rememberedValue();
                 if (changed || rememberedValue15 == empty) {
                     rememberedValue15 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "setSelectedCategory", "setSelectedCategory(Lcom/example/healthsync/domain/model/MedicalRecordCategory;)V", 0, (byte)10);
                     composeContext.updateRememberedValue(rememberedValue15);
                 }
-                final ActionHandler onCategorySelected = (ActionHandler)rememberedValue15;
+                final Function1 onCategorySelected = (Function1)rememberedValue15;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue16 = composeContext.rememberedValue();
                 if (changed || rememberedValue16 == empty) {
                     rememberedValue16 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "setFilterDateQuery", "setFilterDateQuery(Ljava/lang/String;)V", 0, (byte)11);
                     composeContext.updateRememberedValue(rememberedValue16);
                 }
-                final ActionHandler openInBrowser6 = (ActionHandler)rememberedValue16;
+                final Function1 openInBrowser6 = (Function1)rememberedValue16;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue17 = composeContext.rememberedValue();
                 if (changed || rememberedValue17 == empty) {
@@ -292,7 +293,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     rememberedValue19 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "goToPage", "goToPage(I)V", 0, (byte)12);
                     composeContext.updateRememberedValue(rememberedValue19);
                 }
-                final ActionHandler openInBrowser7 = (ActionHandler)rememberedValue19;
+                final Function1 openInBrowser7 = (Function1)rememberedValue19;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue20 = composeContext.rememberedValue();
                 if (changed || rememberedValue20 == empty) {
@@ -301,14 +302,14 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     rememberedValue20 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "selectRecordDetail", "selectRecordDetail(Lcom/example/healthsync/domain/model/MedicalRecordDto;)V", 0, (byte)13);
                     composeContext.updateRememberedValue(rememberedValue20);
                 }
-                final ActionHandler openInBrowser8 = (ActionHandler)rememberedValue20;
+                final Function1 openInBrowser8 = (Function1)rememberedValue20;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue21 = composeContext.rememberedValue();
                 if (changed || rememberedValue21 == empty) {
                     rememberedValue21 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "prepareEditForm", "prepareEditForm(Lcom/example/healthsync/domain/model/MedicalRecordDto;)V", 0, (byte)14);
                     composeContext.updateRememberedValue(rememberedValue21);
                 }
-                final ActionHandler openInBrowser9 = (ActionHandler)rememberedValue21;
+                final Function1 openInBrowser9 = (Function1)rememberedValue21;
                 // Unlike the others, this slot is not checked with changedInstance: the
                 // StateAction is built only when the slot is empty, so it stays bound to the
                 // filterState captured on that first pass.
@@ -319,7 +320,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                 }
                 // recordList receives the state, the editable flag, eight viewModel callbacks in
                 // this order and the filterState action last, then the stability flags.
-                MedicalRecordContent.recordList(value, isEditable, addProfile2, onCategorySelected, openInBrowser6, shareException5, shareException6, openInBrowser7, openInBrowser8, openInBrowser9, (ActionHandler)rememberedValue22, composeContext, ScreenState.STABILITY);
+                MedicalRecordContent.recordList(value, isEditable, addProfile2, onCategorySelected, openInBrowser6, shareException5, shareException6, openInBrowser7, openInBrowser8, openInBrowser9, (Function1)rememberedValue22, composeContext, ScreenState.STABILITY);
                 composeContext.endGroup(false);
             }
             // Closes the restart group opened before node creation; it must stay after both

@@ -10,8 +10,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function1;
 
-public final class ModeDispatchFunction implements ActionHandler {
+public final class ModeDispatchFunction implements Function1 {
     public final byte mode;
 
     public ModeDispatchFunction(byte mode) {

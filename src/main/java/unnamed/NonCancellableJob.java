@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 // A job that is always active and can never be cancelled.
 public final class NonCancellableJob extends ContextElement implements CoroutineJob {
@@ -41,7 +42,7 @@ public final class NonCancellableJob extends ContextElement implements Coroutine
     }
 
     @Override
-    public final DisposableRef invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
+    public final DisposableRef invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return NoOpHandle.instance;
     }
 

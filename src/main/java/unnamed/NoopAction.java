@@ -1,7 +1,9 @@
 /* The category field's onValueChange (kind 5): read-only, the menu sets the category. */
 package unnamed;
 
-public class NoopAction implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public class NoopAction implements Function1 {
     public final byte kind;
 
     public NoopAction(byte kind) {
@@ -9,7 +11,7 @@ public class NoopAction implements ActionHandler {
     }
 
     @Override
-    public Object handle(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.widget.EdgeEffect;
+import kotlin.jvm.functions.Function1;
 
 public final class OverscrollDelegate {
     public final ScrollDelegate state;
@@ -30,7 +31,7 @@ public final class OverscrollDelegate {
         }
 
         byte type = scrollState.getScrollSourceKind();
-        ActionHandler settleCallback = scrollState.getScrollCallback();
+        Function1 settleCallback = scrollState.getScrollCallback();
         EdgeEffects edgeEffects = overscrollEffect.edgeEffects;
 
         long result;

@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable lambda bodies sharing one class; {@code kind} selects the body that {@link #d} runs.
@@ -152,7 +153,7 @@ public final class ProfileScreenLambda implements xz0 {
                                     "onGenderChange(Ljava/lang/Integer;)V", 0, (byte) 14);
                             composer.i0(onGenderChange);
                         }
-                        ly3.b(gender, (iz0) (g01) onGenderChange, composer, 0);
+                        ly3.b(gender, (Function1) (g01) onGenderChange, composer, 0);
                         // Nested column for the birth-date label and field, spaced 4 apart and
                         // sized by baseModifier alone. It is closed by the first composer.p(true)
                         // after the field.
@@ -201,7 +202,7 @@ public final class ProfileScreenLambda implements xz0 {
                             birthDateInput = new a41((byte) 2);
                             composer.i0(birthDateInput);
                         }
-                        sl1.c(birthDate, (iz0) birthDateInput, birthDateFieldModifier, false, true, null, null, kf1.f, null,
+                        sl1.c(birthDate, (Function1) birthDateInput, birthDateFieldModifier, false, true, null, null, kf1.f, null,
                                 ff0.P(-1214731573, new jw1(showDatePicker, (byte) 4), composer), null, null, null, null,
                                 true, 0, 0, birthDateShape, null, composer, 817913904, 12582912, 6159720);
                         // Closes the birth-date column. Dropping or moving this close would leave
@@ -259,7 +260,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // rather than remembering it.
                         tj1 heightKeyboard = new tj1(9, 123);
                         px2 heightShape = qj1.w(composer).c;
-                        sl1.c(heightCm, (iz0) heightCallback, fillWidth, false, false, null, null, kf1.h, null, null, null,
+                        sl1.c(heightCm, (Function1) heightCallback, fillWidth, false, false, null, null, kf1.h, null, null, null,
                                 null, heightKeyboard, null, true, 0, 0, heightShape, null, composer, 12583296, 12779520,
                                 6127480);
                         // Closes the height column, so the weight column that follows is a sibling
@@ -296,7 +297,7 @@ public final class ProfileScreenLambda implements xz0 {
                         g01 weightCallback = (g01) onWeightChange;
                         tj1 weightKeyboard = new tj1(9, 123);
                         px2 weightShape = qj1.w(composer).c;
-                        sl1.c(weightKg, (iz0) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
+                        sl1.c(weightKg, (Function1) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
                                 null, weightKeyboard, null, true, 0, 0, weightShape, null, composer, 12583296, 12779520,
                                 6127480);
                         // Closes the weight column. The next close ends the row, which returns
@@ -336,7 +337,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // Compared with the height and weight calls, this passes kf1.k in an extra
                         // slot, false where they pass true, and 5 and 3 in the two integer slots.
                         // The mask arguments differ to match.
-                        sl1.c(healthStatusDescription, (iz0) statusCallback, fillWidth, false, false, null, null, kf1.j,
+                        sl1.c(healthStatusDescription, (Function1) statusCallback, fillWidth, false, false, null, null, kf1.j,
                                 null, null, kf1.k, null, null, null, false, 5, 3, statusShape, null, composer, 12583296,
                                 905970048, 5500792);
                         composer.p(true);
@@ -494,7 +495,7 @@ public final class ProfileScreenLambda implements xz0 {
                             composer.i0(prefetchEffect);
                             effect = prefetchEffect;
                         }
-                        h04.e(keys, (iz0) effect, composer);
+                        h04.e(keys, (Function1) effect, composer);
                         composer.p(false);
                     } else {
                         composer.Z(1744076749);
@@ -937,7 +938,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // baseModifier is replaced by ly3.s over the receiver only in this branch.
                         // Otherwise the method returns the x22.a value read at the top, not
                         // receiverModifier.
-                        baseModifier = ly3.s(receiverModifier, (iz0) modifierBlock);
+                        baseModifier = ly3.s(receiverModifier, (Function1) modifierBlock);
                         composer.p(false);
                     } else {
                         composer.Z(-705473241);

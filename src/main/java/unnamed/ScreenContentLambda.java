@@ -15,6 +15,7 @@ import com.example.healthsync.domain.model.HealthMetricComponentDto;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements the three-argument ButtonContentFunction so that one class can supply several
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
      */
     public final Object second;
     /**
-     * Third captured object, the callback or extra state handed to children: an ActionHandler for
+     * Third captured object, the callback or extra state handed to children: a Function1 for
      * 0 and 3, a ValueCallback for 1, a second StateHolder for 2, and an Function0 for 4 and
      * the default branch.
      */
@@ -311,11 +312,11 @@ public final class ScreenContentLambda implements ButtonContentFunction {
             case 0:
                 {
                     // Kind 0 captures: the field text, a boolean StateHolder that drives the
-                    // toggle, and an ActionHandler passed into the toggle's content lambda
+                    // toggle, and a Function1 passed into the toggle's content lambda
                     // together with that holder.
                     String str = (String) obj6;
                     StateHolder stateHolder = (StateHolder) obj5;
-                    ActionHandler actionHandler = (ActionHandler) obj4;
+                    Function1 actionHandler = (Function1) obj4;
                     ToggleScope toggleScope = (ToggleScope) obj;
                     ComposeContext composeContext = (ComposeContext) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -341,7 +342,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         // The field shows str, uses the small shape from ShapeTokens, and its
                         // composable slot is a LambdaAction over the same stateHolder that drives
                         // the toggle.
-                        InfoIcons.infoButton(str, (ActionHandler) rememberedValue, anchor, false, true, null, null, null, null,
+                        InfoIcons.infoButton(str, (Function1) rememberedValue, anchor, false, true, null, null, null, null,
                                 ModifierUtils.composableLambda(-697236411, new LambdaAction(stateHolder, (byte) 5), composeContext), null, null, null, null, false, 0, 0, shapeValue,
                                 null, composeContext, 805330992, 0, 6290920);
                         // The holder's value is unboxed to a boolean; a null value throws
@@ -435,7 +436,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             }
                             // The field combines the override text, the per-item action, a
                             // MetricCardAction label lambda for the metric and the IconBrush slot.
-                            InfoIcons.infoButton(str2, (ActionHandler) rememberedValue3, fillModifier, false, false, null,
+                            InfoIcons.infoButton(str2, (Function1) rememberedValue3, fillModifier, false, false, null,
                                     ModifierUtils.composableLambda(1570224612, new MetricCardAction(healthMetricComponentViewModel, (byte) 13), composeContext2), null,
                                     ModifierUtils.composableLambda(-1140776218, new IconBrush(icon, tint, (byte) 0), composeContext2), null, null, null, colorFilterSpec, null,
                                     true, 0, 0, shapeValue2, null, composeContext2, 102236544, 12779520, 6127288);
@@ -692,7 +693,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                     // toggle callback is a ToggleAction on stateHolder4.
                     ScreenState screenState = (ScreenState) obj6;
                     StateHolder stateHolder4 = (StateHolder) obj5;
-                    ActionHandler actionHandler2 = (ActionHandler) obj4;
+                    Function1 actionHandler2 = (Function1) obj4;
                     ToggleScope toggleScope2 = (ToggleScope) obj;
                     ComposeContext composeContext16 = (ComposeContext) obj2;
                     int intValue4 = ((Number) obj3).intValue();
@@ -712,7 +713,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         }
                         // Unlike kind 0, this field passes ButtonLayouts.NO_LEADING in its leading
                         // slot.
-                        InfoIcons.infoButton(str5, (ActionHandler) rememberedValue7, anchor2, false, true, null, null, ButtonLayouts.NO_LEADING, null,
+                        InfoIcons.infoButton(str5, (Function1) rememberedValue7, anchor2, false, true, null, null, ButtonLayouts.NO_LEADING, null,
                                 ModifierUtils.composableLambda(658804795, new LambdaAction(stateHolder4, (byte) 16), composeContext16), null, null, null, null, false, 0, 0, compound,
                                 null, composeContext16, 817913904, 0, 6290792);
                         boolean booleanValue2 = (Boolean) stateHolder4.getValue();
@@ -794,7 +795,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             rememberedValue9 = new ClickAction((byte) 15);
                             composeContext17.updateRememberedValue(rememberedValue9);
                         }
-                        InfoIcons.infoButton(str6, (ActionHandler) rememberedValue9, fillModifier3, false, true, null, IconSource.ICON_START, null, IconSource.ICON_END, null, null, null, null, null,
+                        InfoIcons.infoButton(str6, (Function1) rememberedValue9, fillModifier3, false, true, null, IconSource.ICON_START, null, IconSource.ICON_END, null, null, null, null, null,
                                 true, 0, 0, shapeValue4, null, composeContext17, 102261168, 12582912, 6160040);
                         // Interval field: its handler is a reference to setInterval(String) on the
                         // view model, rebuilt when the view model instance changes.
@@ -809,7 +810,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         BaseHandler baseHandler = (BaseHandler) rememberedValue10;
                         ColorFilterSpec colorFilterSpec2 = new ColorFilterSpec(3, 123);
                         ShapeValue shapeValue5 = AccountIcons.shapes(composeContext17).small;
-                        InfoIcons.infoButton(str7, (ActionHandler) baseHandler, fillModifier3, false, false, null, IconSource.ICON_SUBTITLE, null, null, null, null, null, colorFilterSpec2, null, true,
+                        InfoIcons.infoButton(str7, (Function1) baseHandler, fillModifier3, false, false, null, IconSource.ICON_SUBTITLE, null, null, null, null, null, colorFilterSpec2, null, true,
                                 0, 0, shapeValue5, null, composeContext17, 1573248, 12779520, 6127544);
                         // Divider-like spacer placed between the interval field and the language
                         // section.

@@ -13,6 +13,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollCaptureRequester {
     public final StateHolder capturing = FilePartFactory.stateOf(Boolean.FALSE);
@@ -22,7 +23,7 @@ public final class ScrollCaptureRequester {
         NodeTraversal.visitCandidates(semanticsOwner.root(), 0,
                 new BoundReference(1, candidates, GrowableArray.class, "add", "add(Ljava/lang/Object;)Z", 8));
 
-        ActionHandler[] selectors = {
+        Function1[] selectors = {
             new SelectorLambda((byte) 7),
             new SelectorLambda((byte) 8),
         };

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public class StateAction implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public class StateAction implements Function1 {
     public final StateHolder state;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public class StateAction implements ActionHandler {
     }
 
     @Override
-    public Object handle(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,11 +6,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldSection {
     private TextFieldSection() {}
 
-    public static void render(String label, String value, ActionHandler onValueChange, String placeholder, boolean isValid,
+    public static void render(String label, String value, Function1 onValueChange, String placeholder, boolean isValid,
                               boolean isPassword, boolean visible, Function0 onToggleVisibility, int keyboard,
                               ComposeContext composer, int changed, int defaults) {
         composer.openNode(new ViewNode("column"));

@@ -7,8 +7,9 @@ package unnamed;
 
 import com.example.healthsync.domain.model.HealthMetricViewModel;
 import com.example.healthsync.domain.model.HealthRecordIndexViewModel;
+import kotlin.jvm.functions.Function1;
 
-public class ViewModelReference extends BaseHandler implements ActionHandler {
+public class ViewModelReference extends BaseHandler implements Function1 {
     public final byte caseIndex;
 
     public ViewModelReference(int arity, Object target, Class owner, String name, String signature, int flags, byte caseIndex) {

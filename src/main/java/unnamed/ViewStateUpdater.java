@@ -16,8 +16,9 @@ import com.example.healthsync.domain.model.MedicalRecordDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewStateUpdater extends BaseHandler implements ActionHandler {
+public final class ViewStateUpdater extends BaseHandler implements Function1 {
     /**
      * Selects the branch in handle. Values 0 to 28 have their own case, and any other value falls
      * to default, which wraps a double like the numeric cases.
@@ -33,7 +34,7 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
     }
 
     @Override
-    public final Object handle(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Read once, so every branch casts the same target object.

@@ -22,8 +22,8 @@ class HealthSyncLibraryBodiesTest {
     @Test
     fun cutMovesTheSelectionToTheClipboardAndTheReceiverIsSwitchedOffAndOn() {
         val context = RuntimeEnvironment.getApplication()
-        val manager = bj3(iz0 { it })
-        manager.c = iz0 { manager.value = it as kj3 }
+        val manager = bj3({ it })
+        manager.c = { manager.value = it as kj3 }
         manager.value = kj3(ti("hello world"), qj1.f(5, 11))
         manager.h = eb(context)
         run(HealthSyncContinuation2(manager, null, 17), null)
