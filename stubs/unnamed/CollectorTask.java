@@ -2,7 +2,9 @@
  * current value. */
 package unnamed;
 
-public final class CollectorTask implements BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class CollectorTask implements Function2 {
     public final ComposeState source;
     public final MemoCache target;
     public final byte kind;

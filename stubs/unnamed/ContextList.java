@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextList implements CoroutineContext {
     public static final ContextList EMPTY = new ContextList(new ArrayList<>());
@@ -25,7 +26,7 @@ public final class ContextList implements CoroutineContext {
     }
 
     @Override
-    public Object fold(FileRemoveCallback operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         Object result = initial;
         for (ContextEntry entry : this.entries) {
             result = operation.invoke(result, entry);
@@ -36,7 +37,7 @@ public final class ContextList implements CoroutineContext {
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         List<ContextEntry> combined = new ArrayList<>(this.entries);
-        context.fold(new FileRemoveCallback() {
+        context.fold(new Function2() {
             @Override
             public Object invoke(Object acc, Object element) {
                 ContextEntry entry = (ContextEntry) element;

@@ -4,17 +4,18 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ItemProviderOwner {
     public final Function0 providerFactory;
-    private final HashMap<Object, BiCallback> slots = new HashMap<>();
+    private final HashMap<Object, Function2> slots = new HashMap<>();
 
     public ItemProviderOwner(Function0 providerFactory) {
         this.providerFactory = providerFactory;
     }
 
-    public BiCallback createSlot(int index, Object key, Object contentType) {
-        BiCallback slot = slots.get(key);
+    public Function2 createSlot(int index, Object key, Object contentType) {
+        Function2 slot = slots.get(key);
         if (slot == null) {
             slot = (composer, changed) -> {
                 ((ItemProvider) providerFactory.invoke()).item(index, key, composer);

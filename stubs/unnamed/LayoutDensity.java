@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LayoutDensity extends MeasureContext {
     protected LayoutDensity(float density, float fontScale, DirectionMode layoutDirection) {
@@ -9,5 +10,5 @@ public abstract class LayoutDensity extends MeasureContext {
     }
 
     // subcompose(slotId, content): the measurables the content emits.
-    public abstract List measure(BiCallback content, Object slotId);
+    public abstract List measure(Function2 content, Object slotId);
 }

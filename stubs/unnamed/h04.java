@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,7 +18,7 @@ public final class h04 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void j(Object key1, Object key2, wz0 block, p01 composer) {
+    public static void j(Object key1, Object key2, Function2 block, p01 composer) {
         ComposeEffects.launchedEffect(composer, java.util.Arrays.asList(key1, key2), block);
     }
 

@@ -2,7 +2,9 @@
 // policy over the item content factory and its measure policy.
 package unnamed;
 
-public final class nj implements wz0 {
+import kotlin.jvm.functions.Function2;
+
+public final class nj implements Function2 {
     public final jo1 factory;
     public final lo1 measurePolicy;
     private final byte kind;
@@ -14,7 +16,7 @@ public final class nj implements wz0 {
     }
 
     @Override
-    public Object f(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return null;
     }
 }

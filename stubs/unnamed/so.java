@@ -2,7 +2,9 @@
 // observer (a LaunchedEffect block); the core has no input session to observe, so it ends at once.
 package unnamed;
 
-public final class so implements wz0 {
+import kotlin.jvm.functions.Function2;
+
+public final class so implements Function2 {
     private final na0 observer;
     private final byte kind;
 
@@ -12,7 +14,7 @@ public final class so implements wz0 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

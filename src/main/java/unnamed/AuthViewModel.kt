@@ -73,7 +73,7 @@ class AuthViewModel(
 
     /** HealthSyncContinuation2 label 0: once a second until zero, each step a compare-and-set on the newest value. */
     private suspend fun countDown() =
-        suspendCoroutineUninterceptedOrReturn<Any?> { HealthSyncContinuation2(this, null, 0).f(null, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { HealthSyncContinuation2(this, null, 0).invoke(null, it) }
 
     companion object {
         const val RESEND_SECONDS = 60

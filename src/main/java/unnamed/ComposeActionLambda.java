@@ -5,8 +5,9 @@ import android.view.SoundEffectConstants;
 
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeActionLambda implements FileRemoveCallback {
+public final class ComposeActionLambda implements Function2 {
    public final byte mode;
    public final Object target;
 

@@ -18,6 +18,7 @@ import com.example.healthsync.R;
 import com.example.healthsync.domain.model.SyncPayload;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances are immutable. Each kind must be paired with captures of the types its branch casts
@@ -503,7 +504,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     composer.updateRememberedValue(creation);
                 }
                 // The task is launched with the constant kotlin.Unit.INSTANCE as its key.
-                HealthMetricUi.launchEffect((BiCallback) creation, composer, kotlin.Unit.INSTANCE);
+                HealthMetricUi.launchEffect((Function2) creation, composer, kotlin.Unit.INSTANCE);
                 TaskDispatcher dispatcher = memo.dispatcher;
                 // The holder is rebuilt whenever the memo's dispatcher changes. The handler's
                 // return value becomes this branch's result.

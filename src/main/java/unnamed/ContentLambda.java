@@ -4,6 +4,7 @@ import com.example.healthsync.MainActivity;
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements ComposeLambda3 {
    public final byte mode;
@@ -465,7 +466,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   updateComponentValue = reference;
                }
 
-               FileRemoveCallback onUpdateComponentValue = (FileRemoveCallback)(MethodReferenceBase)updateComponentValue;
+               Function2 onUpdateComponentValue = (Function2)(MethodReferenceBase)updateComponentValue;
                boolean modelChanged3 = composer.changedInstance(viewModel);
                Object submitRecord = composer.rememberedValue();
                if (modelChanged3 || submitRecord == empty) {

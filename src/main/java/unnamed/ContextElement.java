@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ContextElement implements ContextEntry
 {
     public final ContextKey key;
@@ -19,8 +21,8 @@ public abstract class ContextElement implements ContextEntry
     }
     
     @Override
-    public final Object fold(final FileRemoveCallback fileRemoveCallback, final Object initial) {
-        return fileRemoveCallback.apply(initial, this);
+    public final Object fold(final Function2 fileRemoveCallback, final Object initial) {
+        return fileRemoveCallback.invoke(initial, this);
     }
     
     @Override

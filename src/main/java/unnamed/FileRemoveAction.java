@@ -6,13 +6,14 @@ package unnamed;
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FileRemoveAction implements Function0 {
-    public final FileRemoveCallback handler;
+    public final Function2 handler;
     public final MedicalRecordFileDto file;
     public final byte kind;
 
-    public FileRemoveAction(FileRemoveCallback handler, MedicalRecordFileDto file, byte kind) {
+    public FileRemoveAction(Function2 handler, MedicalRecordFileDto file, byte kind) {
         this.handler = handler;
         this.file = file;
         this.kind = kind;

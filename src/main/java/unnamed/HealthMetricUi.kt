@@ -152,7 +152,7 @@ fun dropFtsSyncTriggers(connection: SqlConnection) {
 }
 
 // Walks the segment list until a live segment with an id of at least targetId, appending new segments as needed.
-fun findSegment(start: ListSegment, targetId: Long, createSegment: FileRemoveCallback): Any {
+fun findSegment(start: ListSegment, targetId: Long, createSegment: (Any?, Any?) -> Any?): Any {
     var segment = start
     while (true) {
         var current = segment
@@ -177,7 +177,7 @@ fun findSegment(start: ListSegment, targetId: Long, createSegment: FileRemoveCal
             // At the tail a candidate with id current.id + 1 is built through createSegment and
             // then linked. Example: the tail has id 4 and targetId is 6; segment 5 is created and
             // linked, then segment 6 on the next turn.
-            val created = createSegment.call(current.id + 1L, current) as ListSegment
+            val created = createSegment.invoke(current.id + 1L, current) as ListSegment
             // The CAS only succeeds while next is still null. If it fails, the do-while retries
             // only while next stays null. Once another thread has linked a segment the loop ends
             // without moving, the inner loop rereads next and follows that segment, and the
@@ -693,7 +693,7 @@ fun createAnimationState(value: Float, velocity: Float, mask: Int): AnimatedValu
     return AnimatedValueState(UiKit.floatConverter, value, FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
-fun renderMetricCard(state: RecordListUiState, onMetricSelect: (Any?) -> Any?, onValueChange: FileRemoveCallback, onSave: () -> Any?,
+fun renderMetricCard(state: RecordListUiState, onMetricSelect: (Any?) -> Any?, onValueChange: (Any?, Any?) -> Any?, onSave: () -> Any?,
     composer: ComposeContext, changed: Int) {
     // Each parameter owns a 3-bit slot in dirty starting at bit 1: state at bits 1-3,
     // onMetricSelect 4-6, onValueChange 7-9 and onSave 10-12. Within a slot, 4 means changed and 2
@@ -936,7 +936,7 @@ fun renderViewModelScreen(onBack: () -> Any?, onAdd: (Any?) -> Any?, viewModel: 
             composer.updateRememberedValue(effect)
             effectSlot = effect
         }
-        renderRecordIndexScope(effectSlot as FileRemoveCallback, composer, refreshKey)
+        renderRecordIndexScope(effectSlot as (Any?, Any?) -> Any?, composer, refreshKey)
         // Scaffold slots, in order: the top content with onBack, the floating content with onAdd,
         // a snackbar host bound to the remembered snackbar state, and the body. The body gets the
         // view model, the language flag, the collected state and the visibility flag.
@@ -964,7 +964,7 @@ fun pixelRectOf(offset: Long, size: Long): PixelRect {
     return PixelRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 }
 
-fun renderRecordIndexScope(block: FileRemoveCallback, composer: ComposeContext, key: Any?) {
+fun renderRecordIndexScope(block: (Any?, Any?) -> Any?, composer: ComposeContext, key: Any?) {
     // block is started through a LaunchEffect bound to the composer's effect context. A new effect
     // replaces the old one only when key changes, so passing a different block with the same key
     // has no effect.
@@ -978,7 +978,7 @@ fun renderRecordIndexScope(block: FileRemoveCallback, composer: ComposeContext, 
     slot as LaunchEffect
 }
 
-fun rememberScopeForPair(key: Any?, secondKey: Any?, block: FileRemoveCallback, composer: ComposeContext) {
+fun rememberScopeForPair(key: Any?, secondKey: Any?, block: (Any?, Any?) -> Any?, composer: ComposeContext) {
     // Same as renderRecordIndexScope but keyed on two values; a change in either relaunches block.
     val context = composer.effectContext
     val invalid = composer.changed(key) or composer.changed(secondKey)
@@ -1115,7 +1115,7 @@ fun renderDatePickerSection(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, co
             clampSlot = DayClampEffect(daysInMonth, dayState, null, 1.toByte())
             composer.updateRememberedValue(clampSlot)
         }
-        renderRecordIndexScope(clampSlot as FileRemoveCallback, composer, daysInMonth)
+        renderRecordIndexScope(clampSlot as (Any?, Any?) -> Any?, composer, daysInMonth)
         // The confirm content gets onConfirm, onDismiss and the three holders. The body gets the
         // holders, month names, years, the three menu flags and daysInMonth.
         GraphicsStatics.alertDialog(onDismiss,
@@ -1655,7 +1655,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
     }
 }
 
-fun runInEventScope(scope: InputScope, block: FileRemoveCallback, frame: CoroutineFrame): Any? {
+fun runInEventScope(scope: InputScope, block: (Any?, Any?) -> Any?, frame: CoroutineFrame): Any? {
     // The event block is built with the caller's coroutine context and run through the InputNode's
     // awaitEventScope, so scope must be an InputNode or the cast throws. The suspension marker is
     // passed up; any other result becomes Unit.
@@ -1734,7 +1734,7 @@ fun closeFinally(statement: SqlStatement?, cause: Throwable?) {
     }
 }
 
-fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: SuspendFrame): Any? {
+fun collectLatestValues(flow: ValueFlow, action: (Any?, Any?) -> Any?, frame: SuspendFrame): Any? {
     val bufferDefault = FlowDefaults.bufferCapacity
     // action runs inside a TransformLatestFlow over flow, buffered with capacity 0, and is
     // collected with a NoOpCollector. The action's own effects are therefore the only output.
@@ -1869,7 +1869,7 @@ fun paddingValues(modifier: Any?, padding: Any?): UiModifier =
 
 fun applyPaddingValues(modifier: Any?, padding: Any?): UiModifier = paddingValues(modifier, padding)
 
-fun metricEntryForm(state: MetricState, onMetricSelect: (Any?) -> Any?, onValueChange: FileRemoveCallback, onSave: () -> Any?,
+fun metricEntryForm(state: MetricState, onMetricSelect: (Any?) -> Any?, onValueChange: (Any?, Any?) -> Any?, onSave: () -> Any?,
     composer: ComposeContext, changed: Int) = renderMetricCard(state, onMetricSelect, onValueChange, onSave, composer, changed)
 
 // Java passes apply before clear; each goes to its own parameter here.
@@ -1879,8 +1879,7 @@ fun recordHistory(state: MetricState, usePersianCalendar: Boolean, onFilterChang
     renderHealthRecordPage(state, usePersianCalendar, onFilterChange, onDatePicked, onClearFilters, onApplyFilters, onPageChange, onRecordSelect,
         ButtonContentFunction { a, b, c -> onRecordSave.invoke(a, b, c) }, onRecordAction, composer, changed)
 
-fun launchEffect(block: Any, composer: ComposeContext, key: Any?) = renderRecordIndexScope(block as? FileRemoveCallback
-    ?: object : FileRemoveCallback { override fun invoke(first: Any?, second: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(first, second) },
+fun launchEffect(block: Any, composer: ComposeContext, key: Any?) = renderRecordIndexScope(block as (Any?, Any?) -> Any?,
     composer, key)
 
 fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposeContext) = rememberCallbackFor(key, effect, composer)

@@ -10,12 +10,13 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many unrelated lambdas. Callers must pair each caseIndex with the argument
  * types that branch casts to, or invoke throws ClassCastException before doing anything else.
  */
-public final class HealthProfileScreenContent implements FileRemoveCallback {
+public final class HealthProfileScreenContent implements Function2 {
     /**
      * Read on every invoke and never reassigned. Values 0 to 28 pick their own branch, and any
      * other value, including negative bytes, falls to the default branch.

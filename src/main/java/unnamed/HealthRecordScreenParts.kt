@@ -85,7 +85,7 @@ class SnackbarContent(@JvmField val state: SnackbarState, @JvmField val kind: By
 
 // Launched again for each new refreshKey: the state's message goes to the snackbar.
 class RefreshEffect(@JvmField val uiState: StateHolder, @JvmField val snackbar: SnackbarState, @JvmField val viewModel: RecordListViewModel?,
-    @JvmField val completion: Any?, @JvmField val kind: Byte) : FileRemoveCallback {
+    @JvmField val completion: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         snackbar.show((uiState.getValue() as RecordListUiState).message)
         return Unit
@@ -154,7 +154,7 @@ class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField va
 }
 
 // A component field's edits go to the view model under the component's id.
-class MetricItemAction(@JvmField val onValueChange: FileRemoveCallback, @JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+class MetricItemAction(@JvmField val onValueChange: (Any?, Any?) -> Any?, @JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = onValueChange.invoke(component.id, value)
 }
 
@@ -301,7 +301,7 @@ class DateConfirmContent(@JvmField val onConfirm: (Any?) -> Any?, @JvmField val 
 
 // Keeps the picked day within the month's length.
 class DayClampEffect(@JvmField val daysInMonth: Int, @JvmField val day: MutableIntHolder, @JvmField val completion: Any?, @JvmField val kind: Byte) :
-    FileRemoveCallback {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (day.current() > daysInMonth) day.set(daysInMonth)
         return Unit
@@ -333,7 +333,7 @@ class PickerBodyContent(@JvmField val pickerState: StateHolder, @JvmField val ki
 }
 
 // Restart lambdas: recomposition starts at the root here, so they only keep their arguments.
-class MetricCardRestart(@JvmField val state: RecordListUiState, @JvmField val onMetricSelect: (Any?) -> Any?, @JvmField val onValueChange: FileRemoveCallback,
+class MetricCardRestart(@JvmField val state: RecordListUiState, @JvmField val onMetricSelect: (Any?) -> Any?, @JvmField val onValueChange: (Any?, Any?) -> Any?,
     @JvmField val onSave: () -> Any?, @JvmField val changed: Int)
 
 class DialogRestart(@JvmField val onConfirm: (Any?) -> Any?, @JvmField val onDismiss: () -> Any?, @JvmField val changed: Int, @JvmField val kind: Byte)

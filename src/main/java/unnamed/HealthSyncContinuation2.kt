@@ -20,7 +20,7 @@ import java.time.ZonedDateTime
 /**
  * Several coroutine lambda bodies merged into one class; [label] selects which body runs.
  */
-class HealthSyncContinuation2 : pd3, wz0 {
+class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
     /**
      * Set once by a constructor. Values 0 to 21 pick the matching branch in r, and anything higher
      * falls to the RescheduleReceiver branch. The constructors only ever create 22 there. The
@@ -74,7 +74,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
      * They return whatever r returns, which may be the suspended marker. Label 12 discards r's
      * result and always returns unit.
      */
-    override fun f(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         // unit is the value returned when a body finishes normally.
         val unit = Unit
         return when (label.toInt()) {

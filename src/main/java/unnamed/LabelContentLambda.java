@@ -10,12 +10,13 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state apart from switchId, so one instance can be invoked many times, and each call
  * makes the whole emit-or-skip decision again.
  */
-public final class LabelContentLambda implements FileRemoveCallback {
+public final class LabelContentLambda implements Function2 {
     /**
      * Fixed for the object's life; values 0 to 28 select the matching case, and any other byte,
      * including a negative one, reaches the default branch.

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MeasureScopeWrapper implements LayoutMeasureScope {
     /**
@@ -41,7 +42,7 @@ public final class MeasureScopeWrapper implements LayoutMeasureScope {
         // measured by density under the same key.
         Object key = provider.getKey(index);
         Object type = provider.getType(index);
-        BiCallback slotsProvider = this.owner.createSlot(index, key, type);
+        Function2 slotsProvider = this.owner.createSlot(index, key, type);
         List placeables = this.density.measure(slotsProvider, key);
         // Stored before returning, so a second call with the same index skips both createSlot and
         // measure.

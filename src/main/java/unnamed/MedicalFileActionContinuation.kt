@@ -20,7 +20,7 @@ class MedicalFileActionContinuation(
     @JvmField val fileId: String,
     completion: p80?,
     @JvmField val stateIndex: Byte   // selects which suspend call to resume
-) : pd3(2, completion), wz0 {
+) : pd3(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Flipped to true right before the repository call, so the second call of r only unwraps the
      * result instead of repeating the busy update and the request.
@@ -32,7 +32,7 @@ class MedicalFileActionContinuation(
      * The action runs on a new instance from p, so the invoked flag of this instance is never
      * changed by the run.
      */
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as z90
         val continuation = completion as p80
         return (p(continuation, coroutineScope) as MedicalFileActionContinuation).r(Unit)

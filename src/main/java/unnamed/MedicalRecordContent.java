@@ -90,7 +90,7 @@ public final class MedicalRecordContent {
     public static void recordForm(ScreenState state, boolean editable, String storagePath, Function1 onTitleChange,
                                   Function1 onCategoryChange, Function1 onDateChange, Function1 onDescriptionChange,
                                   Function1 onDoctorChange, Function1 onCenterChange, Function0 onPickFiles,
-                                  Function1 onDeleteFile, Function1 onRemoveUri, FileRemoveCallback onOpenInterpretation,
+                                  Function1 onDeleteFile, Function1 onRemoveUri, Function2 onOpenInterpretation,
                                   Function1 onReInterpret, Function0 onClear, Function0 onSubmit,
                                   ComposeContext composer, int changed) {
         composer.startRestartGroup(-1131398121);

@@ -20,6 +20,7 @@ import com.example.healthsync.domain.model.MedicalRecordFileDto;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every value the form needs in final fields set once by the constructor. It implements the
@@ -73,7 +74,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
     /**
      * Wrapped together with each attachment into that row's remove action.
      */
-    public final FileRemoveCallback onFileRemove;
+    public final Function2 onFileRemove;
     public final Function1 onFileClick;
     public final Function1 onFileDelete;
     /**
@@ -99,7 +100,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
     public MedicalRecordDetailContent(ScreenState state, Function1 onTitleChange, HealthRecordState isUploading, Function1 onUploadClick, 
         Function1 onDescriptionChange, FilePickerLauncher filePickerLauncher, Context context, 
         Function1 onCategoryChange, HealthRecordState isEditable, String storagePath, 
-        FileRemoveCallback onFileRemove, Function1 onFileClick, Function1 onFileDelete, 
+        Function2 onFileRemove, Function1 onFileClick, Function1 onFileDelete, 
         Function0 onSaveClick, Function1 onAttachmentRemove, Function0 onAddFileClick, 
         Function0 onSubmitClick) {
         this.state = state;
@@ -518,7 +519,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             composeContext.updateRememberedValue(obj13);
                         }
                         Function0 onclick = (Function0) obj13;
-                        FileRemoveCallback fileremovecallback = onFileRemove;
+                        Function2 fileremovecallback = onFileRemove;
                         // The remove, click and delete actions are each keyed on their own handler
                         // plus the file, so replacing one handler rebuilds only that action.
                         boolean flag4 = composeContext.changed(fileremovecallback) | composeContext.changedInstance(attachedFile);

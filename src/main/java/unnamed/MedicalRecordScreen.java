@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the inputs captured when the content lambda was built; all fields are final, so invoke
@@ -204,12 +205,12 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     Object rememberedValue10 = composeContext.rememberedValue();
                     if (changed || rememberedValue10 == empty) {
                         // Arity 2 because openFileInterpretationModal takes two Strings; the
-                        // reference is typed as FileRemoveCallback, the two-argument callback type
+                        // reference is typed as Function2, the two-argument callback type
                         // that ContextElement.fold also uses.
                         rememberedValue10 = new ModalFunctionRef(2, this.viewModel, RecordViewModel.class, "openFileInterpretationModal", "openFileInterpretationModal(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte)3);
                         composeContext.updateRememberedValue(rememberedValue10);
                     }
-                    final FileRemoveCallback fileRemoveCallback = (FileRemoveCallback)rememberedValue10;
+                    final Function2 fileRemoveCallback = (Function2)rememberedValue10;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue11 = composeContext.rememberedValue();
                     if (changed || rememberedValue11 == empty) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class ModalFunctionRef extends BaseHandler implements ValueCallback {
+import kotlin.jvm.functions.Function2;
+
+public class ModalFunctionRef extends BaseHandler implements Function2 {
     public final byte kind;
 
     public ModalFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

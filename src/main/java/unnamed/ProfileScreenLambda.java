@@ -18,6 +18,7 @@ import android.view.View;
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambda bodies sharing one class; {@code kind} selects the body that {@link #d} runs.
@@ -26,7 +27,7 @@ public final class ProfileScreenLambda implements xz0 {
     /**
      * Selects the switch case in d. The values 0, 1, 2, 3 and 4 pick the matching case, and any
      * other byte reaches the default text-field modifier case. The (Function0, y52, Function0,
-     * ProfileDetailsViewModel) constructor fixes it at 3 and the (wz0, i80, xz0, Function0) constructor
+     * ProfileDetailsViewModel) constructor fixes it at 3 and the (Function2, i80, xz0, Function0) constructor
      * fixes it at 4; the two generic constructors take it from the caller.
      */
     public final byte kind;
@@ -522,7 +523,7 @@ public final class ProfileScreenLambda implements xz0 {
                     }
                     // gc3.b receives the subcompose state, the possibly extended modifier and the
                     // remembered policy, with 8 as its mask.
-                    gc3.b(subcomposeState, layoutModifier, (wz0) policy, composer, 8);
+                    gc3.b(subcomposeState, layoutModifier, (Function2) policy, composer, 8);
                     return unit;
                 }
             case 2:
@@ -845,7 +846,7 @@ public final class ProfileScreenLambda implements xz0 {
                 {
                     // These casts match the kind 4 constructor's fields. first is the h80 item
                     // being composed.
-                    wz0 labelProvider = (wz0) arg3;
+                    Function2 labelProvider = (Function2) arg3;
                     i80 fieldScope = (i80) arg2;
                     xz0 content = (xz0) arg4;
                     Function0 onClick = (Function0) arg;
@@ -861,9 +862,9 @@ public final class ProfileScreenLambda implements xz0 {
                     // changed = 18 yields false; any value whose bits 0, 1 and 4 differ from
                     // 0b10010 yields true.
                     if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
-                        // The label comes from invoking the wz0 provider with the composer and 0
+                        // The label comes from invoking the Function2 provider with the composer and 0
                         // on every pass.
-                        String label = (String) labelProvider.f(composer, 0);
+                        String label = (String) labelProvider.invoke(composer, 0);
                         // A label for which pb3.j0 returns true is reported through rc1.c with
                         // this message. The code below runs only if that call returns.
                         if (pb3.j0(label)) {
@@ -925,7 +926,7 @@ public final class ProfileScreenLambda implements xz0 {
                         }
                         // h04.j is keyed on the text and selectionRange, with the remembered so
                         // block that is rebuilt only when the observer changes.
-                        h04.j(text, selectionRange, (wz0) effectBlock, composer);
+                        h04.j(text, selectionRange, (Function2) effectBlock, composer);
                         // The yd modifier block captures all five inputs and is rebuilt when any
                         // comparison reports a change. | keeps every call running on each pass.
                         boolean inputsChanged = composer.h(observer) | composer.h(selectionManager)
@@ -954,9 +955,9 @@ public final class ProfileScreenLambda implements xz0 {
 
     /**
      * Kind 4 constructor. Each parameter is named after the field it fills, taken in the order
-     * wz0, i80, xz0, Function0.
+     * Function2, i80, xz0, Function0.
      */
-    public ProfileScreenLambda(wz0 arg3, i80 arg2, xz0 arg4, Function0 arg) {
+    public ProfileScreenLambda(Function2 arg3, i80 arg2, xz0 arg4, Function0 arg) {
         kind = 4;
         this.arg3 = arg3;
         this.arg2 = arg2;

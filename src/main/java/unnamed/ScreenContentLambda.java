@@ -16,6 +16,7 @@ import com.example.healthsync.domain.model.HealthMetricComponentDto;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements the three-argument ButtonContentFunction so that one class can supply several
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
     public final Object second;
     /**
      * Third captured object, the callback or extra state handed to children: a Function1 for
-     * 0 and 3, a ValueCallback for 1, a second StateHolder for 2, and an Function0 for 4 and
+     * 0 and 3, a Function2 for 1, a second StateHolder for 2, and a Function0 for 4 and
      * the default branch.
      */
     public final Object third;
@@ -368,11 +369,11 @@ public final class ScreenContentLambda implements ButtonContentFunction {
             case 1:
                 {
                     // Kind 1 captures: the metric list, the InsightUiState whose overrides map
-                    // supplies each field's text, and a ValueCallback bound into each metric's
+                    // supplies each field's text, and a Function2 bound into each metric's
                     // action.
                     Iterable<HealthMetricComponentDto> iterable = (List) obj6;
                     InsightUiState insightUiState = (InsightUiState) obj5;
-                    ValueCallback valueCallback = (ValueCallback) obj4;
+                    Function2 valueCallback = (Function2) obj4;
                     ContentScope contentScope = (ContentScope) obj;
                     ComposeContext composeContext2 = (ComposeContext) obj2;
                     int intValue2 = ((Number) obj3).intValue();
@@ -738,7 +739,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                 {
                     // Default branch, reached for every kind except 0 to 4: a scrollable sync
                     // settings column. It is built from the captured view model, a StateHolder of
-                    // SyncSettingsState, and an Function0 for the two bottom buttons.
+                    // SyncSettingsState, and a Function0 for the two bottom buttons.
                     SyncSettingsViewModel syncSettingsViewModel = (SyncSettingsViewModel) obj6;
                     StateHolder settingsState = (StateHolder) obj5;
                     Function0 actionCallback = (Function0) obj4;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SectionContentLambda implements FileRemoveCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContentLambda implements Function2 {
     public final byte mode;
 
     public final SectionContent content;
@@ -16,7 +18,7 @@ public final class SectionContentLambda implements FileRemoveCallback {
         this.callbacks = callbacks;
     }
 
-    @Override // unnamed.FileRemoveCallback
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;

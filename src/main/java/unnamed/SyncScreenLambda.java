@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncScreenLambda implements FileRemoveCallback {
+public final class SyncScreenLambda implements Function2 {
     public final byte mode;
 
     public SyncScreenLambda(byte mode) {
         this.mode = mode;
     }
 
-    @Override // unnamed.FileRemoveCallback
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TruncateLambda extends LambdaContinuation implements FileRemoveCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class TruncateLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     public final byte switchId;
     public final int maxSize;
     public final TruncatableList list;

@@ -17,7 +17,7 @@ class UserInfoSyncContinuation(
     @JvmField val host: SyncViewModel,
     completion: p80?,
     @JvmField val stateIndex: Byte   // which suspend call to resume
-) : pd3(2, completion), wz0 {
+) : pd3(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set to true just before each suspending call, so that when r is called again with the result
@@ -26,7 +26,7 @@ class UserInfoSyncContinuation(
     @JvmField
     var invoked = false
 
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as z90
         val continuation = completion as p80
         return when (stateIndex) {

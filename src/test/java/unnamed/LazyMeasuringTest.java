@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class LazyMeasuringTest {
@@ -18,7 +19,7 @@ public class LazyMeasuringTest {
         List<Object> composed = new ArrayList<>();
         List<Long> measuredWith = new ArrayList<>();
         LayoutDensity density = new LayoutDensity(2f, 1f, DirectionMode.Ltr) {
-            public List measure(BiCallback content, Object slotId) {
+            public List measure(Function2 content, Object slotId) {
                 composed.add(slotId);
                 return Collections.singletonList((MeasurableChild) constraints -> {
                     measuredWith.add(constraints);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 // Coroutine-context, lambda and effect pieces of the library code.
@@ -23,7 +24,7 @@ public class LibraryCoroutinesTest {
         assertSame(other, both.get(KeyedContextElement.KEY));
         assertSame(job, both.get(ProfileKeys.jobKey));
         List<Object> seen = new ArrayList<>();
-        Object folded = job.fold(new FileRemoveCallback() {
+        Object folded = job.fold(new Function2() {
             @Override
             public Object invoke(Object acc, Object element) {
                 seen.add(element);
