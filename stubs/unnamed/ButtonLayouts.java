@@ -2,8 +2,10 @@
  * under this name; NO_LEADING is a slot left empty. */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ButtonLayouts extends Buttons {
-    public static final ComposeLambda3 NO_LEADING = null;
+    public static final Function3 NO_LEADING = null;
 
     private ButtonLayouts() {}
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposeContent implements Function2<Object, Object, Object>, ComposeLambda3, ContentSlot,
+public final class ComposeContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ContentSlot,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

@@ -2,6 +2,8 @@
 // the inlined key-hash and content steps of a layout node.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeSupport {
     public static String concat(String a, String b, String c) {
         return a + b + c;
@@ -11,7 +13,7 @@ public final class ComposeSupport {
     public static void applyKeyHash(int keyHash, ComposeContext composer, int value, NodeSetter setter) {}
 
     /** The inlined tail of a layout: its content in the layout scope, then (closeNode) the node ends. */
-    public static void invokeContent(int changed, ComposableBlock content, ComposeContext composer, boolean closeNode) {
+    public static void invokeContent(int changed, Function3 content, ComposeContext composer, boolean closeNode) {
         content.invoke(LayoutScopes.INSTANCE, composer, changed);
         if (closeNode) {
             composer.endNode();

@@ -5,6 +5,7 @@
 // of ISO times, and android.text.format.DateFormat.is24HourFormat.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateConverter {
@@ -30,8 +31,8 @@ public final class DateConverter {
 
     // Compose: the insight card's ComposableSingletons slots (the request icon of LabelContentLambda 12,
     // the empty row's button label) and Modifier.verticalScroll(rememberScrollState()).
-    public static ComposeLambda3 LEADING_ICON = new ComposeContent(0, false, new LabelContentLambda((byte) 12));
-    public static ComposeLambda3 TRAILING_ICON = new ComposeContent(0, false, new RequestInsightLabel());
+    public static Function3 LEADING_ICON = new ComposeContent(0, false, new LabelContentLambda((byte) 12));
+    public static Function3 TRAILING_ICON = new ComposeContent(0, false, new RequestInsightLabel());
 
     public static Object rememberScroll(ComposeContext composer) {
         Object state = composer.rememberedValue();

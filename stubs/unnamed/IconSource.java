@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class IconSource {
-    public static ComposeLambda3 ICON_START = new ComposeContent(0, false, new SyncScreenLambda((byte) 26));
-    public static ComposeLambda3 ICON_END = new ComposeContent(0, false, new SyncScreenLambda((byte) 27));
-    public static ComposeLambda3 ICON_SUBTITLE = new ComposeContent(0, false, new SyncScreenLambda((byte) 28));
-    public static ComposeLambda3 ICON_FA = new ComposeContent(0, false, new SyncScreenLambda((byte) 29));
-    public static ComposeLambda3 ICON_EN = ICON_FA;
-    public static ComposeLambda3 ICON_CLOSE = new ComposeContent(0, false, new ActionButtonRenderer((byte) 4));
-    public static ComposeLambda3 ICON_TRAILING = new ComposeContent(0, false, new ActionButtonRenderer((byte) 11));
+    public static Function3 ICON_START = new ComposeContent(0, false, new SyncScreenLambda((byte) 26));
+    public static Function3 ICON_END = new ComposeContent(0, false, new SyncScreenLambda((byte) 27));
+    public static Function3 ICON_SUBTITLE = new ComposeContent(0, false, new SyncScreenLambda((byte) 28));
+    public static Function3 ICON_FA = new ComposeContent(0, false, new SyncScreenLambda((byte) 29));
+    public static Function3 ICON_EN = ICON_FA;
+    public static Function3 ICON_CLOSE = new ComposeContent(0, false, new ActionButtonRenderer((byte) 4));
+    public static Function3 ICON_TRAILING = new ComposeContent(0, false, new ActionButtonRenderer((byte) 11));
 
     protected IconSource() {}
 

@@ -1,10 +1,12 @@
 // Stand-in for the captured content of Material3's Button (its RowScope content lambda).
 package unnamed;
 
-public final class RowContentHolder {
-    public final ComposableBlock content;
+import kotlin.jvm.functions.Function3;
 
-    public RowContentHolder(ComposableBlock content) {
+public final class RowContentHolder {
+    public final Function3 content;
+
+    public RowContentHolder(Function3 content) {
         this.content = content;
     }
 }

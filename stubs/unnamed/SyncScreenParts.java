@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SyncScreenParts {
-    public static ComposeLambda3 PRIMARY_CONTENT = new ComposeContent(0, false, new ConditionalContent((byte) 0, false));
-    public static ComposeLambda3 SECONDARY_CONTENT = new ComposeContent(0, false, new ConditionalContent((byte) 1, false));
+    public static Function3 PRIMARY_CONTENT = new ComposeContent(0, false, new ConditionalContent((byte) 0, false));
+    public static Function3 SECONDARY_CONTENT = new ComposeContent(0, false, new ConditionalContent((byte) 1, false));
 
     private SyncScreenParts() {}
 

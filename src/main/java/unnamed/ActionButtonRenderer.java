@@ -9,11 +9,12 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Because the mode is final, a given instance always draws the same button content.
  */
-public final class ActionButtonRenderer implements ButtonContentFunction {
+public final class ActionButtonRenderer implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 through 27 each have a case; any other byte value,
      * including negative ones, falls to the default branch, which draws the save-and-continue

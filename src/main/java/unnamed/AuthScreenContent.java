@@ -9,8 +9,9 @@ package unnamed;
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AuthScreenContent implements ComposeLambda3 {
+public final class AuthScreenContent implements Function3 {
     public final AuthViewModel viewModel;
     public final StateHolder form;
     public final Function0 onLoggedIn;

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CompleteUserInfoContent implements ComposeLambda3 {
+public final class CompleteUserInfoContent implements Function3 {
     public final AccountViewModel viewModel;
     public final StateHolder form;
     public final Function0 onBack;

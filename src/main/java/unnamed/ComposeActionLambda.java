@@ -6,6 +6,7 @@ import android.view.SoundEffectConstants;
 import com.example.healthsync.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeActionLambda implements Function2 {
    public final byte mode;
@@ -73,7 +74,7 @@ public final class ComposeActionLambda implements Function2 {
             }
 
             ComposerUpdater.set(ProfileKeys.SET_MODIFIER, composer, materialized);
-            ComposeSupport.invokeContent(0, (ComposableBlock)holder.third, composer, true);
+            ComposeSupport.invokeContent(0, (Function3)holder.third, composer, true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -85,7 +86,7 @@ public final class ComposeActionLambda implements Function2 {
          int changed = ((Number)arg2).intValue();
          if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             CrossAlignment alignment = ProfileKeys.ROW_ALIGNMENT;
-            ComposableBlock content = ((RowContentHolder)this.target).content;
+            Function3 content = ((RowContentHolder)this.target).content;
             RowPolicy policy = RowPolicies.create(Arrangements.ROW_DEFAULT, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ck2 locals = composer.currentLocals();

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeDispatchFunction implements ComposeLambda3 {
+public final class ComposeDispatchFunction implements Function3 {
     public final byte mode;
     public final Function0 source;
 

@@ -1,5 +1,5 @@
 /*
- * Packs several unrelated three-argument callbacks into one ButtonContentFunction. The constructor
+ * Packs several unrelated three-argument callbacks into one Function3. The constructor
  * captures two values and a kind byte, and invoke switches on kind to cast those captures and the
  * arguments to the types its branch needs. Kinds 0 to 4 emit Compose content: a profile column, a
  * sync log detail column, the profile form, a collected item list and an error banner. Kind 5
@@ -19,12 +19,13 @@ import com.example.healthsync.domain.model.SyncPayload;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances are immutable. Each kind must be paired with captures of the types its branch casts
  * to, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaFunction implements ButtonContentFunction {
+public final class ComposeLambdaFunction implements Function3 {
     /**
      * First captured value; its type depends on kind, for example the ScaffoldParams for kind 0 or
      * the Spannable for kind 7.

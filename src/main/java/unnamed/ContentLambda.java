@@ -5,8 +5,9 @@ import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements ComposeLambda3 {
+public final class ContentLambda implements Function3 {
    public final byte mode;
    public final ScreenModel owner;
    public final boolean flag;
@@ -352,9 +353,9 @@ public final class ContentLambda implements ComposeLambda3 {
 
                // The status column (ComposeLambdaFunction case 0: the last message, or saved) above the form.
                ProfileScreenLambda fields = new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0);
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new HealthProfileScreenContent((byte)17), new HealthProfileScreenContent((byte)19), (Function0)onCancel), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, (ComposeLambda3)(padding, c, ch) -> {
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new HealthProfileScreenContent((byte)17), new HealthProfileScreenContent((byte)19), (Function0)onCancel), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, (Function3)(padding, c, ch) -> {
                   new ComposeLambdaFunction(padding, form, (byte)0).invoke(LayoutScopes.INSTANCE, c, 6);
-                  return fields.d(padding, c, ch);
+                  return fields.invoke(padding, c, ch);
                }, composer), composer, 805306374, 510);
                // Reached from a new user's account form, a saved profile goes on to the dashboard.
                EntryList entries = navigator.backStackState.entries;
@@ -541,7 +542,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(updateRecord);
                }
 
-               ComposeLambda3 onUpdateRecord = (ComposeLambda3)(MethodReferenceBase)updateRecord;
+               Function3 onUpdateRecord = (Function3)(MethodReferenceBase)updateRecord;
                boolean modelChanged9 = composer.changedInstance(viewModel);
                Object deleteRecord = composer.rememberedValue();
                if (modelChanged9 || deleteRecord == empty) {

@@ -1137,7 +1137,7 @@ fun renderDatePickerSection(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, co
     }
 }
 
-fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onSave: ButtonContentFunction, onDismiss: () -> Any?,
+fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onSave: (Any?, Any?, Any?) -> Any?, onDismiss: () -> Any?,
     composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1903892689)
     // Slots: record at bits 1-3 and usePersianCalendar at 4-6 (compared as a boolean), then onSave
@@ -1202,7 +1202,7 @@ fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Bo
 
 fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean, onFilterChange: (Any?) -> Any?, onDatePicked: (Any?) -> Any?,
     onClearFilters: () -> Any?, onApplyFilters: () -> Any?, onPageChange: (Any?) -> Any?, onRecordSelect: (Any?) -> Any?,
-    onRecordSave: ButtonContentFunction, onRecordAction: (Any?) -> Any?, composer: ComposeContext, changed: Int) {
+    onRecordSave: (Any?, Any?, Any?) -> Any?, onRecordAction: (Any?) -> Any?, composer: ComposeContext, changed: Int) {
     val centerAlignment = LayoutKeys.centerAlignment
     composer.startRestartGroup(-121088516)
     // Ten 3-bit slots start at bit 1, one per parameter in declaration order, so onRecordAction's
@@ -1755,7 +1755,7 @@ fun collectLatestValues(flow: ValueFlow, action: (Any?, Any?) -> Any?, frame: Su
     return unit
 }
 
-fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory: () -> Any?, transform: ButtonContentFunction,
+fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory: () -> Any?, transform: (Any?, Any?, Any?) -> Any?,
     flows: Array<ValueFlow>): Any? {
     // The combine block gets the collector, arrayFactory, transform and flows, and runs on a
     // ScopeCoroutine that shares frame's context. It is started undispatched, and the function
@@ -1875,9 +1875,9 @@ fun metricEntryForm(state: MetricState, onMetricSelect: (Any?) -> Any?, onValueC
 // Java passes apply before clear; each goes to its own parameter here.
 fun recordHistory(state: MetricState, usePersianCalendar: Boolean, onFilterChange: (Any?) -> Any?, onDatePicked: (Any?) -> Any?,
     onApplyFilters: () -> Any?, onClearFilters: () -> Any?, onPageChange: (Any?) -> Any?, onRecordSelect: (Any?) -> Any?,
-    onRecordSave: ComposeLambda3, onRecordAction: (Any?) -> Any?, composer: ComposeContext, changed: Int) =
+    onRecordSave: (Any?, Any?, Any?) -> Any?, onRecordAction: (Any?) -> Any?, composer: ComposeContext, changed: Int) =
     renderHealthRecordPage(state, usePersianCalendar, onFilterChange, onDatePicked, onClearFilters, onApplyFilters, onPageChange, onRecordSelect,
-        ButtonContentFunction { a, b, c -> onRecordSave.invoke(a, b, c) }, onRecordAction, composer, changed)
+        onRecordSave, onRecordAction, composer, changed)
 
 fun launchEffect(block: Any, composer: ComposeContext, key: Any?) = renderRecordIndexScope(block as (Any?, Any?) -> Any?,
     composer, key)
@@ -1919,7 +1919,7 @@ class CompositeLambda(@JvmField val action: Any?, @JvmField val target: Any?, @J
             13 -> {
                 val record = target as HealthRecordIndexViewModel
                 textButton(ResourceFunctions.string(R.string.save_button, c), {
-                    (action as ButtonContentFunction).invoke(record.id, record.recordedAt, HashMap(extra as ObservableMap))
+                    (action as (Any?, Any?, Any?) -> Any?).invoke(record.id, record.recordedAt, HashMap(extra as ObservableMap))
                 }, true, c)
             }
             14 -> {

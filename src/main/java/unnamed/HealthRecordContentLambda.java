@@ -17,8 +17,9 @@ import com.example.healthsync.domain.model.MedicalRecordFileDto;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HealthRecordContentLambda implements ComposeLambda3 {
+public final class HealthRecordContentLambda implements Function3 {
     /**
      * Set to 0 by the list-based constructor and 1 by the file-based one; invoke treats every
      * non-zero value as the file card.
@@ -94,7 +95,7 @@ public final class HealthRecordContentLambda implements ComposeLambda3 {
      * changed is an Integer bit mask and composerObject the Composer; every call returns Unit, so
      * the result carries no data.
      */
-    @Override // unnamed.ComposeLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         // Values used by both branches are read once before the switch.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -343,5 +343,5 @@ class RecordRestart(@JvmField val record: HealthRecordIndexViewModel, @JvmField 
 
 class RecordPageRestart(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onFilterChange: (Any?) -> Any?,
     @JvmField val onDatePicked: (Any?) -> Any?, @JvmField val onClearFilters: () -> Any?, @JvmField val onApplyFilters: () -> Any?,
-    @JvmField val onPageChange: (Any?) -> Any?, @JvmField val onRecordSelect: (Any?) -> Any?, @JvmField val onRecordSave: ButtonContentFunction,
+    @JvmField val onPageChange: (Any?) -> Any?, @JvmField val onRecordSelect: (Any?) -> Any?, @JvmField val onRecordSave: (Any?, Any?, Any?) -> Any?,
     @JvmField val onRecordAction: (Any?) -> Any?, @JvmField val changed: Int)

@@ -21,13 +21,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every value the form needs in final fields set once by the constructor. It implements the
  * three-argument lambda type so a caller can invoke it with a composer and change flags. The
  * fields are only read during a pass, never reassigned.
  */
-public final class MedicalRecordDetailContent implements ComposeLambda3 {
+public final class MedicalRecordDetailContent implements Function3 {
     /**
      * Snapshot used for the title, description, attachments, category, pending uris, helper text,
      * selection and loading flag. Its list and text fields are read once near the top of invoke,

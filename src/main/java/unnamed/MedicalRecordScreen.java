@@ -12,12 +12,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the inputs captured when the content lambda was built; all fields are final, so invoke
  * sees the same references on every recomposition and new inputs need a new instance.
  */
-public final class MedicalRecordScreen implements ButtonContentFunction {
+public final class MedicalRecordScreen implements Function3 {
     /**
      * Passed unchanged to both recordForm and recordList.
      */

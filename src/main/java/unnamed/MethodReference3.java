@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
-public final class MethodReference3 extends BaseHandler implements ComposeLambda3 {
+public final class MethodReference3 extends BaseHandler implements Function3 {
     public MethodReference3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

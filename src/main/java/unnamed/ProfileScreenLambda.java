@@ -19,15 +19,16 @@ import com.example.healthsync.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Several composable lambda bodies sharing one class; {@code kind} selects the body that {@link #d} runs.
+ * Several composable lambda bodies sharing one class; {@code kind} selects the body that {@link #invoke} runs.
  */
-public final class ProfileScreenLambda implements xz0 {
+public final class ProfileScreenLambda implements Function3 {
     /**
-     * Selects the switch case in d. The values 0, 1, 2, 3 and 4 pick the matching case, and any
+     * Selects the switch case in invoke. The values 0, 1, 2, 3 and 4 pick the matching case, and any
      * other byte reaches the default text-field modifier case. The (Function0, y52, Function0,
-     * ProfileDetailsViewModel) constructor fixes it at 3 and the (Function2, i80, xz0, Function0) constructor
+     * ProfileDetailsViewModel) constructor fixes it at 3 and the (Function2, i80, Function3, Function0) constructor
      * fixes it at 4; the two generic constructors take it from the caller.
      */
     public final byte kind;
@@ -61,7 +62,7 @@ public final class ProfileScreenLambda implements xz0 {
      * return null after calling n71.p().
      */
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Every field and shared constant is copied into a local before the switch, so each case
         // reads one snapshot. nodeFactory is passed to composer.k whenever composer.S is set while
         // a node is opened, and empty is the sentinel that marks a remembered slot that has not
@@ -848,7 +849,7 @@ public final class ProfileScreenLambda implements xz0 {
                     // being composed.
                     Function2 labelProvider = (Function2) arg3;
                     i80 fieldScope = (i80) arg2;
-                    xz0 content = (xz0) arg4;
+                    Function3 content = (Function3) arg4;
                     Function0 onClick = (Function0) arg;
                     h80 item = (h80) first;
                     p01 composer = (p01) second;
@@ -955,9 +956,9 @@ public final class ProfileScreenLambda implements xz0 {
 
     /**
      * Kind 4 constructor. Each parameter is named after the field it fills, taken in the order
-     * Function2, i80, xz0, Function0.
+     * Function2, i80, Function3, Function0.
      */
-    public ProfileScreenLambda(Function2 arg3, i80 arg2, xz0 arg4, Function0 arg) {
+    public ProfileScreenLambda(Function2 arg3, i80 arg2, Function3 arg4, Function0 arg) {
         kind = 4;
         this.arg3 = arg3;
         this.arg2 = arg2;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RecordCardContent implements ComposeLambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class RecordCardContent implements Function3 {
     public final MedicalRecordViewModel viewModel;
     public final StateHolder uiState;
     public final byte kind;

@@ -17,13 +17,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements the three-argument ButtonContentFunction so that one class can supply several
+ * Implements the three-argument Function3 so that one class can supply several
  * unrelated content bodies; which body runs is fixed at construction by kind and never changes
  * afterwards.
  */
-public final class ScreenContentLambda implements ButtonContentFunction {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Branch selector read by invoke. Kinds 0 and 3 render a field plus toggle content inside a
      * ToggleScope, 1 a column of metric fields, 2 the insight card, and 4 the pager screen in
