@@ -2,17 +2,20 @@
  * it hands Unit to the callback. */
 package unnamed;
 
-public final class ActionCallbackHolder implements ActionCallback {
-    public final ActionHandler callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallbackHolder implements Function0 {
+    public final Function1 callback;
     public final byte kind;
 
-    public ActionCallbackHolder(ActionHandler callback, byte kind) {
+    public ActionCallbackHolder(Function1 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return callback.handle(kotlin.Unit.INSTANCE);
+        return callback.invoke(kotlin.Unit.INSTANCE);
     }
 }

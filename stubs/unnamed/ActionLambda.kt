@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<Any?>, Function3<Any?, Any?, Any?, Any?> {
     /** The dropdown menus' content lambdas (ScreenContentLambda kinds 0 and 3) under the same merged name. */
-    @JvmField var onSelect: ActionHandler? = null
+    @JvmField var onSelect: ((Any?) -> Any?)? = null
     @JvmField var expanded: StateHolder? = null
 
-    constructor(onSelect: ActionHandler, expanded: StateHolder, kind: Byte) : this(null, kind) {
+    constructor(onSelect: (Any?) -> Any?, expanded: StateHolder, kind: Byte) : this(null, kind) {
         this.onSelect = onSelect
         this.expanded = expanded
     }
@@ -29,16 +29,16 @@ class ActionLambda(val action: ActionTarget?, val kind: Byte) : FlowCollector<An
             val all = if (kind.toInt() == 0) listOf(null) else emptyList<MedicalRecordCategory?>()
             for (category in all + MedicalRecordCategory.values()) {
                 c.startGroup(category?.code ?: -1)
-                Menus.menuItem(if (category == null) SyncScreenLambda(18) else ComposeActionLambda(category, 3), object : ActionCallback {
+                Menus.menuItem(if (category == null) SyncScreenLambda(18) else ComposeActionLambda(category, 3), object : Function0<Any?> {
                     override fun invoke(): Any? {
                         onSelect!!.invoke(category)
                         expanded!!.setValue(false)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }, null, c, 0, 4)
                 c.endGroup(false)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -91,14 +91,14 @@ class on2 {
     var g = false
 
     @JvmField
-    var f: gz0? = null
+    var f: (() -> Any?)? = null
 
     @JvmField
-    var c: gz0? = null
+    var c: (() -> Any?)? = null
 }
 
 /** TextFieldSelectionManager: l the value, h() editable, f the visual transformation, c onValueChange, h the clipboard. */
-class bj3(@JvmField var c: iz0) {
+class bj3(@JvmField var c: (Any?) -> Any?) {
     /** LegacyTextFieldState: e shows the floating toolbar. */
     class FieldState {
         @JvmField

@@ -2,6 +2,9 @@
  * node described by the icon's name or the content description. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class IconButtonLayout {
     private IconButtonLayout() {}
 
@@ -13,12 +16,12 @@ public final class IconButtonLayout {
     }
 
     /** Material3's IconButton: a button node holding the icon content. */
-    public static void iconButton(ComposableContent onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, ComposeContext composer, int changed, int defaults) {
         Composables.button(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static ModifierList drawBehind(Object modifier, ActionHandler onDraw) {
+    public static ModifierList drawBehind(Object modifier, Function1 onDraw) {
         return ModifierList.from(modifier);
     }
 

@@ -4,16 +4,17 @@
  * ButtonScope, a ComposeContext and an Integer of packed change bits. It asks the context whether
  * to render. If so, it emits a localized label, sometimes with an icon, a spacer, the strong
  * weight, a theme style or a color read from a context local; if not, it skips to the end of the
- * group. Every path returns UnitValue.INSTANCE, so the return value carries no information.
+ * group. Every path returns kotlin.Unit.INSTANCE, so the return value carries no information.
  */
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Because the mode is final, a given instance always draws the same button content.
  */
-public final class ActionButtonRenderer implements ButtonContentFunction {
+public final class ActionButtonRenderer implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 through 27 each have a case; any other byte value,
      * including negative ones, falls to the default branch, which draws the save-and-continue
@@ -41,7 +42,7 @@ public final class ActionButtonRenderer implements ButtonContentFunction {
         // width modifiers; the text-only branches ignore it.
         ButtonMetrics buttonMetrics = ButtonMetrics.INSTANCE;
         // The single value returned by every branch, whether it rendered or skipped.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;

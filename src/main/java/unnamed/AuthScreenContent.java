@@ -7,13 +7,16 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AuthScreenContent implements ComposeLambda3 {
+public final class AuthScreenContent implements Function3 {
     public final AuthViewModel viewModel;
     public final StateHolder form;
-    public final ActionCallback onLoggedIn;
+    public final Function0 onLoggedIn;
 
-    public AuthScreenContent(AuthViewModel viewModel, StateHolder form, ActionCallback onLoggedIn) {
+    public AuthScreenContent(AuthViewModel viewModel, StateHolder form, Function0 onLoggedIn) {
         this.viewModel = viewModel;
         this.form = form;
         this.onLoggedIn = onLoggedIn;
@@ -21,7 +24,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = ComposeKeys.EMPTY;
         InsetPadding padding = (InsetPadding) arg1;
         ComposeContext composer = (ComposeContext) arg2;
@@ -55,7 +58,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(onMobileChange);
                 }
 
-                InfoIcons.infoButton(state.mobile, (ActionHandler) onMobileChange, SpacingModifiers.FILL_WIDTH, !state.loading, false, null,
+                InfoIcons.infoButton(state.mobile, (Function1) onMobileChange, SpacingModifiers.FILL_WIDTH, !state.loading, false, null,
                         new HealthProfileScreenContent((byte)10), new HealthProfileScreenContent((byte)11), null, null, null, null,
                         new ColorFilterSpec(3, 123), null, true, 1, 1, AccountIcons.shapes(composer).small, null, composer, 0, 0, 0);
                 Object sendCode = composer.rememberedValue();
@@ -64,7 +67,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(sendCode);
                 }
 
-                Buttons.button((ActionCallback) sendCode, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), !state.loading, AccountIcons.shapes(composer).medium, null, null, null, null, new ComposeContent(-1608391120, false, new ActionButtonRenderer((byte)0)), composer, 805306416, 496);
+                Buttons.button((Function0) sendCode, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), !state.loading, AccountIcons.shapes(composer).medium, null, null, null, null, new ComposeContent(-1608391120, false, new ActionButtonRenderer((byte)0)), composer, 805306416, 496);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1608388001);
@@ -75,7 +78,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                 }
 
                 ButtonText.text(state.mobile, null, AccountIcons.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AccountIcons.typography(composer).body, composer, 0, 0, 131066);
-                InfoIcons.infoButton(state.code, (ActionHandler) onCodeChange, SpacingModifiers.FILL_WIDTH, !state.loading, false, null,
+                InfoIcons.infoButton(state.code, (Function1) onCodeChange, SpacingModifiers.FILL_WIDTH, !state.loading, false, null,
                         DashboardFrame.textOf(StringResolver.resolve(R.string.verification_code, composer)), null, null, null, null, null,
                         new ColorFilterSpec(3, 123), null, true, 1, 1, AccountIcons.shapes(composer).small, null, composer, 0, 0, 0);
                 if (state.countdownSeconds > 0) {
@@ -93,14 +96,14 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(login);
                 }
 
-                Buttons.button((ActionCallback) login, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), !state.loading, AccountIcons.shapes(composer).medium, null, null, null, null, new ComposeContent(-1608375531, false, new ActionButtonRenderer((byte)26)), composer, 805306416, 496);
+                Buttons.button((Function0) login, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), !state.loading, AccountIcons.shapes(composer).medium, null, null, null, null, new ComposeContent(-1608375531, false, new ActionButtonRenderer((byte)26)), composer, 805306416, 496);
                 Object previous = composer.rememberedValue();
                 if (composer.changedInstance(viewModel) || previous == empty) {
                     previous = new StateMachineTask(0, viewModel, AuthViewModel.class, "reset", "reset()V", 0, (byte)3);
                     composer.updateRememberedValue(previous);
                 }
 
-                Buttons.outlinedButton((ActionCallback) previous, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, new ComposeContent(-1608371002, false, new ActionButtonRenderer((byte)7)), composer, 805306416, 484);
+                Buttons.outlinedButton((Function0) previous, SpacingModifiers.height(SpacingModifiers.FILL_WIDTH, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, new ComposeContent(-1608371002, false, new ActionButtonRenderer((byte)7)), composer, 805306416, 484);
                 composer.endGroup(false);
             }
 
@@ -112,7 +115,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                ButtonText.text(state.error, ClickableModifiers.clickable(ButtonMetrics.instance, true, null, (ActionCallback) dismiss, 0), AccountIcons.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, AccountIcons.typography(composer).body, composer, 0, 0, 131066);
+                ButtonText.text(state.error, ClickableModifiers.clickable(ButtonMetrics.instance, true, null, (Function0) dismiss, 0), AccountIcons.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, AccountIcons.typography(composer).body, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1608362270);
@@ -127,7 +130,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                 composer.updateRememberedValue(openTerms);
             }
 
-            Buttons.textButton((ActionCallback) openTerms, null, true, null, null, null, new ComposeContent(-1608360101, false, new HealthProfileScreenContent((byte)0)), composer, 0, 0);
+            Buttons.textButton((Function0) openTerms, null, true, null, null, null, new ComposeContent(-1608360101, false, new HealthProfileScreenContent((byte)0)), composer, 0, 0);
             if ((Boolean) showTerms.getValue()) {
                 composer.startGroup(-1608357385);
                 Object closeTerms = composer.rememberedValue();
@@ -136,7 +139,7 @@ public final class AuthScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(closeTerms);
                 }
 
-                ActionCallback close = (ActionCallback) closeTerms;
+                Function0 close = (Function0) closeTerms;
                 Dialogs.alertDialog(close, new ComposeContent(-1608355120, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     IconButtonLayout.iconButton(close, null, true, null, null, new ComposeContent(-1608354011, false, new HealthProfileScreenContent((byte)4)), (ComposeContext) c, 0, 0);
                     return unit;

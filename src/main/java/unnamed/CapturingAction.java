@@ -7,8 +7,10 @@ package unnamed;
 
 import android.content.Intent;
 import android.speech.RecognizerIntent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CapturingAction implements ComposableContent {
+public final class CapturingAction implements Function0 {
     public final Object target;
     public final Object value;
     public final byte kind;
@@ -22,12 +24,12 @@ public final class CapturingAction implements ComposableContent {
     @Override
     public Object invoke() {
         if (kind == 26) {
-            ((ActionHandler) target).handle(value);
+            ((Function1) target).invoke(value);
         } else {
             ((FilePickerLauncher) target).launch(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                     .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "fa-IR"));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ClickAction implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements Function1 {
     public final Object target;
     public final byte kind;
 
@@ -19,6 +21,6 @@ public final class ClickAction implements ActionHandler {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,16 @@
  */
 package unnamed;
 
-public final class CompleteUserInfoContent implements ComposeLambda3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class CompleteUserInfoContent implements Function3 {
     public final AccountViewModel viewModel;
     public final StateHolder form;
-    public final ActionCallback onBack;
-    public final ActionCallback onContinue;
+    public final Function0 onBack;
+    public final Function0 onContinue;
 
-    public CompleteUserInfoContent(AccountViewModel viewModel, StateHolder form, ActionCallback onBack, ActionCallback onContinue) {
+    public CompleteUserInfoContent(AccountViewModel viewModel, StateHolder form, Function0 onBack, Function0 onContinue) {
         this.viewModel = viewModel;
         this.form = form;
         this.onBack = onBack;
@@ -54,6 +57,6 @@ public final class CompleteUserInfoContent implements ComposeLambda3 {
                 new ComposeContent(-1608375532, false, new ActionButtonRenderer((byte) 28)), composer, 805306416, 496);
         composer.endNode();
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

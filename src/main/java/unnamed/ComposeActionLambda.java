@@ -4,8 +4,11 @@ import android.os.Build;
 import android.view.SoundEffectConstants;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeActionLambda implements FileRemoveCallback {
+public final class ComposeActionLambda implements Function2 {
    public final byte mode;
    public final Object target;
 
@@ -18,7 +21,7 @@ public final class ComposeActionLambda implements FileRemoveCallback {
    public final Object invoke(Object arg1, Object arg2) {
       NodeFactory nodeFactory = LayoutNodes.FACTORY;
       ButtonMetrics emptyModifier = ButtonMetrics.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0: {
          byte direction = ((FocusMove)arg1).value;
@@ -50,10 +53,10 @@ public final class ComposeActionLambda implements FileRemoveCallback {
                composer.updateRememberedValue(semantics);
             }
 
-            CompositionKey modifier = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, (ActionHandler)semantics));
+            CompositionKey modifier = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, (Function1)semantics));
             BoxPolicy policy = BoxPolicies.create(ProfileKeys.BOX_ALIGNMENT, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposableContent locals = composer.currentLocals();
+            ck2 locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -71,7 +74,7 @@ public final class ComposeActionLambda implements FileRemoveCallback {
             }
 
             ComposerUpdater.set(ProfileKeys.SET_MODIFIER, composer, materialized);
-            ComposeSupport.invokeContent(0, (ComposableBlock)holder.third, composer, true);
+            ComposeSupport.invokeContent(0, (Function3)holder.third, composer, true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -83,10 +86,10 @@ public final class ComposeActionLambda implements FileRemoveCallback {
          int changed = ((Number)arg2).intValue();
          if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             CrossAlignment alignment = ProfileKeys.ROW_ALIGNMENT;
-            ComposableBlock content = ((RowContentHolder)this.target).content;
+            Function3 content = ((RowContentHolder)this.target).content;
             RowPolicy policy = RowPolicies.create(Arrangements.ROW_DEFAULT, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposableContent locals = composer.currentLocals();
+            ck2 locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();

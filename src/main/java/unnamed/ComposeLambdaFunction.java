@@ -1,5 +1,5 @@
 /*
- * Packs several unrelated three-argument callbacks into one ButtonContentFunction. The constructor
+ * Packs several unrelated three-argument callbacks into one Function3. The constructor
  * captures two values and a kind byte, and invoke switches on kind to cast those captures and the
  * arguments to the types its branch needs. Kinds 0 to 4 emit Compose content: a profile column, a
  * sync log detail column, the profile form, a collected item list and an error banner. Kind 5
@@ -16,6 +16,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.example.healthsync.R;
 import com.example.healthsync.domain.model.SyncPayload;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Instances are immutable. Each kind must be paired with captures of the types its branch casts
  * to, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaFunction implements ButtonContentFunction {
+public final class ComposeLambdaFunction implements Function3 {
     /**
      * First captured value; its type depends on kind, for example the ScaffoldParams for kind 0 or
      * the Spannable for kind 7.
@@ -107,7 +111,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 renders a sync log detail. The entry's message is always shown; per-type
@@ -211,7 +215,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 } else {
                     ctx.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 renders the profile form. Four text fields, separated by dividers, are
@@ -258,7 +262,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     String fullNamePlaceholder = StringResolver.resolve(R.string.full_name_placeholder, composer);
                     // Full name counts as valid when something remains after trimming; a value of
                     // only spaces trims to empty and is invalid.
-                    TextFieldSection.render(fullNameLabel, fullNameValue, (ActionHandler) (BaseHandler) it, fullNamePlaceholder, StringHelpers.trim(((ProfileFormState) formState.getValue()).fullName).toString().length() > 0, false, false, null, 0, composer, 0, 480);
+                    TextFieldSection.render(fullNameLabel, fullNameValue, (Function1) (BaseHandler) it, fullNamePlaceholder, StringHelpers.trim(((ProfileFormState) formState.getValue()).fullName).toString().length() > 0, false, false, null, 0, composer, 0, 480);
                     long borderColor = ErrorColor.line;
                     float thickness = 0.3f;
                     int padding = 384;
@@ -274,7 +278,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         handler = new ViewModelReference(1, box, ProfileViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, (byte) 2);
                         composer.updateRememberedValue(handler);
                     }
-                    ActionHandler emailAction = (ActionHandler) (BaseHandler) handler;
+                    Function1 emailAction = (Function1) (BaseHandler) handler;
                     String emailPlaceholder = StringResolver.resolve(R.string.email_placeholder, composer);
                     String emailText = ((ProfileFormState) formState.getValue()).email;
                     // Email is checked against emailPattern only after a non-empty trim, and the
@@ -295,7 +299,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         callback = new ViewModelReference(1, box, ProfileViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.updateRememberedValue(callback);
                     }
-                    ActionHandler passwordAction = (ActionHandler) (BaseHandler) callback;
+                    Function1 passwordAction = (Function1) (BaseHandler) callback;
                     String passwordPlaceholder = StringResolver.resolve(R.string.password_placeholder, composer);
                     // Validity comes from isPasswordValid and visibility from passwordVisible; the
                     // visibility toggle is remembered under the same view-model rule as the change
@@ -308,7 +312,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         it2 = new StateMachineTask(0, box, ProfileViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, (byte) 25);
                         composer.updateRememberedValue(it2);
                     }
-                    TextFieldSection.render(passwordLabel, passwordValue, passwordAction, passwordPlaceholder, passwordValid, true, passwordVisible, (ActionCallback) (BaseHandler) it2, 7, composer, 100859904, 0);
+                    TextFieldSection.render(passwordLabel, passwordValue, passwordAction, passwordPlaceholder, passwordValid, true, passwordVisible, (Function0) (BaseHandler) it2, 7, composer, 100859904, 0);
                     IconSource.divider(null, 0.0f, ErrorColor.alpha(0.3f, borderColor), composer, padding, pad);
                     String confirmLabel = StringResolver.resolve(R.string.confirm_password_label, composer);
                     String confirmValue = ((ProfileFormState) formState.getValue()).confirmPassword;
@@ -318,7 +322,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         listener = new ViewModelReference(1, box, ProfileViewModel.class, "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(listener);
                     }
-                    ActionHandler confirmAction = (ActionHandler) (BaseHandler) listener;
+                    Function1 confirmAction = (Function1) (BaseHandler) listener;
                     String confirmPlaceholder = StringResolver.resolve(R.string.confirm_password_placeholder, composer);
                     // The confirm field is valid when it matches the password, and takes its
                     // visibility from confirmPasswordVisible with its own remembered toggle.
@@ -330,17 +334,17 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                         next2 = new StateMachineTask(0, box, ProfileViewModel.class, "toggleConfirmPasswordVisibility", "toggleConfirmPasswordVisibility()V", 0, (byte) 26);
                         composer.updateRememberedValue(next2);
                     }
-                    TextFieldSection.render(confirmLabel, confirmValue, confirmAction, confirmPlaceholder, confirmValid, true, confirmVisible, (ActionCallback) (BaseHandler) next2, 7, composer, 100859904, 0);
+                    TextFieldSection.render(confirmLabel, confirmValue, confirmAction, confirmPlaceholder, confirmValid, true, confirmVisible, (Function0) (BaseHandler) next2, 7, composer, 100859904, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 fills a reusable ItemCollector through the captured handler and emits it
                 // for the item.
-                ActionHandler assign = (ActionHandler) first;
+                Function1 assign = (Function1) first;
                 ProfileItem item = (ProfileItem) second;
                 ComposeScope scope = (ComposeScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
@@ -359,17 +363,17 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     // passes from piling up; without it, every recomposition would append another
                     // copy.
                     collector.items.clear();
-                    assign.handle(collector);
+                    assign.invoke(collector);
                     collector.emit(item, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ScreenState box = (ScreenState) first;
-                ActionHandler callback = (ActionHandler) second;
+                Function1 callback = (Function1) second;
                 ScreenScope scope = (ScreenScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = (Integer) p2;
@@ -388,11 +392,11 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     }
                     int mask = 384;
                     int count = 4088;
-                    ErrorBanner.show(condition, (ActionCallback) next, ErrorBannerStyle.defaultStyle, null, false, null, null, null, null, null, composer, mask, count);
+                    ErrorBanner.show(condition, (Function0) next, ErrorBannerStyle.defaultStyle, null, false, null, null, null, null, null, composer, mask, count);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Picks the snap target from the fling velocity and how far the current page has moved.
@@ -468,8 +472,8 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 // Kind 6 builds a modifier from three remembered pieces: a derived state, a memo
                 // cache with a launched collector task, and a dispatcher holder handed to the
                 // captured handler.
-                ActionCallback fn0 = (ActionCallback) first;
-                ActionHandler composable = (ActionHandler) second;
+                Function0 fn0 = (Function0) first;
+                Function1 composable = (Function1) second;
                 UiModifier mod = (UiModifier) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).getClass();
@@ -502,8 +506,8 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     creation = new CollectorTask(computed, memo, null, (byte) 22);
                     composer.updateRememberedValue(creation);
                 }
-                // The task is launched with the constant UnitValue.INSTANCE as its key.
-                HealthMetricUi.launchEffect((BiCallback) creation, composer, UnitValue.INSTANCE);
+                // The task is launched with the constant kotlin.Unit.INSTANCE as its key.
+                HealthMetricUi.launchEffect((Function2) creation, composer, kotlin.Unit.INSTANCE);
                 TaskDispatcher dispatcher = memo.dispatcher;
                 // The holder is rebuilt whenever the memo's dispatcher changes. The handler's
                 // return value becomes this branch's result.
@@ -513,7 +517,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     cached = new DispatcherHolder(dispatcher, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                UiModifier variant = (UiModifier) composable.handle((ActionCallback) cached);
+                UiModifier variant = (UiModifier) composable.invoke((Function0) cached);
                 // Closes the group opened at the top of the branch; the nextSlot reads in between
                 // must keep their order.
                 composer.endGroup(false);
@@ -567,7 +571,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                 }
                 // A new TypefaceSpanCompat is added over start to end with flags 33.
                 spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default branch builds a pointer-input modifier keyed on key. It uses a
@@ -604,7 +608,7 @@ public final class ComposeLambdaFunction implements ButtonContentFunction {
                     inner = new KeyHandler(value, key, (byte) 20);
                     composer.updateRememberedValue(inner);
                 }
-                HealthMetricUi.disposableEffect(key, (ActionHandler) inner, composer);
+                HealthMetricUi.disposableEffect(key, (Function1) inner, composer);
                 // The non-short-circuit | runs all three changed checks even when an earlier one
                 // is already true.
                 boolean composed = composer.changedInstance(scope) | composer.changed(key) | composer.changed(stateValue);

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionFactoryFunction extends Lambda implements ActionHandler {
+public final class ConnectionFactoryFunction extends Lambda implements Function1 {
     public final ConnectionHolder holder;
 
     public final ConnectionProvider factory;
@@ -34,7 +35,7 @@ public final class ConnectionFactoryFunction extends Lambda implements ActionHan
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         ScopeValue scope = (ScopeValue) input;
         // Every call builds a new StateCallback around the dependency, and the new connection
         // replaces whatever connection the holder kept before.

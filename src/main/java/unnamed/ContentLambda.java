@@ -2,15 +2,19 @@ package unnamed;
 
 import com.example.healthsync.MainActivity;
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements ComposeLambda3 {
+public final class ContentLambda implements Function3 {
    public final byte mode;
    public final ScreenModel owner;
    public final boolean flag;
    public final StateHolder viewState;
    public final Object state;
 
-   public ContentLambda(SyncViewModel owner, ActionCallback state, StateHolder viewState, boolean flag) {
+   public ContentLambda(SyncViewModel owner, Function0 state, StateHolder viewState, boolean flag) {
       this.mode = 0;
       this.owner = owner;
       this.state = state;
@@ -52,14 +56,14 @@ public final class ContentLambda implements ComposeLambda3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       NodeFactory nodeFactory = LayoutNodes.FACTORY;
       EmptyMarker empty = ComposeKeys.EMPTY;
       StateHolder viewState = this.viewState;
       switch(this.mode) {
       case 0: {
          SyncViewModel viewModel = (SyncViewModel)this.owner;
-         ActionCallback callback = (ActionCallback)this.state;
+         Function0 callback = (Function0)this.state;
          InsetPadding padding = (InsetPadding)arg1;
          ComposeContext composer = (ComposeContext)arg2;
          int changed = (Integer)arg3;
@@ -73,7 +77,7 @@ public final class ContentLambda implements ComposeLambda3 {
             CompositionKey screenModifier = HealthMetricUi.paddingAll(SyncScreenParts.background(HealthMetricUi.paddingValues(emptyModifier, padding).then(SpacingModifiers.FILL_SIZE), AccountIcons.colors(composer).background, ConsentStore.RECTANGLE), 16.0F);
             ColumnPolicy policy = ColumnPolicies.create(new BorderParams(16.0F, true, new CoroutineUtils((byte)5)), ProfileKeys.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposableContent locals = composer.currentLocals();
+            ck2 locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -99,7 +103,7 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.updateRememberedValue(clickHandler);
             }
 
-            Buttons.button((ActionCallback)clickHandler, SpacingModifiers.height(fillWidth, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, null, SyncScreenParts.PRIMARY_CONTENT, composer, 805306416, 500);
+            Buttons.button((Function0)clickHandler, SpacingModifiers.height(fillWidth, 48.0F), false, AccountIcons.shapes(composer).medium, null, null, null, null, SyncScreenParts.PRIMARY_CONTENT, composer, 805306416, 500);
             if (((SyncUiState)viewState.getValue()).testDataEnabled) {
                composer.startGroup(341479077);
                boolean modelChanged = composer.changedInstance(viewModel);
@@ -110,7 +114,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   sendTestData = reference;
                }
 
-               ActionCallback onSendTestData = (ActionCallback)(MethodReferenceBase)sendTestData;
+               Function0 onSendTestData = (Function0)(MethodReferenceBase)sendTestData;
                CompositionKey buttonModifier = SpacingModifiers.height(fillWidth, 44.0F);
                ShapeValue shape = AccountIcons.shapes(composer).medium;
                StaticKey colorsKey = ButtonColorsProvider.key;
@@ -222,7 +226,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   NavigationAction dashboard = new NavigationAction(navigator, (byte)7);
                   // A number the server didn't know (SendCodeResponse.isUserRegistered) goes on from the
                   // dashboard to complete the user's info.
-                  toDashboard = (ActionCallback)() -> {
+                  toDashboard = (Function0)() -> {
                      dashboard.invoke();
                      if (!viewModel.isUserRegistered) {
                         AppNavigator.navigateTo(navigator, "complete_user_info");
@@ -232,7 +236,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(toDashboard);
                }
 
-               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1565047123, new AuthScreenContent(viewModel, form, (ActionCallback)toDashboard), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, null, null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1565047123, new AuthScreenContent(viewModel, form, (Function0)toDashboard), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -252,7 +256,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onBack);
                }
 
-               HealthMetricUi.renderViewModelScreen((ComposableContent)onBack, new FabAction(), viewModel, composer, 1);
+               HealthMetricUi.renderViewModelScreen((Function0)onBack, new FabAction(), viewModel, composer, 1);
                composer.endGroup(false);
                break;
             }
@@ -260,11 +264,11 @@ public final class ContentLambda implements ComposeLambda3 {
                composer.startGroup(-1101793210);
                RecordViewModel viewModel = (RecordViewModel)ScreenViewModels.of(entry, MedicalRecordViewModel.class, composer);
                StateHolder uiState = ComposeEffects.collectAsState(composer, viewModel.state, null);
-               FilePickerLauncher picker = FilePickerLauncher.remember(composer, new ActionHandler() {
+               FilePickerLauncher picker = FilePickerLauncher.remember(composer, new Function1() {
                   @Override
-                  public Object handle(Object uris) {
+                  public Object invoke(Object uris) {
                      ((MedicalRecordViewModel)viewModel).addSelectedFiles((java.util.List)uris);
-                     return UnitValue.INSTANCE;
+                     return kotlin.Unit.INSTANCE;
                   }
                });
                StateHolder filterState = StateHolder.remember(composer, false);
@@ -283,7 +287,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onBack);
                }
 
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)24), new SyncScreenLambda((byte)25), (ComposableContent)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1190744432, new ScreenContentLambda(viewModel, settings, onBack, (byte)5), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)24), new SyncScreenLambda((byte)25), (Function0)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1190744432, new ScreenContentLambda(viewModel, settings, onBack, (byte)5), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -321,8 +325,8 @@ public final class ContentLambda implements ComposeLambda3 {
                }
 
                // The must-log-in warning's retry goes to onboarding (signed out) to sign in again.
-               gz0 onRetry = new NavigationAction(navigator, (byte)12);
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)21), new SyncScreenLambda((byte)22), (ComposableContent)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda(onRetry, (y52)form, (gz0)onBack, viewModel), composer), composer, 805306374, 510);
+               Function0 onRetry = new NavigationAction(navigator, (byte)12);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)21), new SyncScreenLambda((byte)22), (Function0)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda(onRetry, (y52)form, (Function0)onBack, viewModel), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -349,9 +353,9 @@ public final class ContentLambda implements ComposeLambda3 {
 
                // The status column (ComposeLambdaFunction case 0: the last message, or saved) above the form.
                ProfileScreenLambda fields = new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0);
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new HealthProfileScreenContent((byte)17), new HealthProfileScreenContent((byte)19), (ComposableContent)onCancel), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, (ComposeLambda3)(padding, c, ch) -> {
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new HealthProfileScreenContent((byte)17), new HealthProfileScreenContent((byte)19), (Function0)onCancel), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, (Function3)(padding, c, ch) -> {
                   new ComposeLambdaFunction(padding, form, (byte)0).invoke(LayoutScopes.INSTANCE, c, 6);
-                  return fields.d(padding, c, ch);
+                  return fields.invoke(padding, c, ch);
                }, composer), composer, 805306374, 510);
                // Reached from a new user's account form, a saved profile goes on to the dashboard.
                EntryList entries = navigator.backStackState.entries;
@@ -407,7 +411,7 @@ public final class ContentLambda implements ComposeLambda3 {
             CompositionKey screenModifier = SyncScreenParts.background(paddedModifier, ((ProfileState)composer.consume(profileKey)).background, ConsentStore.RECTANGLE);
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, ProfileKeys.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposableContent locals = composer.currentLocals();
+            ck2 locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -434,7 +438,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               cardModifier = ClickableModifiers.clickable(cardModifier, false, null, (ActionCallback)onClick, 15);
+               cardModifier = ClickableModifiers.clickable(cardModifier, false, null, (Function0)onClick, 15);
                composer.endGroup(false);
             } else {
                composer.startGroup(-271327030);
@@ -454,7 +458,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   selectMetricType = reference;
                }
 
-               ActionHandler onSelectMetricType = (ActionHandler)(MethodReferenceBase)selectMetricType;
+               Function1 onSelectMetricType = (Function1)(MethodReferenceBase)selectMetricType;
                boolean modelChanged2 = composer.changedInstance(viewModel);
                Object updateComponentValue = composer.rememberedValue();
                if (modelChanged2 || updateComponentValue == empty) {
@@ -463,7 +467,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   updateComponentValue = reference;
                }
 
-               FileRemoveCallback onUpdateComponentValue = (FileRemoveCallback)(MethodReferenceBase)updateComponentValue;
+               Function2 onUpdateComponentValue = (Function2)(MethodReferenceBase)updateComponentValue;
                boolean modelChanged3 = composer.changedInstance(viewModel);
                Object submitRecord = composer.rememberedValue();
                if (modelChanged3 || submitRecord == empty) {
@@ -472,7 +476,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   submitRecord = reference;
                }
 
-               HealthMetricUi.metricEntryForm(value, onSelectMetricType, onUpdateComponentValue, (ActionCallback)(MethodReferenceBase)submitRecord, composer, MetricState.STABLE);
+               HealthMetricUi.metricEntryForm(value, onSelectMetricType, onUpdateComponentValue, (Function0)(MethodReferenceBase)submitRecord, composer, MetricState.STABLE);
                composer.endGroup(false);
             } else {
                composer.startGroup(185059098);
@@ -485,7 +489,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   setSearchQuery = reference;
                }
 
-               ActionHandler onSetSearchQuery = (ActionHandler)(MethodReferenceBase)setSearchQuery;
+               Function1 onSetSearchQuery = (Function1)(MethodReferenceBase)setSearchQuery;
                boolean modelChanged2 = composer.changedInstance(viewModel);
                Object setFilterDateQuery = composer.rememberedValue();
                if (modelChanged2 || setFilterDateQuery == empty) {
@@ -494,7 +498,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   setFilterDateQuery = reference;
                }
 
-               ActionHandler onSetFilterDateQuery = (ActionHandler)(MethodReferenceBase)setFilterDateQuery;
+               Function1 onSetFilterDateQuery = (Function1)(MethodReferenceBase)setFilterDateQuery;
                boolean modelChanged3 = composer.changedInstance(viewModel);
                Object applyFilters = composer.rememberedValue();
                if (modelChanged3 || applyFilters == empty) {
@@ -503,7 +507,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   applyFilters = reference;
                }
 
-               ActionCallback onApplyFilters = (ActionCallback)(MethodReferenceBase)applyFilters;
+               Function0 onApplyFilters = (Function0)(MethodReferenceBase)applyFilters;
                boolean modelChanged4 = composer.changedInstance(viewModel);
                Object clearFilters = composer.rememberedValue();
                if (modelChanged4 || clearFilters == empty) {
@@ -512,7 +516,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   clearFilters = reference;
                }
 
-               ActionCallback onClearFilters = (ActionCallback)(MethodReferenceBase)clearFilters;
+               Function0 onClearFilters = (Function0)(MethodReferenceBase)clearFilters;
                boolean modelChanged6 = composer.changedInstance(viewModel);
                Object unnamedAction = composer.rememberedValue();
                if (modelChanged6 || unnamedAction == empty) {
@@ -521,7 +525,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   unnamedAction = reference;
                }
 
-               ActionHandler onUnnamedAction = (ActionHandler)(MethodReferenceBase)unnamedAction;
+               Function1 onUnnamedAction = (Function1)(MethodReferenceBase)unnamedAction;
                boolean modelChanged7 = composer.changedInstance(viewModel);
                Object selectDetailRecord = composer.rememberedValue();
                if (modelChanged7 || selectDetailRecord == empty) {
@@ -530,7 +534,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   selectDetailRecord = reference;
                }
 
-               ActionHandler onSelectDetailRecord = (ActionHandler)(MethodReferenceBase)selectDetailRecord;
+               Function1 onSelectDetailRecord = (Function1)(MethodReferenceBase)selectDetailRecord;
                boolean modelChanged8 = composer.changedInstance(viewModel);
                Object updateRecord = composer.rememberedValue();
                if (modelChanged8 || updateRecord == empty) {
@@ -538,7 +542,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(updateRecord);
                }
 
-               ComposeLambda3 onUpdateRecord = (ComposeLambda3)(MethodReferenceBase)updateRecord;
+               Function3 onUpdateRecord = (Function3)(MethodReferenceBase)updateRecord;
                boolean modelChanged9 = composer.changedInstance(viewModel);
                Object deleteRecord = composer.rememberedValue();
                if (modelChanged9 || deleteRecord == empty) {
@@ -546,7 +550,7 @@ public final class ContentLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(deleteRecord);
                }
 
-               ActionHandler onDeleteRecord = (ActionHandler)(MethodReferenceBase)deleteRecord;
+               Function1 onDeleteRecord = (Function1)(MethodReferenceBase)deleteRecord;
                byte stable = MetricState.STABLE;
                HealthMetricUi.recordHistory(value, this.flag, onSetSearchQuery, onSetFilterDateQuery, onApplyFilters, onClearFilters, onUnnamedAction, onSelectDetailRecord, onUpdateRecord, onDeleteRecord, composer, stable);
                composer.endGroup(false);

@@ -9,8 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
+import kotlin.jvm.functions.Function0;
 
-public final class FileClickAction implements ComposableContent {
+public final class FileClickAction implements Function0 {
     public final Context context;
     public final String storagePath;
     public final MedicalRecordFileDto file;
@@ -28,6 +29,6 @@ public final class FileClickAction implements ComposableContent {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storagePath).buildUpon().appendEncodedPath("api/files").appendPath(file.id).build())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,15 @@
 package unnamed;
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FileRemoveAction implements ComposableContent {
-    public final FileRemoveCallback handler;
+public final class FileRemoveAction implements Function0 {
+    public final Function2 handler;
     public final MedicalRecordFileDto file;
     public final byte kind;
 
-    public FileRemoveAction(FileRemoveCallback handler, MedicalRecordFileDto file, byte kind) {
+    public FileRemoveAction(Function2 handler, MedicalRecordFileDto file, byte kind) {
         this.handler = handler;
         this.file = file;
         this.kind = kind;
@@ -20,6 +22,6 @@ public final class FileRemoveAction implements ComposableContent {
     @Override
     public Object invoke() {
         handler.invoke(file.id, file.fileName);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FileSaveAction implements ComposableContent {
+import kotlin.jvm.functions.Function0;
+
+public final class FileSaveAction implements Function0 {
     public final HealthRecordState state;
     public final byte kind;
 
@@ -16,6 +18,6 @@ public final class FileSaveAction implements ComposableContent {
     @Override
     public Object invoke() {
         state.setValue(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

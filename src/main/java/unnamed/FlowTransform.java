@@ -11,10 +11,11 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class FlowTransform extends Lambda implements ActionHandler {
+public final class FlowTransform extends Lambda implements Function1 {
     public final byte kind;
 
     public final Object source;
@@ -29,16 +30,16 @@ public final class FlowTransform extends Lambda implements ActionHandler {
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object target = this.target;
         switch (kind) {
             case 0:
                 TimeContext context = (TimeContext) input;
                 ResultKey key = context.getSpec().key;
-                Iterable records = (Iterable) ((ActionHandler) source).apply(context);
+                Iterable records = (Iterable) ((Function1) source).invoke(context);
                 AggregateParams params = (AggregateParams) target;
                 ArrayList<Object> filtered = new ArrayList<>();
 

@@ -8,8 +8,10 @@ package unnamed;
 import com.example.healthsync.domain.model.HealthRecordIndexViewModel;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FrameReaderTask implements ActionCallback {
+public final class FrameReaderTask implements Function0 {
     public final byte classId;
     public final Object argument;
     public final Object target;
@@ -25,7 +27,7 @@ public final class FrameReaderTask implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.classId) {
@@ -33,7 +35,7 @@ public final class FrameReaderTask implements ActionCallback {
                 ((SyncViewModel) target).updateSyncState((SyncStatus) argument);
                 return unitValue;
             case 1:
-                ((ParamCallback) target).invoke((HealthRecordIndexViewModel) argument);
+                ((Function1) target).invoke((HealthRecordIndexViewModel) argument);
                 return unitValue;
             case 2: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) argument;
@@ -63,7 +65,7 @@ public final class FrameReaderTask implements ActionCallback {
                 return unitValue;
             }
             default:
-                ((ParamCallback) target).invoke((com.example.healthsync.domain.model.MedicalRecordCategory) argument);
+                ((Function1) target).invoke((com.example.healthsync.domain.model.MedicalRecordCategory) argument);
                 return unitValue;
         }
     }

@@ -1,11 +1,12 @@
 /*
  * One-argument function reference: invoke casts its argument to Event and the receiver to
- * EventSink, calls handle, and returns UnitValue; wrong types throw ClassCastException.
+ * EventSink, calls handle, and returns Unit; wrong types throw ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class FunctionReferenceAdapter extends FunctionReference implements ActionHandler
+public final class FunctionReferenceAdapter extends FunctionReference implements Function1
 {
     public FunctionReferenceAdapter(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -15,6 +16,6 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
     public final Object invoke(final Object o) {
         final Event event = (Event)o;
         ((EventSink)this.receiver).handle(event);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ fun dropFtsSyncTriggers(connection: SqlConnection) {
 }
 
 // Walks the segment list until a live segment with an id of at least targetId, appending new segments as needed.
-fun findSegment(start: ListSegment, targetId: Long, createSegment: FileRemoveCallback): Any {
+fun findSegment(start: ListSegment, targetId: Long, createSegment: (Any?, Any?) -> Any?): Any {
     var segment = start
     while (true) {
         var current = segment
@@ -181,7 +181,7 @@ fun findSegment(start: ListSegment, targetId: Long, createSegment: FileRemoveCal
             // At the tail a candidate with id current.id + 1 is built through createSegment and
             // then linked. Example: the tail has id 4 and targetId is 6; segment 5 is created and
             // linked, then segment 6 on the next turn.
-            val created = createSegment.call(current.id + 1L, current) as ListSegment
+            val created = createSegment.invoke(current.id + 1L, current) as ListSegment
             // The CAS only succeeds while next is still null. If it fails, the do-while retries
             // only while next stays null. Once another thread has linked a segment the loop ends
             // without moving, the inner loop rereads next and follows that segment, and the
@@ -697,7 +697,7 @@ fun createAnimationState(value: Float, velocity: Float, mask: Int): AnimatedValu
     return AnimatedValueState(UiKit.floatConverter, value, FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
-fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: ComposableContent,
+fun renderMetricCard(state: RecordListUiState, onMetricSelect: (Any?) -> Any?, onValueChange: (Any?, Any?) -> Any?, onSave: () -> Any?,
     composer: ComposeContext, changed: Int) {
     // Each parameter owns a 3-bit slot in dirty starting at bit 1: state at bits 1-3,
     // onMetricSelect 4-6, onValueChange 7-9 and onSave 10-12. Within a slot, 4 means changed and 2
@@ -778,7 +778,7 @@ fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, on
             toggleSlot = ExpandToggle(expanded, 9.toByte())
             composer.updateRememberedValue(toggleSlot)
         }
-        val onExpandedChange = toggleSlot as ActionHandler
+        val onExpandedChange = toggleSlot as (Any?) -> Any?
         val fillWidth = SizeModifiers.fillMaxWidthModifier
         DropdownFunctions.dropdownBox(isExpanded, onExpandedChange, fillWidth,
             LambdaFunctions.composableLambda(-1390580362, MetricDropdownContent(state, expanded, onMetricSelect), composer), composer, 3504, 0)
@@ -814,7 +814,7 @@ fun renderMetricCard(state: RecordListUiState, onMetricSelect: ActionHandler, on
     }
 }
 
-fun rememberCallbackFor(key: Any?, effect: ActionHandler, composer: ComposeContext) {
+fun rememberCallbackFor(key: Any?, effect: (Any?) -> Any?, composer: ComposeContext) {
     // A DisposeEffect is created on first composition and again whenever key changes, and stored
     // in the current remembered slot; the final cast only checks the slot type.
     val invalid = composer.changed(key)
@@ -826,7 +826,7 @@ fun rememberCallbackFor(key: Any?, effect: ActionHandler, composer: ComposeConte
     slot as DisposeEffect
 }
 
-fun rememberCallbackForPair(key: Any?, secondKey: Any?, effect: ActionHandler, composer: ComposeContext) {
+fun rememberCallbackForPair(key: Any?, secondKey: Any?, effect: (Any?) -> Any?, composer: ComposeContext) {
     // Same as rememberCallbackFor but keyed on two values; either one changing recreates the
     // effect.
     val invalid = composer.changed(key) or composer.changed(secondKey)
@@ -838,7 +838,7 @@ fun rememberCallbackForPair(key: Any?, secondKey: Any?, effect: ActionHandler, c
     slot as DisposeEffect
 }
 
-fun rememberCallbackForArray(keys: Array<Any>, effect: ActionHandler, composer: ComposeContext) {
+fun rememberCallbackForArray(keys: Array<Any>, effect: (Any?) -> Any?, composer: ComposeContext) {
     val copy = Arrays.copyOf(keys, keys.size)
     // The array size is fed into the change check first, so a key list of a different length
     // counts as changed even when the shared prefix matches.
@@ -854,7 +854,7 @@ fun rememberCallbackForArray(keys: Array<Any>, effect: ActionHandler, composer: 
     composer.updateRememberedValue(DisposeEffect(effect))
 }
 
-fun renderEmptyState(onConfirm: ActionHandler, onDismiss: ComposableContent, composer: ComposeContext, changed: Int) {
+fun renderEmptyState(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1636134081)
     // Only onConfirm is compared. onDismiss's slot (bits 4-6) comes solely from the caller's bits,
     // so with the caller passing 48 it never forces re-execution on its own.
@@ -876,7 +876,7 @@ fun renderEmptyState(onConfirm: ActionHandler, onDismiss: ComposableContent, com
     }
 }
 
-fun renderViewModelScreen(onBack: ComposableContent, onAdd: ActionHandler, viewModel: RecordListViewModel?, composer: ComposeContext,
+fun renderViewModelScreen(onBack: () -> Any?, onAdd: (Any?) -> Any?, viewModel: RecordListViewModel?, composer: ComposeContext,
     changed: Int) {
     composer.startRestartGroup(-1294132759)
     // viewModel's slot (bits 7-9) is forced to 'unchanged' with 0x80, so only onBack, onAdd or the
@@ -940,7 +940,7 @@ fun renderViewModelScreen(onBack: ComposableContent, onAdd: ActionHandler, viewM
             composer.updateRememberedValue(effect)
             effectSlot = effect
         }
-        renderRecordIndexScope(effectSlot as FileRemoveCallback, composer, refreshKey)
+        renderRecordIndexScope(effectSlot as (Any?, Any?) -> Any?, composer, refreshKey)
         // Scaffold slots, in order: the top content with onBack, the floating content with onAdd,
         // a snackbar host bound to the remembered snackbar state, and the body. The body gets the
         // view model, the language flag, the collected state and the visibility flag.
@@ -968,7 +968,7 @@ fun pixelRectOf(offset: Long, size: Long): PixelRect {
     return PixelRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 }
 
-fun renderRecordIndexScope(block: FileRemoveCallback, composer: ComposeContext, key: Any?) {
+fun renderRecordIndexScope(block: (Any?, Any?) -> Any?, composer: ComposeContext, key: Any?) {
     // block is started through a LaunchEffect bound to the composer's effect context. A new effect
     // replaces the old one only when key changes, so passing a different block with the same key
     // has no effect.
@@ -982,7 +982,7 @@ fun renderRecordIndexScope(block: FileRemoveCallback, composer: ComposeContext, 
     slot as LaunchEffect
 }
 
-fun rememberScopeForPair(key: Any?, secondKey: Any?, block: FileRemoveCallback, composer: ComposeContext) {
+fun rememberScopeForPair(key: Any?, secondKey: Any?, block: (Any?, Any?) -> Any?, composer: ComposeContext) {
     // Same as renderRecordIndexScope but keyed on two values; a change in either relaunches block.
     val context = composer.effectContext
     val invalid = composer.changed(key) or composer.changed(secondKey)
@@ -1016,7 +1016,7 @@ fun paddingInsetsDefault(start: Float, top: Float, end: Float, bottom: Float, ma
 }
 
 // birthDate: the health profile's birth-date picker, with its own title and year, month and day labels.
-fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableContent, composer: ComposeContext, changed: Int, birthDate: Boolean = false) {
+fun renderDatePickerSection(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: ComposeContext, changed: Int, birthDate: Boolean = false) {
     composer.startRestartGroup(-54172987)
     // onDismiss isn't compared here; its slot comes only from the caller's bits.
     val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
@@ -1119,7 +1119,7 @@ fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableConte
             clampSlot = DayClampEffect(daysInMonth, dayState, null, 1.toByte())
             composer.updateRememberedValue(clampSlot)
         }
-        renderRecordIndexScope(clampSlot as FileRemoveCallback, composer, daysInMonth)
+        renderRecordIndexScope(clampSlot as (Any?, Any?) -> Any?, composer, daysInMonth)
         // The confirm content gets onConfirm, onDismiss and the three holders. The body gets the
         // holders, month names, years, the three menu flags and daysInMonth.
         GraphicsStatics.alertDialog(onDismiss,
@@ -1141,7 +1141,7 @@ fun renderDatePickerSection(onConfirm: ActionHandler, onDismiss: ComposableConte
     }
 }
 
-fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onSave: ButtonContentFunction, onDismiss: ComposableContent,
+fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onSave: (Any?, Any?, Any?) -> Any?, onDismiss: () -> Any?,
     composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1903892689)
     // Slots: record at bits 1-3 and usePersianCalendar at 4-6 (compared as a boolean), then onSave
@@ -1204,9 +1204,9 @@ fun renderRecordIndex(record: HealthRecordIndexViewModel, usePersianCalendar: Bo
     }
 }
 
-fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean, onFilterChange: ActionHandler, onDatePicked: ActionHandler,
-    onClearFilters: ComposableContent, onApplyFilters: ComposableContent, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
-    onRecordSave: ButtonContentFunction, onRecordAction: ActionHandler, composer: ComposeContext, changed: Int) {
+fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean, onFilterChange: (Any?) -> Any?, onDatePicked: (Any?) -> Any?,
+    onClearFilters: () -> Any?, onApplyFilters: () -> Any?, onPageChange: (Any?) -> Any?, onRecordSelect: (Any?) -> Any?,
+    onRecordSave: (Any?, Any?, Any?) -> Any?, onRecordAction: (Any?) -> Any?, composer: ComposeContext, changed: Int) {
     val centerAlignment = LayoutKeys.centerAlignment
     composer.startRestartGroup(-121088516)
     // Ten 3-bit slots start at bit 1, one per parameter in declaration order, so onRecordAction's
@@ -1263,7 +1263,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                     resultSlot = PickedDateCallback(onDatePicked, 3.toByte())
                     composer.updateRememberedValue(resultSlot)
                 }
-                val onResult = resultSlot as ActionHandler
+                val onResult = resultSlot as (Any?) -> Any?
                 var closeSlot = composer.rememberedValue()
                 if (closeSlot === empty) {
                     closeSlot = DialogToggle(pickerVisible, 22.toByte())
@@ -1271,7 +1271,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                 }
                 // 48 in the callee's second slot reports its close callback as unchanged; that
                 // holds because the callback is remembered once and never replaced.
-                renderDatePickerSection(onResult, closeSlot as ComposableContent, composer, 48)
+                renderDatePickerSection(onResult, closeSlot as () -> Any?, composer, 48)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(425646971)
@@ -1281,13 +1281,13 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                     resultSlot = PickedDateCallback(onDatePicked, 4.toByte())
                     composer.updateRememberedValue(resultSlot)
                 }
-                val onResult = resultSlot as ActionHandler
+                val onResult = resultSlot as (Any?) -> Any?
                 var closeSlot = composer.rememberedValue()
                 if (closeSlot === empty) {
                     closeSlot = DialogToggle(pickerVisible, 25.toByte())
                     composer.updateRememberedValue(closeSlot)
                 }
-                renderEmptyState(onResult, closeSlot as ComposableContent, composer, 48)
+                renderEmptyState(onResult, closeSlot as () -> Any?, composer, 48)
                 composer.endGroup(false)
             }
             composer.endGroup(false)
@@ -1306,7 +1306,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                 closeSlot = DismissCallback(onRecordSelect, 7.toByte())
                 composer.updateRememberedValue(closeSlot)
             }
-            val onClose = closeSlot as ComposableContent
+            val onClose = closeSlot as () -> Any?
             // Flags for the callee: 8 sets bit 3 in the record slot, and (dirty and 0x70) passes
             // usePersianCalendar's slot through at bits 4-6. (dirty shr 18) and 0x380 moves
             // onRecordSave's slot from bits 25-27 to bits 7-9, the callee's onSave slot, while
@@ -1418,7 +1418,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
                 composer.updateRememberedValue(content)
                 contentSlot = content
             }
-            ListStatics.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, contentSlot as ActionHandler, composer, 24576)
+            ListStatics.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, contentSlot as (Any?) -> Any?, composer, 24576)
             composer.endGroup(false)
         }
         // The pagination bar hides only when there are no records and at most one page; recordList
@@ -1454,7 +1454,7 @@ fun renderHealthRecordPage(state: RecordListUiState, usePersianCalendar: Boolean
     }
 }
 
-fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onClick: ComposableContent, onDelete: ActionHandler,
+fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: Boolean, onClick: () -> Any?, onDelete: (Any?) -> Any?,
     composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(-1036373314)
     val dirty = changed or (if (composer.changedInstance(record)) 4 else 2) or (if (composer.changedBoolean(usePersianCalendar)) 32 else 16) or
@@ -1479,7 +1479,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
             // The confirm content receives onDelete, the record and the flag, and the cancel
             // content gets the flag. Dismissing goes through a DialogToggle remembered once and
             // bound to the same flag.
-            GraphicsStatics.alertDialog(closeSlot as ComposableContent,
+            GraphicsStatics.alertDialog(closeSlot as () -> Any?,
                 LambdaFunctions.composableLambda(-1794095797, CompositeLambda(onDelete, record, confirmVisible, 14.toByte()), composer), null,
                 LambdaFunctions.composableLambda(-194946739, CancelContent(confirmVisible, 9.toByte()), composer), ComposeStatics.deleteDialogIcon,
                 ComposeStatics.deleteDialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
@@ -1555,7 +1555,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
         }
         // The whole card is clickable through the remembered wrapper. Its body also gets onClick
         // and confirmVisible together with the values, record, calendar flag, title and name.
-        UiKit.card(ToolStatics.clickable(fillWidth, false, null, clickSlot as ComposableContent, 15), null,
+        UiKit.card(ToolStatics.clickable(fillWidth, false, null, clickSlot as () -> Any?, 15), null,
             LambdaFunctions.cardColors((composer.consume(PaletteLocals.local) as ColorPalette).cardColor, composer), null,
             LambdaFunctions.composableLambda(1349430179, RecordDetailBody(values, record, usePersianCalendar, title, metricName, onClick,
                 confirmVisible), composer), composer, 24576, 10)
@@ -1568,7 +1568,7 @@ fun renderMetricDetail(record: HealthRecordIndexViewModel, usePersianCalendar: B
     }
 }
 
-fun renderScaffoldContent(content: ComposableContent, composer: ComposeContext) {
+fun renderScaffoldContent(content: () -> Any?, composer: ComposeContext) {
     // The root node chain is marked as needing selectedKind before its children are visited from
     // index 0 with content.
     val nodes = composer.layoutOwner.rootNode.nodeChain
@@ -1601,7 +1601,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
         var index = 0
         while (true) {
             if (index >= size) {
-                return UnitValue.instance
+                return Unit
             }
             if ((changes[index] as PointerChange).pressed) {
                 // Scope and pass are saved in the frame and the label is set to 1 before awaiting,
@@ -1646,7 +1646,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
             index++
         }
         if (!anyPressed) {
-            return UnitValue.instance
+            return Unit
         }
         frame.scope = currentScope
         frame.pass = currentPass
@@ -1659,7 +1659,7 @@ fun awaitRelease(scope: PointerScope, pass: EventPass, continuation: Continuatio
     }
 }
 
-fun runInEventScope(scope: InputScope, block: FileRemoveCallback, frame: CoroutineFrame): Any? {
+fun runInEventScope(scope: InputScope, block: (Any?, Any?) -> Any?, frame: CoroutineFrame): Any? {
     // The event block is built with the caller's coroutine context and run through the InputNode's
     // awaitEventScope, so scope must be an InputNode or the cast throws. The suspension marker is
     // passed up; any other result becomes Unit.
@@ -1669,7 +1669,7 @@ fun runInEventScope(scope: InputScope, block: FileRemoveCallback, frame: Corouti
     if (result === COROUTINE_SUSPENDED) {
         return result
     }
-    return UnitValue.instance
+    return Unit
 }
 
 fun endPadding(padding: PaddingSpec, direction: LayoutDirectionKind): Float {
@@ -1738,7 +1738,7 @@ fun closeFinally(statement: SqlStatement?, cause: Throwable?) {
     }
 }
 
-fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: SuspendFrame): Any? {
+fun collectLatestValues(flow: ValueFlow, action: (Any?, Any?) -> Any?, frame: SuspendFrame): Any? {
     val bufferDefault = FlowDefaults.bufferCapacity
     // action runs inside a TransformLatestFlow over flow, buffered with capacity 0, and is
     // collected with a NoOpCollector. The action's own effects are therefore the only output.
@@ -1747,7 +1747,7 @@ fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: Susp
     val emptyContext = EmptyCoroutineContext
     var result = CoreFunctions.buffer(TransformLatestFlow(latestAction, flow, emptyContext, -2, overflow), 0)
         .collect(NoOpCollector.instance, frame)
-    val unit = UnitValue.instance
+    val unit = Unit
     val suspended = COROUTINE_SUSPENDED
     // Only the suspension marker is passed back; any completed result is reported as Unit.
     if (result !== suspended) {
@@ -1759,7 +1759,7 @@ fun collectLatestValues(flow: ValueFlow, action: FileRemoveCallback, frame: Susp
     return unit
 }
 
-fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory: ComposableContent, transform: ButtonContentFunction,
+fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory: () -> Any?, transform: (Any?, Any?, Any?) -> Any?,
     flows: Array<ValueFlow>): Any? {
     // The combine block gets the collector, arrayFactory, transform and flows, and runs on a
     // ScopeCoroutine that shares frame's context. It is started undispatched, and the function
@@ -1770,7 +1770,7 @@ fun combineInto(frame: CoroutineFrame, collector: FlowCollectorRef, arrayFactory
     if (result === COROUTINE_SUSPENDED) {
         return result
     }
-    return UnitValue.instance
+    return Unit
 }
 
 // Sizes are packed as two floats (width high, height low); returns the scale that fits srcSize into dstSize.
@@ -1873,21 +1873,20 @@ fun paddingValues(modifier: Any?, padding: Any?): UiModifier =
 
 fun applyPaddingValues(modifier: Any?, padding: Any?): UiModifier = paddingValues(modifier, padding)
 
-fun metricEntryForm(state: MetricState, onMetricSelect: ActionHandler, onValueChange: FileRemoveCallback, onSave: ActionCallback,
+fun metricEntryForm(state: MetricState, onMetricSelect: (Any?) -> Any?, onValueChange: (Any?, Any?) -> Any?, onSave: () -> Any?,
     composer: ComposeContext, changed: Int) = renderMetricCard(state, onMetricSelect, onValueChange, onSave, composer, changed)
 
 // Java passes apply before clear; each goes to its own parameter here.
-fun recordHistory(state: MetricState, usePersianCalendar: Boolean, onFilterChange: ActionHandler, onDatePicked: ActionHandler,
-    onApplyFilters: ActionCallback, onClearFilters: ActionCallback, onPageChange: ActionHandler, onRecordSelect: ActionHandler,
-    onRecordSave: ComposeLambda3, onRecordAction: ActionHandler, composer: ComposeContext, changed: Int) =
+fun recordHistory(state: MetricState, usePersianCalendar: Boolean, onFilterChange: (Any?) -> Any?, onDatePicked: (Any?) -> Any?,
+    onApplyFilters: () -> Any?, onClearFilters: () -> Any?, onPageChange: (Any?) -> Any?, onRecordSelect: (Any?) -> Any?,
+    onRecordSave: (Any?, Any?, Any?) -> Any?, onRecordAction: (Any?) -> Any?, composer: ComposeContext, changed: Int) =
     renderHealthRecordPage(state, usePersianCalendar, onFilterChange, onDatePicked, onClearFilters, onApplyFilters, onPageChange, onRecordSelect,
-        ButtonContentFunction { a, b, c -> onRecordSave.invoke(a, b, c) }, onRecordAction, composer, changed)
+        onRecordSave, onRecordAction, composer, changed)
 
-fun launchEffect(block: Any, composer: ComposeContext, key: Any?) = renderRecordIndexScope(block as? FileRemoveCallback
-    ?: object : FileRemoveCallback { override fun invoke(first: Any?, second: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(first, second) },
+fun launchEffect(block: Any, composer: ComposeContext, key: Any?) = renderRecordIndexScope(block as (Any?, Any?) -> Any?,
     composer, key)
 
-fun disposableEffect(key: Any?, effect: ActionHandler, composer: ComposeContext) = rememberCallbackFor(key, effect, composer)
+fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposeContext) = rememberCallbackFor(key, effect, composer)
 
 @JvmName("rememberScope")
 fun rememberScopeHandle(composer: ComposeContext): ScopeHandle = createScope(composer)
@@ -1900,16 +1899,16 @@ typealias ComponentListContent = ScreenContentLambda
 
 // The history list: one card per record of the page; tapping opens it for editing, its delete
 // button asks to confirm.
-class RecordListContent(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onRecordSelect: ActionHandler,
-    @JvmField val onRecordAction: ActionHandler, @JvmField val kind: Byte) : ActionHandler {
+class RecordListContent(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onRecordSelect: (Any?) -> Any?,
+    @JvmField val onRecordAction: (Any?) -> Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val c = value as ComposeContext
         for (record in state.records) {
             c.startMovableGroup(-1, record.id)
-            renderMetricDetail(record, usePersianCalendar, ComposableContent { onRecordSelect.invoke(record) }, onRecordAction, c, 0)
+            renderMetricDetail(record, usePersianCalendar, { onRecordSelect.invoke(record) }, onRecordAction, c, 0)
             c.endMovableGroup()
         }
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -1923,19 +1922,19 @@ class CompositeLambda(@JvmField val action: Any?, @JvmField val target: Any?, @J
         when (kind.toInt()) {
             13 -> {
                 val record = target as HealthRecordIndexViewModel
-                textButton(ResourceFunctions.string(R.string.save_button, c), ComposableContent {
-                    (action as ButtonContentFunction).invoke(record.id, record.recordedAt, HashMap(extra as ObservableMap))
+                textButton(ResourceFunctions.string(R.string.save_button, c), {
+                    (action as (Any?, Any?, Any?) -> Any?).invoke(record.id, record.recordedAt, HashMap(extra as ObservableMap))
                 }, true, c)
             }
             14 -> {
                 val record = target as HealthRecordIndexViewModel
-                textButton(ResourceFunctions.string(R.string.delete, c), ComposableContent {
+                textButton(ResourceFunctions.string(R.string.delete, c), {
                     (extra as MutableValue).setValue(false)
-                    (action as ActionHandler).invoke(record.id)
+                    (action as (Any?) -> Any?).invoke(record.id)
                 }, true, c)
             }
-            else -> renderViewModelScreen(action as ComposableContent, target as ActionHandler, extra as RecordListViewModel?, c, this.changed or 1)
+            else -> renderViewModelScreen(action as () -> Any?, target as (Any?) -> Any?, extra as RecordListViewModel?, c, this.changed or 1)
         }
-        return UnitValue.instance
+        return Unit
     }
 }

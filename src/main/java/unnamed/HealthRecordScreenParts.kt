@@ -19,15 +19,11 @@ import java.time.ZoneOffset
 
 typealias DialogToggle = StateUpdater
 
-internal fun handler(body: (Any?) -> Any?): ActionHandler = object : ActionHandler {
-    override fun invoke(value: Any?): Any? = body(value)
-}
-
 internal fun label(text: String, composer: ComposeContext, style: Any? = null) =
     TextFunctions.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0)
 
 // A button showing a text, or one of the first commit's labels (ActionButtonRenderer, LabelContentLambda).
-internal fun textButton(text: Any, onClick: ComposableContent, enabled: Boolean, composer: ComposeContext) =
+internal fun textButton(text: Any, onClick: () -> Any?, enabled: Boolean, composer: ComposeContext) =
     ButtonFunctions.button(onClick, null, enabled, null, null, null, null, null,
         if (text !is String) text else ComposeContent(0, false, { c: Any?, _: Any? -> label(text, c as ComposeContext) }), composer, 0, 0)
 
@@ -43,12 +39,12 @@ private fun digits(text: String, persian: Boolean): String =
 
 // Cancel a dialog (7: the Gregorian picker, 8: the Jalali picker, 9: the edit dialog) and the top bar (10: the
 // screen's title and close icon).
-class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class ClickContent(@JvmField val onClick: () -> Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         if (kind.toInt() == 10) DashboardFrame.topBar(LabelContentLambda(3), LabelContentLambda(5), onClick).invoke(c, changed)
         else textButton(ActionButtonRenderer((if (kind.toInt() == 7) 18 else 16).toByte()), onClick, true, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -56,43 +52,43 @@ class ClickContent(@JvmField val onClick: ComposableContent, @JvmField val kind:
 class MetricBadgeContent(@JvmField val icon: IconGraphic, @JvmField val color: Long, @JvmField val text: String) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         label(text, composer as ComposeContext)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // A file card's message banner: the message; tapping it runs the action.
-class MessageBannerContent(@JvmField val message: String?, @JvmField val action: ComposableContent?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+class MessageBannerContent(@JvmField val message: String?, @JvmField val action: (() -> Any?)?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(message.orEmpty(), action ?: ComposableContent { UnitValue.instance }, true, c)
-        return UnitValue.instance
+        textButton(message.orEmpty(), action ?: { Unit }, true, c)
+        return Unit
     }
 }
 
 // The floating slot: the tabs already offer a new record, so it shows nothing.
-class FabContent(@JvmField val onAdd: ActionHandler, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.instance
+class FabContent(@JvmField val onAdd: (Any?) -> Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 // The screen's onAdd as the route gives it: the floating slot shows nothing, so it does nothing.
-class FabAction : ActionHandler {
-    override fun invoke(value: Any?): Any? = UnitValue.instance
+class FabAction : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 class SnackbarContent(@JvmField val state: SnackbarState, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val message = state.current.getValue() as String?
         if (!message.isNullOrBlank()) label(message, composer as ComposeContext)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // Launched again for each new refreshKey: the state's message goes to the snackbar.
 class RefreshEffect(@JvmField val uiState: StateHolder, @JvmField val snackbar: SnackbarState, @JvmField val viewModel: RecordListViewModel?,
-    @JvmField val completion: Any?, @JvmField val kind: Byte) : FileRemoveCallback {
+    @JvmField val completion: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         snackbar.show((uiState.getValue() as RecordListUiState).message)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -102,17 +98,17 @@ class MetricAction(@JvmField val viewModel: MetricViewModel, @JvmField val state
         val c = composer as ComposeContext
         val vm = viewModel as HealthRecordViewModel
         val history = (state.getValue() as MetricState).showHistory
-        textButton(LabelContentLambda(14), ComposableContent { vm.setShowHistory(false) }, history, c)
-        textButton(LabelContentLambda(15), ComposableContent { vm.setShowHistory(true) }, !history, c)
-        return UnitValue.instance
+        textButton(LabelContentLambda(14), { vm.setShowHistory(false) }, history, c)
+        textButton(LabelContentLambda(15), { vm.setShowHistory(true) }, !history, c)
+        return Unit
     }
 }
 
 // The insight card's click: opens or closes the insight text.
-class RecordCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte) : ActionCallback {
+class RecordCallback(@JvmField val state: StateHolder, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         state.setValue(!(state.getValue() as Boolean))
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -121,7 +117,7 @@ class RequestInsightLabel : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         label(ResourceFunctions.string(R.string.request_new_insight, c), c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -129,36 +125,36 @@ class RequestInsightLabel : Function2<Any?, Any?, Any?> {
 class ReadAction(@JvmField val state: StateHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         label((state.getValue() as InsightUiState).statusMessage.orEmpty(), composer as ComposeContext)
-        return UnitValue.instance
+        return Unit
     }
 }
 
-class ExpandToggle(@JvmField val expanded: MutableValue, @JvmField val kind: Byte) : ActionHandler {
+class ExpandToggle(@JvmField val expanded: MutableValue, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         expanded.setValue(value as Boolean)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // The metric field of the entry form and, while expanded, the menu of metric types.
-class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField val expanded: MutableValue, @JvmField val onMetricSelect: ActionHandler) :
+class MetricDropdownContent(@JvmField val state: RecordListUiState, @JvmField val expanded: MutableValue, @JvmField val onMetricSelect: (Any?) -> Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        val open = ComposableContent { expanded.setValue(!(expanded.getValue() as Boolean)) }
-        OutlinedTextFields.field(state.selectedMetric?.title.orEmpty(), handler { it }, ModifierList.EMPTY.fillWidth().clickable(open, true),
+        val open = { expanded.setValue(!(expanded.getValue() as Boolean)) }
+        OutlinedTextFields.field(state.selectedMetric?.title.orEmpty(), { it }, ModifierList.EMPTY.fillWidth().clickable(open, true),
             Composables.textOf(LabelContentLambda(16), c), true, c)
-        OutlinedTextFields.menu(expanded.getValue() as Boolean, ComposableContent { expanded.setValue(false) }, { mc ->
+        OutlinedTextFields.menu(expanded.getValue() as Boolean, { expanded.setValue(false) }, { mc ->
             for (type in state.metricTypes) {
-                OutlinedTextFields.menuItem(type.title, ComposableContent { onMetricSelect.invoke(type); expanded.setValue(false) }, mc)
+                OutlinedTextFields.menuItem(type.title, { onMetricSelect.invoke(type); expanded.setValue(false) }, mc)
             }
         }, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // A component field's edits go to the view model under the component's id.
-class MetricItemAction(@JvmField val onValueChange: FileRemoveCallback, @JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : ActionHandler {
+class MetricItemAction(@JvmField val onValueChange: (Any?, Any?) -> Any?, @JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = onValueChange.invoke(component.id, value)
 }
 
@@ -166,13 +162,13 @@ class MetricItemAction(@JvmField val onValueChange: FileRemoveCallback, @JvmFiel
 class MetricCardAction(@JvmField val component: HealthMetricComponentDto, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         label(if (component.unit.isBlank()) component.title else component.title + " (" + component.unit + ")", composer as ComposeContext)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // A component field's leading icon (the metric's icon by name; nothing is drawn here).
 class IconBrush(@JvmField val icon: Any?, @JvmField val tint: Long, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.instance
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 class SaveButtonContent(@JvmField val state: RecordListUiState, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
@@ -180,44 +176,44 @@ class SaveButtonContent(@JvmField val state: RecordListUiState, @JvmField val ki
         val c = composer as ComposeContext
         if (state.isLoading) ProgressFunctions.circularProgress(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
         else label(ResourceFunctions.string(R.string.save_button, c), c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // The filter card: its header with the number of active filters opens the search text and the date
 // field (which opens the date picker), and the apply and clear buttons.
 class FilterCardContent(@JvmField val expanded: MutableValue, @JvmField val activeFilters: Int, @JvmField val usePersianCalendar: Boolean,
-    @JvmField val state: RecordListUiState, @JvmField val onFilterChange: ActionHandler, @JvmField val onDatePicked: ActionHandler,
-    @JvmField val pickerVisible: MutableValue, @JvmField val onClearFilters: ComposableContent, @JvmField val onApplyFilters: ComposableContent) :
+    @JvmField val state: RecordListUiState, @JvmField val onFilterChange: (Any?) -> Any?, @JvmField val onDatePicked: (Any?) -> Any?,
+    @JvmField val pickerVisible: MutableValue, @JvmField val onClearFilters: () -> Any?, @JvmField val onApplyFilters: () -> Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         val open = expanded.getValue() as Boolean
         val title = ResourceFunctions.string(R.string.apply_filter, c) + if (activeFilters > 0) " (" + digits("$activeFilters", usePersianCalendar) + ")" else ""
-        textButton(title, ComposableContent { expanded.setValue(!open) }, true, c)
+        textButton(title, { expanded.setValue(!open) }, true, c)
         if (open) {
             OutlinedTextFields.field(state.searchQuery, onFilterChange, ModifierList.EMPTY.fillWidth(), Composables.textOf(LabelContentLambda(17), c), false, c)
-            OutlinedTextFields.field(state.filterDateQuery, onDatePicked, ModifierList.EMPTY.fillWidth().clickable(ComposableContent { pickerVisible.setValue(true) }, true),
+            OutlinedTextFields.field(state.filterDateQuery, onDatePicked, ModifierList.EMPTY.fillWidth().clickable({ pickerVisible.setValue(true) }, true),
                 Composables.textOf(LabelContentLambda(19), c), true, c)
             row(c) {
                 textButton(ActionButtonRenderer(5), onApplyFilters, true, c)
                 textButton(ActionButtonRenderer(6), onClearFilters, true, c)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 }
 
-class PaginationContent(@JvmField val onPageChange: ActionHandler, @JvmField val currentPage: Int, @JvmField val totalPages: Int,
+class PaginationContent(@JvmField val onPageChange: (Any?) -> Any?, @JvmField val currentPage: Int, @JvmField val totalPages: Int,
     @JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         row(c) {
-            textButton(ActionButtonRenderer(7), ComposableContent { onPageChange.invoke(currentPage - 1) }, currentPage > 1, c)
+            textButton(ActionButtonRenderer(7), { onPageChange.invoke(currentPage - 1) }, currentPage > 1, c)
             label(digits("$currentPage / $totalPages", usePersianCalendar), c)
-            textButton(ActionButtonRenderer(8), ComposableContent { onPageChange.invoke(currentPage + 1) }, currentPage < totalPages, c)
+            textButton(ActionButtonRenderer(8), { onPageChange.invoke(currentPage + 1) }, currentPage < totalPages, c)
         }
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -231,32 +227,32 @@ class RecordEditBody(@JvmField val title: String, @JvmField val values: List<*>,
         for (item in values) {
             val value = item as HealthMetricValueDto
             val id = value.healthMetricComponentId
-            OutlinedTextFields.field(edits[id].orEmpty(), handler { edits.put(id, it as String) }, ModifierList.EMPTY.fillWidth(),
+            OutlinedTextFields.field(edits[id].orEmpty(), { edits.put(id, it as String) }, ModifierList.EMPTY.fillWidth(),
                 value.component?.title ?: id, false, c)
         }
-        return UnitValue.instance
+        return Unit
     }
 }
 
 class CancelContent(@JvmField val visible: MutableValue, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ActionButtonRenderer(18), ComposableContent { visible.setValue(false) }, true, c)
-        return UnitValue.instance
+        textButton(ActionButtonRenderer(18), { visible.setValue(false) }, true, c)
+        return Unit
     }
 }
 
-class DismissCallback(@JvmField val onSelect: ActionHandler, @JvmField val kind: Byte) : ComposableContent {
+class DismissCallback(@JvmField val onSelect: (Any?) -> Any?, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = onSelect.invoke(null)
 }
 
-class ClickCallback(@JvmField val onClick: ComposableContent, @JvmField val kind: Byte) : ComposableContent {
+class ClickCallback(@JvmField val onClick: () -> Any?, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = onClick.invoke()
 }
 
 // The picked date handed on as the filter text: 3 gets the Jalali "yyyy/MM/dd", 4 the Gregorian day
 // in epoch millis, given on as "yyyy-MM-dd".
-class PickedDateCallback(@JvmField val onDatePicked: ActionHandler, @JvmField val kind: Byte) : ActionHandler {
+class PickedDateCallback(@JvmField val onDatePicked: (Any?) -> Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? =
         if (kind.toInt() == 3) onDatePicked.invoke(value)
         else onDatePicked.invoke(Instant.ofEpochMilli(value as Long).atOffset(ZoneOffset.UTC).toLocalDate().toString())
@@ -276,52 +272,52 @@ class JalaliPickerBody(@JvmField val year: MutableIntHolder, @JvmField val month
             chooser(c, 1, monthNames[month.current() - 1] as String, monthMenu, (1..12).toList(), { monthNames[it - 1] as String }) { month.set(it) }
             chooser(c, 2, digits("${day.current()}", true), dayMenu, (1..daysInMonth).toList(), { digits("$it", true) }) { day.set(it) }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     private fun chooser(c: ComposeContext, index: Int, shown: String, open: MutableValue, choices: List<Int>, name: (Int) -> String, pick: (Int) -> Unit) {
         c.openNode(ViewNode("column"))
         Composables.invoke(labels[index], c)
-        textButton(shown, ComposableContent { open.setValue(true) }, true, c)
-        OutlinedTextFields.menu(open.getValue() as Boolean, ComposableContent { open.setValue(false) }, { mc ->
-            for (choice in choices) OutlinedTextFields.menuItem(name(choice), ComposableContent { pick(choice); open.setValue(false) }, mc)
+        textButton(shown, { open.setValue(true) }, true, c)
+        OutlinedTextFields.menu(open.getValue() as Boolean, { open.setValue(false) }, { mc ->
+            for (choice in choices) OutlinedTextFields.menuItem(name(choice), { pick(choice); open.setValue(false) }, mc)
         }, c)
         c.closeNode()
     }
 }
 
 // The Jalali picker's confirm button: the date as "yyyy/MM/dd", then the dialog closes.
-class DateConfirmContent(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: ComposableContent, @JvmField val year: MutableIntHolder,
+class DateConfirmContent(@JvmField val onConfirm: (Any?) -> Any?, @JvmField val onDismiss: () -> Any?, @JvmField val year: MutableIntHolder,
     @JvmField val month: MutableIntHolder, @JvmField val day: MutableIntHolder, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ActionButtonRenderer(3), ComposableContent {
+        textButton(ActionButtonRenderer(3), {
             onConfirm.invoke("%04d/%02d/%02d".format(year.current(), month.current(), day.current()))
             onDismiss.invoke()
         }, true, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // Keeps the picked day within the month's length.
 class DayClampEffect(@JvmField val daysInMonth: Int, @JvmField val day: MutableIntHolder, @JvmField val completion: Any?, @JvmField val kind: Byte) :
-    FileRemoveCallback {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (day.current() > daysInMonth) day.set(daysInMonth)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // The Gregorian picker's confirm button and its body (the day as "yyyy-MM-dd").
-class PickerConfirmContent(@JvmField val kind: Byte, @JvmField val pickerState: StateHolder, @JvmField val onDismiss: ComposableContent,
-    @JvmField val onConfirm: ActionHandler) : Function2<Any?, Any?, Any?> {
+class PickerConfirmContent(@JvmField val kind: Byte, @JvmField val pickerState: StateHolder, @JvmField val onDismiss: () -> Any?,
+    @JvmField val onConfirm: (Any?) -> Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
-        textButton(ActionButtonRenderer(17), ComposableContent {
+        textButton(ActionButtonRenderer(17), {
             onConfirm.invoke(pickerState.getValue())
             onDismiss.invoke()
         }, true, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
@@ -329,23 +325,23 @@ class PickerBodyContent(@JvmField val pickerState: StateHolder, @JvmField val ki
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposeContext
         val day = Instant.ofEpochMilli(pickerState.getValue() as Long).atOffset(ZoneOffset.UTC).toLocalDate()
-        OutlinedTextFields.field(day.toString(), handler { text ->
+        OutlinedTextFields.field(day.toString(), { text ->
             runCatching { java.time.LocalDate.parse(text as String) }.getOrNull()?.let { pickerState.setValue(it.toEpochDay() * 86_400_000L) }
         }, ModifierList.EMPTY.fillWidth(), ResourceFunctions.string(R.string.filter_date_placeholder, c), false, c)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 // Restart lambdas: recomposition starts at the root here, so they only keep their arguments.
-class MetricCardRestart(@JvmField val state: RecordListUiState, @JvmField val onMetricSelect: ActionHandler, @JvmField val onValueChange: FileRemoveCallback,
-    @JvmField val onSave: ComposableContent, @JvmField val changed: Int)
+class MetricCardRestart(@JvmField val state: RecordListUiState, @JvmField val onMetricSelect: (Any?) -> Any?, @JvmField val onValueChange: (Any?, Any?) -> Any?,
+    @JvmField val onSave: () -> Any?, @JvmField val changed: Int)
 
-class DialogRestart(@JvmField val onConfirm: ActionHandler, @JvmField val onDismiss: ComposableContent, @JvmField val changed: Int, @JvmField val kind: Byte)
+class DialogRestart(@JvmField val onConfirm: (Any?) -> Any?, @JvmField val onDismiss: () -> Any?, @JvmField val changed: Int, @JvmField val kind: Byte)
 
 class RecordRestart(@JvmField val record: HealthRecordIndexViewModel, @JvmField val usePersianCalendar: Boolean, @JvmField val first: Any?,
     @JvmField val second: Any?, @JvmField val changed: Int)
 
-class RecordPageRestart(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onFilterChange: ActionHandler,
-    @JvmField val onDatePicked: ActionHandler, @JvmField val onClearFilters: ComposableContent, @JvmField val onApplyFilters: ComposableContent,
-    @JvmField val onPageChange: ActionHandler, @JvmField val onRecordSelect: ActionHandler, @JvmField val onRecordSave: ButtonContentFunction,
-    @JvmField val onRecordAction: ActionHandler, @JvmField val changed: Int)
+class RecordPageRestart(@JvmField val state: RecordListUiState, @JvmField val usePersianCalendar: Boolean, @JvmField val onFilterChange: (Any?) -> Any?,
+    @JvmField val onDatePicked: (Any?) -> Any?, @JvmField val onClearFilters: () -> Any?, @JvmField val onApplyFilters: () -> Any?,
+    @JvmField val onPageChange: (Any?) -> Any?, @JvmField val onRecordSelect: (Any?) -> Any?, @JvmField val onRecordSave: (Any?, Any?, Any?) -> Any?,
+    @JvmField val onRecordAction: (Any?) -> Any?, @JvmField val changed: Int)

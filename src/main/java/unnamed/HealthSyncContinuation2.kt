@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Several coroutine lambda bodies merged into one class; [label] selects which body runs.
  */
-class HealthSyncContinuation2 : pd3, wz0 {
+class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
     /**
      * Set once by a constructor. Values 0 to 21 pick the matching branch in r, and anything higher
      * falls to the RescheduleReceiver branch. The constructors only ever create 22 there. The
@@ -75,9 +75,9 @@ class HealthSyncContinuation2 : pd3, wz0 {
      * They return whatever r returns, which may be the suspended marker. Label 12 discards r's
      * result and always returns unit.
      */
-    override fun f(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         // unit is the value returned when a body finishes normally.
-        val unit = mq3.a
+        val unit = Unit
         return when (label.toInt()) {
             12 -> {
                 (p(completion as p80, argument) as HealthSyncContinuation2).r(unit)
@@ -126,7 +126,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
         // A call suspended when its return is this exact marker, which is why every check uses
         // identity comparison.
         val suspended = COROUTINE_SUSPENDED
-        val unit = mq3.a
+        val unit = Unit
         return when (label.toInt()) {
             // Example: a countdown of 3 waits, drops to 2, waits, drops to 1, waits, then drops to
             // 0 and stops. That is three waits and three decrements, and each wait is a separate
@@ -530,10 +530,10 @@ class HealthSyncContinuation2 : pd3, wz0 {
                 val owner = this.captured as on2
                 val enabled = this.resumed
                 if (!enabled && !owner.g && owner.a) {
-                    owner.f?.a()
+                    owner.f?.invoke()
                 }
                 owner.a = enabled
-                owner.c?.a()
+                owner.c?.invoke()
                 unit
             }
             13 -> {
@@ -721,7 +721,7 @@ class HealthSyncContinuation2 : pd3, wz0 {
                         // the position ik3.f gives for the old selection.
                         val cursor = ik3.f(manager.l().b)
                         val newValue = bj3.b(remaining, qj1.f(cursor, cursor))
-                        manager.c.g(newValue)
+                        manager.c.invoke(newValue)
                         // After the text is replaced, the manager is set to q21.None and its a.e
                         // flag is set to true.
                         manager.r(q21.None)
@@ -752,11 +752,11 @@ class HealthSyncContinuation2 : pd3, wz0 {
                     wk1.G(result)
                 } else {
                     wk1.G(result)
-                    val target = this.captured as iz0
+                    val target = this.captured as (Any?) -> Any?
                     this.resumed = true
-                    // iz0.g gets only this continuation, and only its suspended marker is passed
+                    // Its invoke gets only this continuation, and only its suspended marker is passed
                     // on.
-                    if (target.g(this) === suspended) {
+                    if (target.invoke(this) === suspended) {
                         return suspended
                     }
                 }

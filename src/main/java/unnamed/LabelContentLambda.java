@@ -5,17 +5,18 @@
  * shouldExecute, then either renders through ButtonText or IconButtonLayout or calls
  * skipToGroupEnd. Text comes from string literals or from StringResolver with a resource id.
  * Colors and text styles are read from the context with consume on ProfileStateKey and
- * ThemeTokenKey. Every branch returns the shared UnitValue.INSTANCE, so callers get no data back.
+ * ThemeTokenKey. Every branch returns the shared kotlin.Unit.INSTANCE, so callers get no data back.
  */
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state apart from switchId, so one instance can be invoked many times, and each call
  * makes the whole emit-or-skip decision again.
  */
-public final class LabelContentLambda implements FileRemoveCallback {
+public final class LabelContentLambda implements Function2 {
     /**
      * Fixed for the object's life; values 0 to 28 select the matching case, and any other byte,
      * including a negative one, reaches the default branch.
@@ -30,7 +31,7 @@ public final class LabelContentLambda implements FileRemoveCallback {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Starts false on every call and is set only inside the one case that runs, so no branch
         // sees a value left over from another.
         boolean active = false;

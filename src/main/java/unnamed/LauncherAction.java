@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class LauncherAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class LauncherAction implements Function0 {
     public final FilePickerLauncher launcher;
     public final byte kind;
 
@@ -16,6 +18,6 @@ public final class LauncherAction implements ActionCallback {
     @Override
     public Object invoke() {
         launcher.launch("*/*");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

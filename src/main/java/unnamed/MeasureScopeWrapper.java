@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MeasureScopeWrapper implements LayoutMeasureScope {
     /**
@@ -40,7 +42,7 @@ public final class MeasureScopeWrapper implements LayoutMeasureScope {
         // measured by density under the same key.
         Object key = provider.getKey(index);
         Object type = provider.getType(index);
-        BiCallback slotsProvider = this.owner.createSlot(index, key, type);
+        Function2 slotsProvider = this.owner.createSlot(index, key, type);
         List placeables = this.density.measure(slotsProvider, key);
         // Stored before returning, so a second call with the same index skips both createSlot and
         // measure.
@@ -57,7 +59,7 @@ public final class MeasureScopeWrapper implements LayoutMeasureScope {
         return this.density.toDpFromSp(value);
     }
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, ActionHandler placementBlock, ActionHandler rulers) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
         return this.density.layout(width, height, alignmentLines, placementBlock, rulers);
     }
     @Override
@@ -85,7 +87,7 @@ public final class MeasureScopeWrapper implements LayoutMeasureScope {
         return this.density.getFontScale();
     }
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, ActionHandler placementBlock) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.density.layout(width, height, alignmentLines, placementBlock);
     }
     @Override

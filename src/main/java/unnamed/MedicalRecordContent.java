@@ -7,6 +7,8 @@
 package unnamed;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.example.healthsync.domain.model.MedicalRecordCategory;
 import com.example.healthsync.domain.model.MedicalRecordDto;
@@ -17,9 +19,9 @@ public final class MedicalRecordContent {
 
     private MedicalRecordContent() {}
 
-    public static void recordList(ScreenState state, boolean editable, ActionHandler onSearchChange, ActionHandler onCategorySelected,
-                                  ActionHandler onDateChange, ActionCallback onApply, ActionCallback onClear, ActionHandler onPageChange,
-                                  ActionHandler onSelect, ActionHandler onEdit, ActionHandler onDelete, ComposeContext composer, int changed) {
+    public static void recordList(ScreenState state, boolean editable, Function1 onSearchChange, Function1 onCategorySelected,
+                                  Function1 onDateChange, Function0 onApply, Function0 onClear, Function1 onPageChange,
+                                  Function1 onSelect, Function1 onEdit, Function1 onDelete, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1131412840);
         column(8.0F, composer);
         InfoIcons.infoButton(state.searchQuery, onSearchChange, SpacingModifiers.FILL_WIDTH, true, false, null,
@@ -85,11 +87,11 @@ public final class MedicalRecordContent {
      * flags, voice input for the description through a launcher; then the date picker while it is open, and the
      * interpretation of a file while it is shown (re-run, or close).
      */
-    public static void recordForm(ScreenState state, boolean editable, String storagePath, ActionHandler onTitleChange,
-                                  ActionHandler onCategoryChange, ActionHandler onDateChange, ActionHandler onDescriptionChange,
-                                  ActionHandler onDoctorChange, ActionHandler onCenterChange, ActionCallback onPickFiles,
-                                  ActionHandler onDeleteFile, ActionHandler onRemoveUri, FileRemoveCallback onOpenInterpretation,
-                                  ActionHandler onReInterpret, ActionCallback onClear, ActionCallback onSubmit,
+    public static void recordForm(ScreenState state, boolean editable, String storagePath, Function1 onTitleChange,
+                                  Function1 onCategoryChange, Function1 onDateChange, Function1 onDescriptionChange,
+                                  Function1 onDoctorChange, Function1 onCenterChange, Function0 onPickFiles,
+                                  Function1 onDeleteFile, Function1 onRemoveUri, Function2 onOpenInterpretation,
+                                  Function1 onReInterpret, Function0 onClear, Function0 onSubmit,
                                   ComposeContext composer, int changed) {
         composer.startRestartGroup(-1131398121);
         StateHolder categoryMenu = StateHolder.remember(composer, false);
@@ -103,25 +105,25 @@ public final class MedicalRecordContent {
                 voiceInput, context, onDateChange, (HealthRecordState) datePicker, storagePath, onOpenInterpretation, onReInterpret,
                 onDeleteFile, onPickFiles, onRemoveUri, onSubmit, onClear).invoke(LayoutScopes.INSTANCE, composer, 0);
         if ((Boolean) datePicker.getValue()) {
-            ActionCallback close = () -> {
+            Function0 close = () -> {
                 datePicker.setValue(false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             Dialogs.alertDialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
                         button(new ActionButtonRenderer((byte) 3), close, false, (ComposeContext) c);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, null, null, null, new SyncScreenLambda((byte) 0),
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         InfoIcons.infoButton(state.recordDate, onDateChange, SpacingModifiers.FILL_WIDTH, true, false, null,
                                 StringResolver.get(R.string.record_date, (ComposeContext) c), null, null, null, null, null, null, null,
                                 true, 1, 1, null, null, (ComposeContext) c, 0, 0, 0);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         if (state.showInterpretation) {
             Object viewModel = ((MethodReferenceBase) onClear).receiver;
-            ActionCallback closeModal = new StateMachineTask(0, viewModel, RecordViewModel.class, "closeFileInterpretationModal", "closeFileInterpretationModal()V", 0, (byte) 22);
-            ActionCallback reInterpret = new StateMachineTask(0, viewModel, RecordViewModel.class, "reInterpretModalFile", "reInterpretModalFile()V", 0, (byte) 17);
+            Function0 closeModal = new StateMachineTask(0, viewModel, RecordViewModel.class, "closeFileInterpretationModal", "closeFileInterpretationModal()V", 0, (byte) 22);
+            Function0 reInterpret = new StateMachineTask(0, viewModel, RecordViewModel.class, "reInterpretModalFile", "reInterpretModalFile()V", 0, (byte) 17);
             column(8.0F, composer);
             new LabelContentLambda((byte) 27).invoke(composer, 0);
             text(state.modalFileName == null ? "" : state.modalFileName, composer);
@@ -139,21 +141,21 @@ public final class MedicalRecordContent {
             return;
         }
         String id = ((MedicalRecordDto) pending.getValue()).id;
-        ActionCallback dismiss = () -> {
+        Function0 dismiss = () -> {
             pending.setValue(false);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
-        ActionCallback confirm = () -> {
+        Function0 confirm = () -> {
             pending.setValue(false);
             CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MedicalFileActionContinuation(viewModel, id, null, (byte) 1), 3);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Dialogs.alertDialog(dismiss, (Function2<Object, Object, Object>) (c, ch) -> {
                     Buttons.textButton(confirm, null, true, null, null, null, new ComposeContent(0, false, new ActionButtonRenderer((byte) 10)), (ComposeContext) c, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null, (Function2<Object, Object, Object>) (c, ch) -> {
                     Buttons.textButton(dismiss, null, true, null, null, null, new ComposeContent(0, false, new ActionButtonRenderer((byte) 2)), (ComposeContext) c, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, null, new SyncScreenLambda((byte) 13), new SyncScreenLambda((byte) 14), composer, 0, 0);
     }
 
@@ -170,24 +172,24 @@ public final class MedicalRecordContent {
     }
 
     /** A button showing label (a string, or one of the first commit's labels); a selected one is checked, as a chip. */
-    static void button(Object label, ActionCallback onClick, boolean selected, ComposeContext composer) {
+    static void button(Object label, Function0 onClick, boolean selected, ComposeContext composer) {
         SegmentedControl.segment(selected, onClick, label instanceof String ? DashboardFrame.textOf((String) label) : label, null, true,
                 null, null, null, null, null, composer, 0, 0);
     }
 
     /** Hands a value to a handler: a record (open, edit, delete), a category or a page. */
-    static final class ValueAction implements ActionCallback {
-        final ActionHandler handler;
+    static final class ValueAction implements Function0 {
+        final Function1 handler;
         final Object value;
 
-        ValueAction(ActionHandler handler, Object value) {
+        ValueAction(Function1 handler, Object value) {
             this.handler = handler;
             this.value = value;
         }
 
         @Override
         public Object invoke() {
-            return handler.handle(value);
+            return handler.invoke(value);
         }
     }
 }

@@ -18,20 +18,24 @@ import com.example.healthsync.R;
 import com.example.healthsync.domain.model.MedicalRecordFileDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every value the form needs in final fields set once by the constructor. It implements the
  * three-argument lambda type so a caller can invoke it with a composer and change flags. The
  * fields are only read during a pass, never reassigned.
  */
-public final class MedicalRecordDetailContent implements ComposeLambda3 {
+public final class MedicalRecordDetailContent implements Function3 {
     /**
      * Snapshot used for the title, description, attachments, category, pending uris, helper text,
      * selection and loading flag. Its list and text fields are read once near the top of invoke,
      * but selectedName and isPreviewable are reread for every attachment row.
      */
     public final ScreenState state;
-    public final ActionHandler onTitleChange;
+    public final Function1 onTitleChange;
 
     /**
      * Its current Boolean value decides whether the dropdown box in the second section is drawn
@@ -43,9 +47,9 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
      * Passed only into the dropdown's content lambda, together with state and the expanded-state
      * object.
      */
-    public final ActionHandler onUploadClick;
+    public final Function1 onUploadClick;
 
-    public final ActionHandler onDescriptionChange;
+    public final Function1 onDescriptionChange;
     /**
      * Captured together with context by the action behind the first icon button in the description
      * header row.
@@ -57,7 +61,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
      * Receives edits from the field that displays state.helperText in the date section, not from
      * any category control.
      */
-    public final ActionHandler onCategoryChange;
+    public final Function1 onCategoryChange;
     /**
      * Captured by the click action on the date field and by that field's trailing content lambda;
      * nothing in this class reads its value directly.
@@ -71,35 +75,35 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
     /**
      * Wrapped together with each attachment into that row's remove action.
      */
-    public final FileRemoveCallback onFileRemove;
-    public final ActionHandler onFileClick;
-    public final ActionHandler onFileDelete;
+    public final Function2 onFileRemove;
+    public final Function1 onFileClick;
+    public final Function1 onFileDelete;
     /**
      * Fired by the button labeled with chooseFileLabel, which sits beside the pending-file count
      * in the new-file box.
      */
-    public final ComposableContent onSaveClick;
-    public final ActionHandler onAttachmentRemove;
+    public final Function0 onSaveClick;
+    public final Function1 onAttachmentRemove;
     /**
      * Fired by the filled button in the bottom row, whose enabled flag is the negation of
      * state.isLoading.
      */
-    public final ComposableContent onAddFileClick;
+    public final Function0 onAddFileClick;
     /**
      * Fired by the outlined button in the bottom row that carries cancelLabel.
      */
-    public final ComposableContent onSubmitClick;
+    public final Function0 onSubmitClick;
 
     /**
      * Stores the arguments unchanged. No argument is checked for null, so a null state or handler
      * only fails once invoke reaches the code that uses it.
      */
-    public MedicalRecordDetailContent(ScreenState state, ActionHandler onTitleChange, HealthRecordState isUploading, ActionHandler onUploadClick, 
-        ActionHandler onDescriptionChange, FilePickerLauncher filePickerLauncher, Context context, 
-        ActionHandler onCategoryChange, HealthRecordState isEditable, String storagePath, 
-        FileRemoveCallback onFileRemove, ActionHandler onFileClick, ActionHandler onFileDelete, 
-        ComposableContent onSaveClick, ActionHandler onAttachmentRemove, ComposableContent onAddFileClick, 
-        ComposableContent onSubmitClick) {
+    public MedicalRecordDetailContent(ScreenState state, Function1 onTitleChange, HealthRecordState isUploading, Function1 onUploadClick, 
+        Function1 onDescriptionChange, FilePickerLauncher filePickerLauncher, Context context, 
+        Function1 onCategoryChange, HealthRecordState isEditable, String storagePath, 
+        Function2 onFileRemove, Function1 onFileClick, Function1 onFileDelete, 
+        Function0 onSaveClick, Function1 onAttachmentRemove, Function0 onAddFileClick, 
+        Function0 onSubmitClick) {
         this.state = state;
         this.onTitleChange = onTitleChange;
         this.isUploading = isUploading;
@@ -270,7 +274,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             }
             // The content lambda captures state, the expanded holder and onUploadClick. The cached
             // toggle action is handed to the box as its change handler.
-            DropdownFields.dropdownBox(expanded, (ActionHandler) obj4, null, ComposableLambdas.composableLambda(-977055996, new ScreenContentLambda(state, expandedState, onUploadClick, (byte) 3), composeContext), composeContext, 3120, 4);
+            DropdownFields.dropdownBox(expanded, (Function1) obj4, null, ComposableLambdas.composableLambda(-977055996, new ScreenContentLambda(state, expandedState, onUploadClick, (byte) 3), composeContext), composeContext, 3120, 4);
             composeContext.endNode();
 
             // Description section: a header row, the text field and a hint row, closed together by
@@ -343,12 +347,12 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                 obj8 = new CapturingAction(launcher, ctx, (byte) 27);
                 composeContext.updateRememberedValue(obj8);
             }
-            IconButtonLayout.iconButton((ComposableContent) obj8, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.micButtonIcon, composeContext, 1572912, 60);
+            IconButtonLayout.iconButton((Function0) obj8, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.micButtonIcon, composeContext, 1572912, 60);
             // The clear button appears only for non-empty text. A description of length 0 takes
             // the empty replace group, while length 5 draws the button. Each branch has its own
             // group key, so switching branches replaces one group with the other.
             int length = description.length();
-            ActionHandler descriptionHandler = onDescriptionChange;
+            Function1 descriptionHandler = onDescriptionChange;
             if (length > 0) {
                 composeContext.startReplaceGroup(-1251788564);
                 // The clear action captures onDescriptionChange and is rebuilt only when that
@@ -359,7 +363,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                     obj9 = new CapturingAction(descriptionHandler, "", (byte) 26);
                     composeContext.updateRememberedValue(obj9);
                 }
-                IconButtonLayout.iconButton((ComposableContent) obj9, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.clearButtonIcon, composeContext, 1572912, 60);
+                IconButtonLayout.iconButton((Function0) obj9, SpacingModifiers.padded(buttonmetrics, 32.0F), false, null, null, RecordScreenLambdas.clearButtonIcon, composeContext, 1572912, 60);
                 composeContext.endReplaceGroup();
             } else {
                 composeContext.startReplaceGroup(-1251112981);
@@ -435,7 +439,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             }
             // Wraps the full-width modifier in clickable with the cached action, so taps anywhere
             // on the field area trigger it.
-            CompositionKey modifier13 = BrushHolder.clickable(modifier12, false, null, (ComposableContent) obj12, 15);
+            CompositionKey modifier13 = BrushHolder.clickable(modifier12, false, null, (Function0) obj12, 15);
             ContentSlot dateLabel = RecordScreenLambdas.dateLabel;
             // Trailing content lambda that captures the same isEditable holder.
             ContentSlot trailingContent = ComposableLambdas.composableLambda(-1011338585, new SaveListener(datePickerState, (byte) 13), composeContext);
@@ -515,8 +519,8 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             obj13 = new FileClickAction(ctx, path, attachedFile, (byte) 0);
                             composeContext.updateRememberedValue(obj13);
                         }
-                        ComposableContent onclick = (ComposableContent) obj13;
-                        FileRemoveCallback fileremovecallback = onFileRemove;
+                        Function0 onclick = (Function0) obj13;
+                        Function2 fileremovecallback = onFileRemove;
                         // The remove, click and delete actions are each keyed on their own handler
                         // plus the file, so replacing one handler rebuilds only that action.
                         boolean flag4 = composeContext.changed(fileremovecallback) | composeContext.changedInstance(attachedFile);
@@ -525,8 +529,8 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             obj16 = new FileRemoveAction(fileremovecallback, attachedFile, (byte) 0);
                             composeContext.updateRememberedValue(obj16);
                         }
-                        ComposableContent onremove = (ComposableContent) obj16;
-                        ActionHandler actionhandler = onFileClick;
+                        Function0 onremove = (Function0) obj16;
+                        Function1 actionhandler = onFileClick;
                         boolean flag5 = composeContext.changed(actionhandler) | composeContext.changedInstance(attachedFile);
                         Object obj17 = composeContext.rememberedValue();
                         if (flag5 || obj17 == empty) {
@@ -536,8 +540,8 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                             obj17 = new FileActionCallback(actionhandler, attachedFile, (byte) 1);
                             composeContext.updateRememberedValue(obj17);
                         }
-                        ComposableContent composablecontent3 = (ComposableContent) obj17;
-                        ActionHandler actionhandler2 = onFileDelete;
+                        Function0 composablecontent3 = (Function0) obj17;
+                        Function1 actionhandler2 = onFileDelete;
                         boolean flag8 = composeContext.changed(actionhandler2) | composeContext.changedInstance(attachedFile);
                         Object obj19 = composeContext.rememberedValue();
                         if (flag8 || obj19 == empty) {
@@ -546,7 +550,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                         }
                         // The row receives the file, the selection name, the preview flag, the
                         // display name and the four cached actions.
-                        FileRows.fileRow(attachedFile, selectedName, previewable, displayName, onclick, onremove, composablecontent3, (ComposableContent) obj19, composeContext, 0, 0);
+                        FileRows.fileRow(attachedFile, selectedName, previewable, displayName, onclick, onremove, composablecontent3, (Function0) obj19, composeContext, 0, 0);
                     }
                     // Closes the loop group, then the nested list column, then the non-empty
                     // replace group.
@@ -615,7 +619,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             // The chain applies the border drawing, then a surfaceVariant background at 0.3 alpha
             // with 8-radius corners, then 14 padding. The content therefore sits inset from both
             // the border and the background.
-            CompositionKey p30 = PaddingModifiers.padAll(BackgroundModifiers.background(IconButtonLayout.drawBehind(p27, (ActionHandler) obj7),
+            CompositionKey p30 = PaddingModifiers.padAll(BackgroundModifiers.background(IconButtonLayout.drawBehind(p27, (Function1) obj7),
                     ErrorColor.withAlpha(0.3F, ((ProfileState) composeContext.consume(colorsKey)).surfaceVariant), ShapeFactory.roundedCorners(8.0F)), 14.0F);
             // Box node hosting the selection row, closed by the second endNode after the
             // choose-file button.
@@ -828,7 +832,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                     ButtonText.text(lastPathSegment, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeTokens) composeContext.consume(ThemeTokenKey.local)).bodySmall,
                             composeContext, 0, 24960, 110590);
                     composeContext.endNode();
-                    ActionHandler removeHandler = onAttachmentRemove;
+                    Function1 removeHandler = onAttachmentRemove;
                     // The remove action captures onAttachmentRemove and this uri and is rebuilt
                     // when either changes; both checks always run because of the | operator.
                     boolean removeChanged = composeContext.changed(removeHandler) | composeContext.changedInstance(uri);
@@ -837,7 +841,7 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
                         obj20 = new CapturingAction(removeHandler, uri, (byte) 26);
                         composeContext.updateRememberedValue(obj20);
                     }
-                    IconButtonLayout.iconButton((ComposableContent) obj20, SpacingModifiers.padded(buttonmetrics, 24.0F), false, null, null, RecordScreenLambdas.removeFileIcon, composeContext, 1572912, 60);
+                    IconButtonLayout.iconButton((Function0) obj20, SpacingModifiers.padded(buttonmetrics, 24.0F), false, null, null, RecordScreenLambdas.removeFileIcon, composeContext, 1572912, 60);
                     // Closes the item row; the icon-and-name row was already closed before the
                     // remove button.
                     composeContext.endNode();
@@ -895,6 +899,6 @@ public final class MedicalRecordDetailContent implements ComposeLambda3 {
             composeContext.skipToGroupEnd();
         }
         // Returns the same singleton whether or not the body ran.
-        return MultiValueResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

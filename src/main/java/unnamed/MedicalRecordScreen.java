@@ -9,11 +9,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the inputs captured when the content lambda was built; all fields are final, so invoke
  * sees the same references on every recomposition and new inputs need a new instance.
  */
-public final class MedicalRecordScreen implements ButtonContentFunction {
+public final class MedicalRecordScreen implements Function3 {
     /**
      * Passed unchanged to both recordForm and recordList.
      */
@@ -133,7 +138,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                         rememberedValue = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormTitle", "updateFormTitle(Ljava/lang/String;)V", 0, (byte)0);
                         composeContext.updateRememberedValue(rememberedValue);
                     }
-                    final ActionHandler addProfile = (ActionHandler)rememberedValue;
+                    final Function1 addProfile = (Function1)rememberedValue;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue2 = composeContext.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
@@ -142,35 +147,35 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                         rememberedValue2 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormCategory", "updateFormCategory(Lcom/example/healthsync/domain/model/MedicalRecordCategory;)V", 0, (byte)1);
                         composeContext.updateRememberedValue(rememberedValue2);
                     }
-                    final ActionHandler openInBrowser = (ActionHandler)rememberedValue2;
+                    final Function1 openInBrowser = (Function1)rememberedValue2;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue3 = composeContext.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
                         rememberedValue3 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormRecordDate", "updateFormRecordDate(Ljava/lang/String;)V", 0, (byte)2);
                         composeContext.updateRememberedValue(rememberedValue3);
                     }
-                    final ActionHandler openInBrowser2 = (ActionHandler)rememberedValue3;
+                    final Function1 openInBrowser2 = (Function1)rememberedValue3;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue4 = composeContext.rememberedValue();
                     if (changed || rememberedValue4 == empty) {
                         rememberedValue4 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormDescription", "updateFormDescription(Ljava/lang/String;)V", 0, (byte)3);
                         composeContext.updateRememberedValue(rememberedValue4);
                     }
-                    final ActionHandler openInBrowser3 = (ActionHandler)rememberedValue4;
+                    final Function1 openInBrowser3 = (Function1)rememberedValue4;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue5 = composeContext.rememberedValue();
                     if (changed || rememberedValue5 == empty) {
                         rememberedValue5 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormDoctorName", "updateFormDoctorName(Ljava/lang/String;)V", 0, (byte)4);
                         composeContext.updateRememberedValue(rememberedValue5);
                     }
-                    final ActionHandler openInBrowser4 = (ActionHandler)rememberedValue5;
+                    final Function1 openInBrowser4 = (Function1)rememberedValue5;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue6 = composeContext.rememberedValue();
                     if (changed || rememberedValue6 == empty) {
                         rememberedValue6 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "updateFormCenterName", "updateFormCenterName(Ljava/lang/String;)V", 0, (byte)5);
                         composeContext.updateRememberedValue(rememberedValue6);
                     }
-                    final ActionHandler openInBrowser5 = (ActionHandler)rememberedValue6;
+                    final Function1 openInBrowser5 = (Function1)rememberedValue6;
                     // The file-picking action is keyed on the navigator instead of the viewModel,
                     // so it survives a viewModel change but is rebuilt when a different launcher
                     // is passed.
@@ -189,40 +194,40 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                         rememberedValue8 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "deleteExistingFile", "deleteExistingFile(Ljava/lang/String;)V", 0, (byte)6);
                         composeContext.updateRememberedValue(rememberedValue8);
                     }
-                    final ActionHandler shareException = (ActionHandler)rememberedValue8;
+                    final Function1 shareException = (Function1)rememberedValue8;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue9 = composeContext.rememberedValue();
                     if (changed || rememberedValue9 == empty) {
                         rememberedValue9 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "removeSelectedFile", "removeSelectedFile(Landroid/net/Uri;)V", 0, (byte)7);
                         composeContext.updateRememberedValue(rememberedValue9);
                     }
-                    final ActionHandler shareException2 = (ActionHandler)rememberedValue9;
+                    final Function1 shareException2 = (Function1)rememberedValue9;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue10 = composeContext.rememberedValue();
                     if (changed || rememberedValue10 == empty) {
                         // Arity 2 because openFileInterpretationModal takes two Strings; the
-                        // reference is typed as FileRemoveCallback, the two-argument callback type
+                        // reference is typed as Function2, the two-argument callback type
                         // that ContextElement.fold also uses.
                         rememberedValue10 = new ModalFunctionRef(2, this.viewModel, RecordViewModel.class, "openFileInterpretationModal", "openFileInterpretationModal(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte)3);
                         composeContext.updateRememberedValue(rememberedValue10);
                     }
-                    final FileRemoveCallback fileRemoveCallback = (FileRemoveCallback)rememberedValue10;
+                    final Function2 fileRemoveCallback = (Function2)rememberedValue10;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue11 = composeContext.rememberedValue();
                     if (changed || rememberedValue11 == empty) {
                         rememberedValue11 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "reInterpretFile", "reInterpretFile(Ljava/lang/String;)V", 0, (byte)9);
                         composeContext.updateRememberedValue(rememberedValue11);
                     }
-                    final ActionHandler shareException3 = (ActionHandler)rememberedValue11;
+                    final Function1 shareException3 = (Function1)rememberedValue11;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue12 = composeContext.rememberedValue();
                     if (changed || rememberedValue12 == empty) {
                         // clearForm and submitForm take no arguments, so they use the arity-0
-                        // StateMachineTask and are typed as ActionCallback.
+                        // StateMachineTask and are typed as Function0.
                         rememberedValue12 = new StateMachineTask(0, this.viewModel, RecordViewModel.class, "clearForm", "clearForm()V", 0, (byte)18);
                         composeContext.updateRememberedValue(rememberedValue12);
                     }
-                    final ActionCallback shareException4 = (ActionCallback)rememberedValue12;
+                    final Function0 shareException4 = (Function0)rememberedValue12;
                     changed = composeContext.changedInstance(this.viewModel);
                     Object rememberedValue13 = composeContext.rememberedValue();
                     if (changed || rememberedValue13 == empty) {
@@ -233,7 +238,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     // category, date, description, doctor, center and file picking. Then come
                     // delete, remove, interpretation modal, re-interpret, clear and submit.
                     // ScreenState.STABILITY is passed as the final flags value.
-                    MedicalRecordContent.recordForm(value, isEditable, title, addProfile, openInBrowser, openInBrowser2, openInBrowser3, openInBrowser4, openInBrowser5, (ActionCallback)rememberedValue7, shareException, shareException2, fileRemoveCallback, shareException3, shareException4, (ActionCallback)rememberedValue13, composeContext, ScreenState.STABILITY);
+                    MedicalRecordContent.recordForm(value, isEditable, title, addProfile, openInBrowser, openInBrowser2, openInBrowser3, openInBrowser4, openInBrowser5, (Function0)rememberedValue7, shareException, shareException2, fileRemoveCallback, shareException3, shareException4, (Function0)rememberedValue13, composeContext, ScreenState.STABILITY);
                     composeContext.endGroup(false);
                 }
                 else {
@@ -254,35 +259,35 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     rememberedValue14 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte)8);
                     composeContext.updateRememberedValue(rememberedValue14);
                 }
-                final ActionHandler addProfile2 = (ActionHandler)rememberedValue14;
+                final Function1 addProfile2 = (Function1)rememberedValue14;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue15 = composeContext.rememberedValue();
                 if (changed || rememberedValue15 == empty) {
                     rememberedValue15 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "setSelectedCategory", "setSelectedCategory(Lcom/example/healthsync/domain/model/MedicalRecordCategory;)V", 0, (byte)10);
                     composeContext.updateRememberedValue(rememberedValue15);
                 }
-                final ActionHandler onCategorySelected = (ActionHandler)rememberedValue15;
+                final Function1 onCategorySelected = (Function1)rememberedValue15;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue16 = composeContext.rememberedValue();
                 if (changed || rememberedValue16 == empty) {
                     rememberedValue16 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "setFilterDateQuery", "setFilterDateQuery(Ljava/lang/String;)V", 0, (byte)11);
                     composeContext.updateRememberedValue(rememberedValue16);
                 }
-                final ActionHandler openInBrowser6 = (ActionHandler)rememberedValue16;
+                final Function1 openInBrowser6 = (Function1)rememberedValue16;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue17 = composeContext.rememberedValue();
                 if (changed || rememberedValue17 == empty) {
                     rememberedValue17 = new StateMachineTask(0, this.viewModel, RecordViewModel.class, "applyFilters", "applyFilters()V", 0, (byte)20);
                     composeContext.updateRememberedValue(rememberedValue17);
                 }
-                final ActionCallback shareException5 = (ActionCallback)rememberedValue17;
+                final Function0 shareException5 = (Function0)rememberedValue17;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue18 = composeContext.rememberedValue();
                 if (changed || rememberedValue18 == empty) {
                     rememberedValue18 = new StateMachineTask(0, this.viewModel, RecordViewModel.class, "clearFilters", "clearFilters()V", 0, (byte)21);
                     composeContext.updateRememberedValue(rememberedValue18);
                 }
-                final ActionCallback shareException6 = (ActionCallback)rememberedValue18;
+                final Function0 shareException6 = (Function0)rememberedValue18;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue19 = composeContext.rememberedValue();
                 if (changed || rememberedValue19 == empty) {
@@ -290,7 +295,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     rememberedValue19 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "goToPage", "goToPage(I)V", 0, (byte)12);
                     composeContext.updateRememberedValue(rememberedValue19);
                 }
-                final ActionHandler openInBrowser7 = (ActionHandler)rememberedValue19;
+                final Function1 openInBrowser7 = (Function1)rememberedValue19;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue20 = composeContext.rememberedValue();
                 if (changed || rememberedValue20 == empty) {
@@ -299,14 +304,14 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                     rememberedValue20 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "selectRecordDetail", "selectRecordDetail(Lcom/example/healthsync/domain/model/MedicalRecordDto;)V", 0, (byte)13);
                     composeContext.updateRememberedValue(rememberedValue20);
                 }
-                final ActionHandler openInBrowser8 = (ActionHandler)rememberedValue20;
+                final Function1 openInBrowser8 = (Function1)rememberedValue20;
                 changed = composeContext.changedInstance(this.viewModel);
                 Object rememberedValue21 = composeContext.rememberedValue();
                 if (changed || rememberedValue21 == empty) {
                     rememberedValue21 = new ViewStateUpdater(1, this.viewModel, RecordViewModel.class, "prepareEditForm", "prepareEditForm(Lcom/example/healthsync/domain/model/MedicalRecordDto;)V", 0, (byte)14);
                     composeContext.updateRememberedValue(rememberedValue21);
                 }
-                final ActionHandler openInBrowser9 = (ActionHandler)rememberedValue21;
+                final Function1 openInBrowser9 = (Function1)rememberedValue21;
                 // Unlike the others, this slot is not checked with changedInstance: the
                 // StateAction is built only when the slot is empty, so it stays bound to the
                 // filterState captured on that first pass.
@@ -317,7 +322,7 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
                 }
                 // recordList receives the state, the editable flag, eight viewModel callbacks in
                 // this order and the filterState action last, then the stability flags.
-                MedicalRecordContent.recordList(value, isEditable, addProfile2, onCategorySelected, openInBrowser6, shareException5, shareException6, openInBrowser7, openInBrowser8, openInBrowser9, (ActionHandler)rememberedValue22, composeContext, ScreenState.STABILITY);
+                MedicalRecordContent.recordList(value, isEditable, addProfile2, onCategorySelected, openInBrowser6, shareException5, shareException6, openInBrowser7, openInBrowser8, openInBrowser9, (Function1)rememberedValue22, composeContext, ScreenState.STABILITY);
                 composeContext.endGroup(false);
             }
             // Closes the restart group opened before node creation; it must stay after both
@@ -328,6 +333,6 @@ public final class MedicalRecordScreen implements ButtonContentFunction {
             // When the body does not run, the group's existing content is kept unchanged.
             composeContext.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
-public final class MethodReference3 extends BaseHandler implements ComposeLambda3 {
+public final class MethodReference3 extends BaseHandler implements Function3 {
     public MethodReference3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -11,6 +12,6 @@ public final class MethodReference3 extends BaseHandler implements ComposeLambda
     @Override
     public Object invoke(Object id, Object recordedAt, Object values) {
         ((HealthRecordViewModel) target).updateRecord((String) id, (String) recordedAt, (Map<String, String>) values);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class ModalFunctionRef extends BaseHandler implements ValueCallback {
+import kotlin.jvm.functions.Function2;
+
+public class ModalFunctionRef extends BaseHandler implements Function2 {
     public final byte kind;
 
     public ModalFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -17,9 +19,9 @@ public class ModalFunctionRef extends BaseHandler implements ValueCallback {
     public Object invoke(Object first, Object second) {
         if (kind == 1) {
             ((HealthRecordViewModel) target).updateComponentValue((String) first, (String) second);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ((RecordViewModel) target).openFileInterpretationModal((String) first, (String) second);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,15 +20,19 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 import com.example.healthsync.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Several composable lambda bodies sharing one class; {@code kind} selects the body that {@link #d} runs.
+ * Several composable lambda bodies sharing one class; {@code kind} selects the body that {@link #invoke} runs.
  */
-public final class ProfileScreenLambda implements xz0 {
+public final class ProfileScreenLambda implements Function3 {
     /**
-     * Selects the switch case in d. The values 0, 1, 2, 3 and 4 pick the matching case, and any
-     * other byte reaches the default text-field modifier case. The (gz0, y52, gz0,
-     * ProfileDetailsViewModel) constructor fixes it at 3 and the (wz0, i80, xz0, gz0) constructor
+     * Selects the switch case in invoke. The values 0, 1, 2, 3 and 4 pick the matching case, and any
+     * other byte reaches the default text-field modifier case. The (Function0, y52, Function0,
+     * ProfileDetailsViewModel) constructor fixes it at 3 and the (Function2, i80, Function3, Function0) constructor
      * fixes it at 4; the two generic constructors take it from the caller.
      */
     public final byte kind;
@@ -47,7 +51,7 @@ public final class ProfileScreenLambda implements xz0 {
      * Kind 3 constructor. arg is the retry callback, arg2 the ProfileDetailsState holder, arg3 the
      * back callback, and arg4 the view model whose saveProfile is bound to the save button.
      */
-    public ProfileScreenLambda(gz0 arg, y52 arg2, gz0 arg3, ProfileDetailsViewModel arg4) {
+    public ProfileScreenLambda(Function0 arg, y52 arg2, Function0 arg3, ProfileDetailsViewModel arg4) {
         kind = 3;
         this.arg = arg;
         this.arg2 = arg2;
@@ -58,11 +62,11 @@ public final class ProfileScreenLambda implements xz0 {
     /**
      * Runs the body chosen by kind. first is the case's scope, padding, item or receiver, second
      * is the p01 composer, and third is an Integer change mask. The composable cases return the
-     * shared mq3.a value. The default case returns a modifier. The two unmatched-ordinal paths
+     * shared kotlin.Unit.INSTANCE value. The default case returns a modifier. The two unmatched-ordinal paths
      * throw NoWhenBranchMatchedException.
      */
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Every field and shared constant is copied into a local before the switch, so each case
         // reads one snapshot. nodeFactory is passed to composer.k whenever composer.S is set while
         // a node is opened, and empty is the sentinel that marks a remembered slot that has not
@@ -70,7 +74,7 @@ public final class ProfileScreenLambda implements xz0 {
         byte kind = this.kind;
         kh1 nodeFactory = am1.U;
         a32 baseModifier = x22.a;
-        mq3 unit = mq3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         zm empty = f50.a;
         Object arg = this.arg;
         Object arg4 = this.arg4;
@@ -88,7 +92,7 @@ public final class ProfileScreenLambda implements xz0 {
                     ProfileViewModel viewModel = (ProfileViewModel) arg3;
                     y52 uiState = (y52) arg2;
                     y52 showDatePicker = (y52) arg4;
-                    gz0 onCancel = (gz0) arg;
+                    Function0 onCancel = (Function0) arg;
                     a20 scope = (a20) first;
                     p01 composer = (p01) second;
                     int changed = (Integer) third;
@@ -155,7 +159,7 @@ public final class ProfileScreenLambda implements xz0 {
                                     "onGenderChange(Ljava/lang/Integer;)V", 0, (byte) 14);
                             composer.i0(onGenderChange);
                         }
-                        ly3.b(gender, (iz0) (g01) onGenderChange, composer, 0);
+                        ly3.b(gender, (Function1) (g01) onGenderChange, composer, 0);
                         // Nested column for the birth-date label and field, spaced 4 apart and
                         // sized by baseModifier alone. It is closed by the first composer.p(true)
                         // after the field.
@@ -194,7 +198,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // The birth-date field's modifier wraps fillWidth through br2.R together
                         // with the remembered openDatePicker. That captured callback is the one
                         // attached to the field.
-                        a32 birthDateFieldModifier = br2.R(fillWidth, false, null, (gz0) openDatePicker, 15);
+                        a32 birthDateFieldModifier = br2.R(fillWidth, false, null, (Function0) openDatePicker, 15);
                         px2 birthDateShape = qj1.w(composer).c;
                         Object birthDateInput = composer.O();
                         if (birthDateInput == empty) {
@@ -204,7 +208,7 @@ public final class ProfileScreenLambda implements xz0 {
                             birthDateInput = new a41((byte) 2);
                             composer.i0(birthDateInput);
                         }
-                        sl1.c(birthDate, (iz0) birthDateInput, birthDateFieldModifier, false, true, null, null, kf1.f, null,
+                        sl1.c(birthDate, (Function1) birthDateInput, birthDateFieldModifier, false, true, null, null, kf1.f, null,
                                 ff0.P(-1214731573, new jw1(showDatePicker, (byte) 4), composer), null, null, null, null,
                                 true, 0, 0, birthDateShape, null, composer, 817913904, 12582912, 6159720);
                         // Closes the birth-date column. Dropping or moving this close would leave
@@ -262,7 +266,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // rather than remembering it.
                         tj1 heightKeyboard = new tj1(9, 123);
                         px2 heightShape = qj1.w(composer).c;
-                        sl1.c(heightCm, (iz0) heightCallback, fillWidth, false, false, null, null, kf1.h, null, null, null,
+                        sl1.c(heightCm, (Function1) heightCallback, fillWidth, false, false, null, null, kf1.h, null, null, null,
                                 null, heightKeyboard, null, true, 0, 0, heightShape, null, composer, 12583296, 12779520,
                                 6127480);
                         // Closes the height column, so the weight column that follows is a sibling
@@ -299,7 +303,7 @@ public final class ProfileScreenLambda implements xz0 {
                         g01 weightCallback = (g01) onWeightChange;
                         tj1 weightKeyboard = new tj1(9, 123);
                         px2 weightShape = qj1.w(composer).c;
-                        sl1.c(weightKg, (iz0) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
+                        sl1.c(weightKg, (Function1) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
                                 null, weightKeyboard, null, true, 0, 0, weightShape, null, composer, 12583296, 12779520,
                                 6127480);
                         // Closes the weight column. The next close ends the row, which returns
@@ -339,7 +343,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // Compared with the height and weight calls, this passes kf1.k in an extra
                         // slot, false where they pass true, and 5 and 3 in the two integer slots.
                         // The mask arguments differ to match.
-                        sl1.c(healthStatusDescription, (iz0) statusCallback, fillWidth, false, false, null, null, kf1.j,
+                        sl1.c(healthStatusDescription, (Function1) statusCallback, fillWidth, false, false, null, null, kf1.j,
                                 null, null, kf1.k, null, null, null, false, 5, 3, statusShape, null, composer, 12583296,
                                 905970048, 5500792);
                         composer.p(true);
@@ -383,7 +387,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // The save colors come from fv.a using the theme color qj1.r(composer).a
                         // and j10.e.
                         ev saveColors = fv.a(qj1.r(composer).a, j10.e, composer, 12);
-                        zx1.c((gz0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+                        zx1.c((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
                                 ff0.P(2028422637, new p51(uiState, (byte) 1), composer), composer, 805306368, 480);
                         zx1.h(onCancel, p63.d(xx2.a(1.0F), 48.0F), false, qj1.w(composer).c, null, null, null, kf1.l,
                                 composer, 805306368, 500);
@@ -497,7 +501,7 @@ public final class ProfileScreenLambda implements xz0 {
                             composer.i0(prefetchEffect);
                             effect = prefetchEffect;
                         }
-                        h04.e(keys, (iz0) effect, composer);
+                        h04.e(keys, (Function1) effect, composer);
                         composer.p(false);
                     } else {
                         composer.Z(1744076749);
@@ -524,7 +528,7 @@ public final class ProfileScreenLambda implements xz0 {
                     }
                     // gc3.b receives the subcompose state, the possibly extended modifier and the
                     // remembered policy, with 8 as its mask.
-                    gc3.b(subcomposeState, layoutModifier, (wz0) policy, composer, 8);
+                    gc3.b(subcomposeState, layoutModifier, (Function2) policy, composer, 8);
                     return unit;
                 }
             case 2:
@@ -534,7 +538,7 @@ public final class ProfileScreenLambda implements xz0 {
                     // holder.
                     nw1 permissionLauncher = (nw1) arg3;
                     ak2 permissionRequest = (ak2) arg4;
-                    gz0 onContinue = (gz0) arg;
+                    Function0 onContinue = (Function0) arg;
                     na3 state = (y52) arg2;
                     sf2 padding = (sf2) first;
                     p01 composer = (p01) second;
@@ -623,7 +627,7 @@ public final class ProfileScreenLambda implements xz0 {
                                     contextAction = new d(context, (byte) 6);
                                     composer.i0(contextAction);
                                 }
-                                gz0 onContextAction = (gz0) contextAction;
+                                Function0 onContextAction = (Function0) contextAction;
                                 vt0 fillWidth = p63.a;
                                 uf2 buttonDefaults = fv.a;
                                 zx1.c(onContextAction, fillWidth, false, null,
@@ -641,7 +645,7 @@ public final class ProfileScreenLambda implements xz0 {
                                     requestPermissions = new x72(permissionLauncher, permissionRequest, (byte) 2);
                                     composer.i0(requestPermissions);
                                 }
-                                zx1.c((gz0) requestPermissions, p63.a, false, null, null, null, null, null, sc2.h,
+                                zx1.c((Function0) requestPermissions, p63.a, false, null, null, null, null, null, sc2.h,
                                         composer, 805306416, 508);
                                 composer.p(false);
                             }
@@ -671,9 +675,9 @@ public final class ProfileScreenLambda implements xz0 {
             case 3:
                 {
                     // These casts match the kind 3 constructor's fields.
-                    gz0 onRetry = (gz0) arg;
+                    Function0 onRetry = (Function0) arg;
                     y52 state = (y52) arg2;
-                    gz0 onBack = (gz0) arg3;
+                    Function0 onBack = (Function0) arg3;
                     ProfileDetailsViewModel viewModel = (ProfileDetailsViewModel) arg4;
                     sf2 padding = (sf2) first;
                     p01 composer = (p01) second;
@@ -827,7 +831,7 @@ public final class ProfileScreenLambda implements xz0 {
                             // The save color passes the same constant through gx2.d as the
                             // ordinal-0 message content color.
                             ev saveColors = fv.a(gx2.d(4281236786L), j10.e, composer, 12);
-                            zx1.c((gz0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+                            zx1.c((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
                                     ff0.P(-2129021347, new p51(state, (byte) 2), composer), composer, 805306416, 480);
                             // Closes the inner column. The next close ends the group opened for
                             // the form branch.
@@ -845,10 +849,10 @@ public final class ProfileScreenLambda implements xz0 {
                 {
                     // These casts match the kind 4 constructor's fields. first is the h80 item
                     // being composed.
-                    wz0 labelProvider = (wz0) arg3;
+                    Function2 labelProvider = (Function2) arg3;
                     i80 fieldScope = (i80) arg2;
-                    xz0 content = (xz0) arg4;
-                    gz0 onClick = (gz0) arg;
+                    Function3 content = (Function3) arg4;
+                    Function0 onClick = (Function0) arg;
                     h80 item = (h80) first;
                     p01 composer = (p01) second;
                     int changed = (Integer) third;
@@ -861,9 +865,9 @@ public final class ProfileScreenLambda implements xz0 {
                     // changed = 18 yields false; any value whose bits 0, 1 and 4 differ from
                     // 0b10010 yields true.
                     if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : trueFlag)) {
-                        // The label comes from invoking the wz0 provider with the composer and 0
+                        // The label comes from invoking the Function2 provider with the composer and 0
                         // on every pass.
-                        String label = (String) labelProvider.f(composer, 0);
+                        String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label throws IllegalArgumentException with this message.
                         if (StringsKt.isBlank(label)) {
                             throw new IllegalArgumentException("Label must not be blank");
@@ -924,7 +928,7 @@ public final class ProfileScreenLambda implements xz0 {
                         }
                         // h04.j is keyed on the text and selectionRange, with the remembered so
                         // block that is rebuilt only when the observer changes.
-                        h04.j(text, selectionRange, (wz0) effectBlock, composer);
+                        h04.j(text, selectionRange, (Function2) effectBlock, composer);
                         // The yd modifier block captures all five inputs and is rebuilt when any
                         // comparison reports a change. | keeps every call running on each pass.
                         boolean inputsChanged = composer.h(observer) | composer.h(selectionManager)
@@ -937,7 +941,7 @@ public final class ProfileScreenLambda implements xz0 {
                         // baseModifier is replaced by ly3.s over the receiver only in this branch.
                         // Otherwise the method returns the x22.a value read at the top, not
                         // receiverModifier.
-                        baseModifier = ly3.s(receiverModifier, (iz0) modifierBlock);
+                        baseModifier = ly3.s(receiverModifier, (Function1) modifierBlock);
                         composer.p(false);
                     } else {
                         composer.Z(-705473241);
@@ -953,9 +957,9 @@ public final class ProfileScreenLambda implements xz0 {
 
     /**
      * Kind 4 constructor. Each parameter is named after the field it fills, taken in the order
-     * wz0, i80, xz0, gz0.
+     * Function2, i80, Function3, Function0.
      */
-    public ProfileScreenLambda(wz0 arg3, i80 arg2, xz0 arg4, gz0 arg) {
+    public ProfileScreenLambda(Function2 arg3, i80 arg2, Function3 arg4, Function0 arg) {
         kind = 4;
         this.arg3 = arg3;
         this.arg2 = arg2;

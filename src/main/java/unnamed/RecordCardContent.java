@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RecordCardContent implements ComposeLambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class RecordCardContent implements Function3 {
     public final MedicalRecordViewModel viewModel;
     public final StateHolder uiState;
     public final byte kind;
@@ -21,12 +23,12 @@ public final class RecordCardContent implements ComposeLambda3 {
         boolean formOpen = ((ScreenState) uiState.getValue()).formOpen;
         MedicalRecordContent.button(new SyncScreenLambda((byte) 17), () -> {
             viewModel.refresh();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, !formOpen, composer);
         MedicalRecordContent.button(new LabelContentLambda((byte) 14), () -> {
             viewModel.newRecord();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, formOpen, composer);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveListener implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HealthRecordState state;
     public final byte kind;
@@ -16,13 +18,13 @@ public final class SaveListener implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeContext c = (ComposeContext) composer;
-        IconButtonLayout.iconButton((ComposableContent) () -> {
+        IconButtonLayout.iconButton((Function0) () -> {
             state.setValue(true);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
             IconButtonLayout.icon(new ColorScheme("DateRange"), null, null, 0L, (ComposeContext) c2, 0, 0);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

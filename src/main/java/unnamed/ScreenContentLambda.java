@@ -6,7 +6,7 @@
  * skip. It then emits nested layout nodes, text, buttons and fields, reading colors, shapes and
  * text styles from the context. Callback objects handed to child widgets are kept in the context's
  * remembered slots, and every node or group a branch opens is closed by an endGroup before it
- * returns UnitValue.UNIT.
+ * returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -14,15 +14,19 @@ import com.example.healthsync.R;
 import com.example.healthsync.domain.model.HealthMetricComponentDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Pair;
 
 /**
- * Implements the three-argument ButtonContentFunction so that one class can supply several
+ * Implements the three-argument Function3 so that one class can supply several
  * unrelated content bodies; which body runs is fixed at construction by kind and never changes
  * afterwards.
  */
-public final class ScreenContentLambda implements ButtonContentFunction {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Branch selector read by invoke. Kinds 0 and 3 render a field plus toggle content inside a
      * ToggleScope, 1 a column of metric fields, 2 the insight card, and 4 the pager screen in
@@ -44,8 +48,8 @@ public final class ScreenContentLambda implements ButtonContentFunction {
      */
     public final Object second;
     /**
-     * Third captured object, the callback or extra state handed to children: an ActionHandler for
-     * 0 and 3, a ValueCallback for 1, a second StateHolder for 2, and an ActionCallback for 4 and
+     * Third captured object, the callback or extra state handed to children: a Function1 for
+     * 0 and 3, a Function2 for 1, a second StateHolder for 2, and a Function0 for 4 and
      * the default branch.
      */
     public final Object third;
@@ -65,7 +69,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
     /**
      * Body for kind 4: an outer column holding a header (logo, title, description), a weighted
      * pager column with one indicator dot per entry of the page list, and a footer with a single
-     * button that fires the captured ActionCallback. The arguments are those of invoke: obj is a
+     * button that fires the captured Function0. The arguments are those of invoke: obj is a
      * LayoutScope whose padding values feed the outer modifier, obj2 the ComposeContext and obj3
      * the flag word. Opened nodes close in reverse order: the header first, then the dot row, the
      * pager column, the footer and finally the outer column.
@@ -79,7 +83,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
         UpdaterKey updaterKey4 = ProfileKeys.MEASURE_SETTER;
         SelectionState selectionState = (SelectionState) this.first;
         List list = (List) this.second;
-        ActionCallback actionCallback = (ActionCallback) this.third;
+        Function0 actionCallback = (Function0) this.third;
         // obj must be a LayoutScope; the getClass call that follows throws NullPointerException
         // when it is null, before anything is emitted.
         LayoutScope layoutScope = (LayoutScope) obj;
@@ -281,7 +285,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
             CompositionKey buttonModifier = SpacingModifiers.padding(fillModifier, 54.0f);
             ShapeValue shapeValue = ((ShapeTokens) composeContext.consume(ShapeLocals.LOCAL)).medium;
             TintConfig tintConfig = ColorUtils.TINT_DEFAULT;
-            // The footer button fires the captured ActionCallback directly, tints from the primary
+            // The footer button fires the captured Function0 directly, tints from the primary
             // profile color through resolveTint, and takes its label from the shared
             // WelcomeSlots.BUTTON_CONTENT slot.
             ButtonLayouts.button(actionCallback, buttonModifier, false, shapeValue, ColorUtils.resolveTint(((ProfileState) composeContext.consume(ProfileStateKey.KEY)).primary, 0L, composeContext, 14), null, null, null, WelcomeSlots.BUTTON_CONTENT, composeContext, 805306416, 484);
@@ -291,8 +295,8 @@ public final class ScreenContentLambda implements ButtonContentFunction {
         } else {
             composeContext.skipToGroupEnd();
         }
-        // UnitValue.UNIT is returned whether the body ran or was skipped.
-        return UnitValue.UNIT;
+        // kotlin.Unit.INSTANCE is returned whether the body ran or was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -300,7 +304,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
         byte b = this.kind;
         NodeFactory nodeFactory = LayoutNodeFactory.NODE_CONSTRUCTOR;
         ButtonMetrics buttonMetrics = ButtonMetrics.EMPTY;
-        UnitValue unitValue = UnitValue.UNIT;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Sentinel returned by rememberedValue for a slot that has not been filled; every remember
         // block below compares against it by identity.
         DualArrangement emptySentinel = ComposerSentinels.EMPTY;
@@ -312,11 +316,11 @@ public final class ScreenContentLambda implements ButtonContentFunction {
             case 0:
                 {
                     // Kind 0 captures: the field text, a boolean StateHolder that drives the
-                    // toggle, and an ActionHandler passed into the toggle's content lambda
+                    // toggle, and a Function1 passed into the toggle's content lambda
                     // together with that holder.
                     String str = (String) obj6;
                     StateHolder stateHolder = (StateHolder) obj5;
-                    ActionHandler actionHandler = (ActionHandler) obj4;
+                    Function1 actionHandler = (Function1) obj4;
                     ToggleScope toggleScope = (ToggleScope) obj;
                     ComposeContext composeContext = (ComposeContext) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -342,7 +346,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         // The field shows str, uses the small shape from ShapeTokens, and its
                         // composable slot is a LambdaAction over the same stateHolder that drives
                         // the toggle.
-                        InfoIcons.infoButton(str, (ActionHandler) rememberedValue, anchor, false, true, null, null, null, null,
+                        InfoIcons.infoButton(str, (Function1) rememberedValue, anchor, false, true, null, null, null, null,
                                 ModifierUtils.composableLambda(-697236411, new LambdaAction(stateHolder, (byte) 5), composeContext), null, null, null, null, false, 0, 0, shapeValue,
                                 null, composeContext, 805330992, 0, 6290920);
                         // The holder's value is unboxed to a boolean; a null value throws
@@ -358,7 +362,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         // The final flag is derived from the incoming flags: shifted left by 3,
                         // masked with 112, then OR 6. Example: flags 4 give 32 | 6 = 38; flags 2
                         // give 16 | 6 = 22.
-                        toggleScope.toggleContent(booleanValue, (ActionCallback) rememberedValue2, null, null, false, null, 0L, 0.0f,
+                        toggleScope.toggleContent(booleanValue, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0f,
                                 ModifierUtils.composableLambda(1946150622, new ActionLambda(actionHandler, stateHolder, (byte) 0), composeContext), composeContext, 48, ((intValue << 3) & 112) | 6);
                     } else {
                         composeContext.skipToGroupEnd();
@@ -368,11 +372,11 @@ public final class ScreenContentLambda implements ButtonContentFunction {
             case 1:
                 {
                     // Kind 1 captures: the metric list, the InsightUiState whose overrides map
-                    // supplies each field's text, and a ValueCallback bound into each metric's
+                    // supplies each field's text, and a Function2 bound into each metric's
                     // action.
                     Iterable<HealthMetricComponentDto> iterable = (List) obj6;
                     InsightUiState insightUiState = (InsightUiState) obj5;
-                    ValueCallback valueCallback = (ValueCallback) obj4;
+                    Function2 valueCallback = (Function2) obj4;
                     ContentScope contentScope = (ContentScope) obj;
                     ComposeContext composeContext2 = (ComposeContext) obj2;
                     int intValue2 = ((Number) obj3).intValue();
@@ -436,7 +440,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             }
                             // The field combines the override text, the per-item action, a
                             // MetricCardAction label lambda for the metric and the IconBrush slot.
-                            InfoIcons.infoButton(str2, (ActionHandler) rememberedValue3, fillModifier, false, false, null,
+                            InfoIcons.infoButton(str2, (Function1) rememberedValue3, fillModifier, false, false, null,
                                     ModifierUtils.composableLambda(1570224612, new MetricCardAction(healthMetricComponentViewModel, (byte) 13), composeContext2), null,
                                     ModifierUtils.composableLambda(-1140776218, new IconBrush(icon, tint, (byte) 0), composeContext2), null, null, null, colorFilterSpec, null,
                                     true, 0, 0, shapeValue2, null, composeContext2, 102236544, 12779520, 6127288);
@@ -584,7 +588,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         }
                         // This button receives !isGenerating as its boolean argument, so that
                         // value is false while generation is in progress.
-                        LabelIconBox.infoButton((ActionCallback) (BaseHandler) rememberedValue4, null, !((InsightUiState) stateHolder2.getValue()).isGenerating, null, null, DateConverter.LEADING_ICON, composeContext6, 1572864, 58);
+                        LabelIconBox.infoButton((Function0) (BaseHandler) rememberedValue4, null, !((InsightUiState) stateHolder2.getValue()).isGenerating, null, null, DateConverter.LEADING_ICON, composeContext6, 1572864, 58);
                         String str3 = ((InsightUiState) stateHolder2.getValue()).statusMessage;
                         // The second action appears only for a non-null, non-blank status message,
                         // so a message of only spaces counts as absent. Its callback updates the
@@ -599,7 +603,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                                 rememberedValue5 = new StateUpdater(stateHolder3, (byte) 18);
                                 composeContext6.updateRememberedValue(rememberedValue5);
                             }
-                            LabelIconBox.infoButton((ActionCallback) rememberedValue5, null, false, null, null, ModifierUtils.composableLambda(-1283887239, new LambdaAction(stateHolder3, (byte) 6), composeContext6), composeContext6,
+                            LabelIconBox.infoButton((Function0) rememberedValue5, null, false, null, null, ModifierUtils.composableLambda(-1283887239, new LambdaAction(stateHolder3, (byte) 6), composeContext6), composeContext6,
                                     1572870, 62);
                             composeContext6.endGroup(false);
                         } else {
@@ -673,7 +677,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                                 }
                                 // The text button triggers the same view-model request as the
                                 // action row, with TRAILING_ICON as its content.
-                                ButtonLayouts.textButton((ActionCallback) (BaseHandler) rememberedValue6, null, false, null, null, null, DateConverter.TRAILING_ICON, composeContext6, 805306368, 510);
+                                ButtonLayouts.textButton((Function0) (BaseHandler) rememberedValue6, null, false, null, null, null, DateConverter.TRAILING_ICON, composeContext6, 805306368, 510);
                                 // Closes the empty row node, then its replaceable group.
                                 composeContext6.endGroup(true);
                                 composeContext6.endGroup(false);
@@ -693,7 +697,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                     // toggle callback is a ToggleAction on stateHolder4.
                     ScreenState screenState = (ScreenState) obj6;
                     StateHolder stateHolder4 = (StateHolder) obj5;
-                    ActionHandler actionHandler2 = (ActionHandler) obj4;
+                    Function1 actionHandler2 = (Function1) obj4;
                     ToggleScope toggleScope2 = (ToggleScope) obj;
                     ComposeContext composeContext16 = (ComposeContext) obj2;
                     int intValue4 = ((Number) obj3).intValue();
@@ -713,7 +717,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         }
                         // Unlike kind 0, this field passes ButtonLayouts.NO_LEADING in its leading
                         // slot.
-                        InfoIcons.infoButton(str5, (ActionHandler) rememberedValue7, anchor2, false, true, null, null, ButtonLayouts.NO_LEADING, null,
+                        InfoIcons.infoButton(str5, (Function1) rememberedValue7, anchor2, false, true, null, null, ButtonLayouts.NO_LEADING, null,
                                 ModifierUtils.composableLambda(658804795, new LambdaAction(stateHolder4, (byte) 16), composeContext16), null, null, null, null, false, 0, 0, compound,
                                 null, composeContext16, 817913904, 0, 6290792);
                         boolean booleanValue2 = (Boolean) stateHolder4.getValue();
@@ -723,7 +727,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             composeContext16.updateRememberedValue(rememberedValue8);
                         }
                         // Same derived final flag as in kind 0; flags 4 give 38.
-                        toggleScope2.toggleContent(booleanValue2, (ActionCallback) rememberedValue8, null, null, false, null, 0L, 0.0f,
+                        toggleScope2.toggleContent(booleanValue2, (Function0) rememberedValue8, null, null, false, null, 0L, 0.0f,
                                 ModifierUtils.composableLambda(-467467454, new ActionLambda(actionHandler2, stateHolder4, (byte) 1), composeContext16), composeContext16, 48, ((intValue4 << 3) & 112) | 6);
                     } else {
                         composeContext16.skipToGroupEnd();
@@ -738,10 +742,10 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                 {
                     // Default branch, reached for every kind except 0 to 4: a scrollable sync
                     // settings column. It is built from the captured view model, a StateHolder of
-                    // SyncSettingsState, and an ActionCallback for the two bottom buttons.
+                    // SyncSettingsState, and a Function0 for the two bottom buttons.
                     SyncSettingsViewModel syncSettingsViewModel = (SyncSettingsViewModel) obj6;
                     StateHolder settingsState = (StateHolder) obj5;
-                    ActionCallback actionCallback = (ActionCallback) obj4;
+                    Function0 actionCallback = (Function0) obj4;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     ComposeContext composeContext17 = (ComposeContext) obj2;
                     int intValue5 = ((Number) obj3).intValue();
@@ -795,7 +799,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             rememberedValue9 = new ClickAction((byte) 15);
                             composeContext17.updateRememberedValue(rememberedValue9);
                         }
-                        InfoIcons.infoButton(str6, (ActionHandler) rememberedValue9, fillModifier3, false, true, null, IconSource.ICON_START, null, IconSource.ICON_END, null, null, null, null, null,
+                        InfoIcons.infoButton(str6, (Function1) rememberedValue9, fillModifier3, false, true, null, IconSource.ICON_START, null, IconSource.ICON_END, null, null, null, null, null,
                                 true, 0, 0, shapeValue4, null, composeContext17, 102261168, 12582912, 6160040);
                         // Interval field: its handler is a reference to setInterval(String) on the
                         // view model, rebuilt when the view model instance changes.
@@ -810,7 +814,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         BaseHandler baseHandler = (BaseHandler) rememberedValue10;
                         ColorFilterSpec colorFilterSpec2 = new ColorFilterSpec(3, 123);
                         ShapeValue shapeValue5 = AccountIcons.shapes(composeContext17).small;
-                        InfoIcons.infoButton(str7, (ActionHandler) baseHandler, fillModifier3, false, false, null, IconSource.ICON_SUBTITLE, null, null, null, null, null, colorFilterSpec2, null, true,
+                        InfoIcons.infoButton(str7, (Function1) baseHandler, fillModifier3, false, false, null, IconSource.ICON_SUBTITLE, null, null, null, null, null, colorFilterSpec2, null, true,
                                 0, 0, shapeValue5, null, composeContext17, 1573248, 12779520, 6127544);
                         // Divider-like spacer placed between the interval field and the language
                         // section.
@@ -883,7 +887,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         }
                         // Only the selected segment receives its icon (null otherwise); both
                         // segments share the accent and onAccent color pair.
-                        SegmentedControl.segment(startsWith, (ActionCallback) rememberedValue11, ModifierUtils.composableLambda(-138939530, new ConditionalContent((byte) 2, startsWith), composeContext17), null, false,
+                        SegmentedControl.segment(startsWith, (Function0) rememberedValue11, ModifierUtils.composableLambda(-138939530, new ConditionalContent((byte) 2, startsWith), composeContext17), null, false,
                                 startsWith ? IconSource.ICON_FA : null, null, ColorPair.pairOf(AccountIcons.colors(composeContext17).accent, AccountIcons.colors(composeContext17).onAccent, composeContext17), null, null, composeContext17, 384,
                                 3800);
                         boolean viewModelChanged5 = composeContext17.changedInstance(syncSettingsViewModel);
@@ -892,7 +896,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             rememberedValue12 = new SyncAction(syncSettingsViewModel, (byte) 1);
                             composeContext17.updateRememberedValue(rememberedValue12);
                         }
-                        SegmentedControl.segment(startsWith2, (ActionCallback) rememberedValue12, ModifierUtils.composableLambda(44657119, new ConditionalContent((byte) 3, startsWith2), composeContext17), null, false,
+                        SegmentedControl.segment(startsWith2, (Function0) rememberedValue12, ModifierUtils.composableLambda(44657119, new ConditionalContent((byte) 3, startsWith2), composeContext17), null, false,
                                 startsWith2 ? IconSource.ICON_EN : null, null, ColorPair.pairOf(AccountIcons.colors(composeContext17).accent, AccountIcons.colors(composeContext17).onAccent, composeContext17), null, null, composeContext17, 384,
                                 3800);
                         // Closes the segment row, then the language column.
@@ -927,7 +931,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                         ComposerUpdater.update(updateSetter2, composeContext17, materialize11);
                         TextUtilsKt.updateCompositeHash(hash11, composeContext17, hashSetter2, composeContext17);
                         ComposerUpdater.update(modifierSetter2, composeContext17, back6);
-                        // The outlined button calls the captured ActionCallback directly.
+                        // The outlined button calls the captured Function0 directly.
                         ButtonLayouts.outlinedButton(actionCallback, SpacingModifiers.padding(ButtonScope.weight(1.0f), 48.0f), false, AccountIcons.shapes(composeContext17).small, null, null, null, IconSource.ICON_CLOSE, composeContext17, 805306368,
                                 500);
                         // Both checks always run because of the non-short-circuit OR. The
@@ -939,7 +943,7 @@ public final class ScreenContentLambda implements ButtonContentFunction {
                             rememberedValue13 = new ClearAction(syncSettingsViewModel, actionCallback, (byte) 4);
                             composeContext17.updateRememberedValue(rememberedValue13);
                         }
-                        ButtonLayouts.button((ActionCallback) rememberedValue13, SpacingModifiers.padding(ButtonScope.weight(1.0f), 48.0f), false, AccountIcons.shapes(composeContext17).small, null, null, null, null, IconSource.ICON_TRAILING, composeContext17,
+                        ButtonLayouts.button((Function0) rememberedValue13, SpacingModifiers.padding(ButtonScope.weight(1.0f), 48.0f), false, AccountIcons.shapes(composeContext17).small, null, null, null, null, IconSource.ICON_TRAILING, composeContext17,
                                 805306368, 500);
                         // Closes the button row, then the screen column.
                         composeContext17.endGroup(true);

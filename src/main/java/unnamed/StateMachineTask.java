@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +42,7 @@ import org.json.JSONObject;
  * Each instance is bound to one target and one branch, so the same class can serve as many
  * different zero-argument callbacks.
  */
-public final class StateMachineTask extends BaseHandler implements ActionCallback {
+public final class StateMachineTask extends BaseHandler implements Function0 {
     /**
      * Selects the branch in invoke; values 0 to 27 have their own case and any other value runs
      * the connection shutdown in the default case.
@@ -61,7 +62,7 @@ public final class StateMachineTask extends BaseHandler implements ActionCallbac
     public final Object invoke() {
         try {
             // Every branch except 0, 8 and 10 returns this shared instance as its result.
-            UnitValue unitValue = UnitValue.INSTANCE;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             Object target = this.target;
             switch (this.classId) {
                 case 0: {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SyncAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SyncAction implements Function0 {
     public final SyncSettingsViewModel viewModel;
     public final byte kind;
 
@@ -16,6 +18,6 @@ public final class SyncAction implements ActionCallback {
     @Override
     public Object invoke() {
         viewModel.updateDeviceId(kind == 0 ? "fa" : "en");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

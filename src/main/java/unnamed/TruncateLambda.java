@@ -6,10 +6,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TruncateLambda extends LambdaContinuation implements FileRemoveCallback {
+public final class TruncateLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     public final byte switchId;
     public final int maxSize;
     public final TruncatableList list;
@@ -17,7 +18,7 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte b = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((TruncateLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unitValue);
@@ -50,7 +51,7 @@ public final class TruncateLambda extends LambdaContinuation implements FileRemo
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.maxSize;
         TruncatableList target;
         switch (b) {

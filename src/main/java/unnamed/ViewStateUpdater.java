@@ -4,7 +4,7 @@
  * ScreenState from the view model's StateStore, build a copy holding the new value and write it
  * back with updateState. Others start a page load, a detail fetch or a coroutine. The remaining
  * kinds turn a Number into a double and pass it to DoubleWrapper.wrap or FloatWrapper.wrap,
- * returning that result instead of UnitValue.INSTANCE. The target comes from BaseHandler and must
+ * returning that result instead of kotlin.Unit.INSTANCE. The target comes from BaseHandler and must
  * be of the type the chosen kind casts to, or the cast throws ClassCastException.
  */
 package unnamed;
@@ -16,10 +16,11 @@ import com.example.healthsync.domain.model.MedicalRecordDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.EmptyList;
 
-public final class ViewStateUpdater extends BaseHandler implements ActionHandler {
+public final class ViewStateUpdater extends BaseHandler implements Function1 {
     /**
      * Selects the branch in handle. Values 0 to 28 have their own case, and any other value falls
      * to default, which wraps a double like the numeric cases.
@@ -35,9 +36,9 @@ public final class ViewStateUpdater extends BaseHandler implements ActionHandler
     }
 
     @Override
-    public final Object handle(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Read once, so every branch casts the same target object.
         final Object target = this.target;
         // Each kind is a different bound callback on the target

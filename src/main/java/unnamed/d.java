@@ -5,8 +5,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
-public final class d implements gz0 {
+public final class d implements Function0 {
     public final Context context;
     public final byte kind;
 
@@ -18,6 +19,6 @@ public final class d implements gz0 {
     @Override
     public Object invoke() {
         context.startActivity(new Intent("androidx.health.ACTION_HEALTH_CONNECT_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return mq3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

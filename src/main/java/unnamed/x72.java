@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class x72 implements gz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class x72 implements Function0 {
     public final nw1 launcher;
     public final Object request;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class x72 implements gz0 {
     @Override
     public Object invoke() {
         launcher.launch(((ak2) request).permissions);
-        return mq3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 // Coroutine-context, lambda and effect pieces of the library code.
@@ -22,7 +24,7 @@ public class LibraryCoroutinesTest {
         assertSame(other, both.get(KeyedContextElement.KEY));
         assertSame(job, both.get(ProfileKeys.jobKey));
         List<Object> seen = new ArrayList<>();
-        Object folded = job.fold(new FileRemoveCallback() {
+        Object folded = job.fold(new Function2() {
             @Override
             public Object invoke(Object acc, Object element) {
                 seen.add(element);
@@ -42,8 +44,8 @@ public class LibraryCoroutinesTest {
     @Test
     public void disposableRunsTheCallbackHeldAtDisposeTime() {
         List<String> ran = new ArrayList<>();
-        ActionCallback first = () -> ran.add("A");
-        ActionCallback second = () -> ran.add("B");
+        Function0 first = () -> ran.add("A");
+        Function0 second = () -> ran.add("B");
         Object[] current = {first};
         ActionDisposable disposable = new ActionDisposable(false, () -> current[0]);
         current[0] = second;
@@ -58,7 +60,7 @@ public class LibraryCoroutinesTest {
         Event event = new Event() {
         };
         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, sink, EventSink.class, "handle", "handle(Lunnamed/Event;)V", 0);
-        assertSame(UnitValue.INSTANCE, reference.invoke(event));
+        assertSame(kotlin.Unit.INSTANCE, reference.invoke(event));
         assertEquals(List.of(event), handled);
     }
 
