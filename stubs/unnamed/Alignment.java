@@ -2,7 +2,7 @@
  * only whether it centers. The code's alignment type names are interfaces it implements. */
 package unnamed;
 
-public class Alignment implements rr, sr, HorizontalAlign, VerticalAlign, CrossAlignment, HorizontalAlignment, VerticalAlignment {
+public class Alignment implements AlignmentHorizontal, AlignmentVertical, HorizontalAlign, VerticalAlign, CrossAlignment, HorizontalAlignment, VerticalAlignment {
     public final boolean center;
 
     public Alignment(boolean center) {

@@ -2,7 +2,7 @@
 package unnamed
 
 fun interface BringIntoViewParent {
-    suspend fun bringChildIntoView(child: au, boundsProvider: (() -> bt2?)?)
+    suspend fun bringChildIntoView(child: BringIntoViewRequesterNode, boundsProvider: (() -> Rect?)?)
 }
 
 /** The completion runAll takes (a Continuation under its obfuscated name). */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Composer (androidx.compose.runtime.ComposerImpl), the one
  * composer class of the UI stand-in. The screens call it under several names (ComposeContext,
- * Composer, UiComposer, GroupComposer, p01): those are subclasses in one chain ending in
+ * Composer, UiComposer, GroupComposer, ScreenComposer): those are subclasses in one chain ending in
  * ComposerImpl, the only class ever instantiated, so a composer casts to all of them.
  * It always executes (every gate returns true, nothing is skipped) and rebuilds the node tree on
  * each composition; inserting is therefore always true. Remembered values and changed() slots are

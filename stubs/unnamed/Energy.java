@@ -6,18 +6,18 @@ package unnamed;
 
 public final class Energy {
     public final double value;
-    public final qp0 unit;
+    public final EnergyType unit;
 
-    public Energy(double value, qp0 unit) {
+    public Energy(double value, EnergyType unit) {
         this.value = value;
         this.unit = unit;
     }
 
     public static Energy kilocalories(double value) {
-        return new Energy(value, qp0.KILOCALORIES);
+        return new Energy(value, EnergyType.KILOCALORIES);
     }
 
-    public qp0 getG() {
+    public EnergyType getG() {
         return unit;
     }
 

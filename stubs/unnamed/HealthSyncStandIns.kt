@@ -63,7 +63,7 @@ object fa2 {
 }
 
 /** BringIntoViewRequester's node. */
-open class qw0 : au()
+open class qw0 : BringIntoViewRequesterNode()
 
 /** Holders of an AnimationState (g) and of a coroutineScope body's source (g). */
 open class yc1(@JvmField val g: Any?)
@@ -115,7 +115,7 @@ class bj3(@JvmField var c: (Any?) -> Any?) {
     var h: Any? = null
 
     @JvmField
-    var value = kj3(ti(""), 0L)
+    var value = TextFieldValue(AnnotatedString(""), 0L)
 
     @JvmField
     var editable = true
@@ -123,7 +123,7 @@ class bj3(@JvmField var c: (Any?) -> Any?) {
     @JvmField
     var handleState = q21.None
 
-    fun l(): kj3 = value
+    fun l(): TextFieldValue = value
 
     fun h(): Boolean = editable
 
@@ -133,35 +133,35 @@ class bj3(@JvmField var c: (Any?) -> Any?) {
 
     companion object {
         @JvmStatic
-        fun b(text: ti, selection: Long): kj3 = kj3(text, selection)
+        fun b(text: AnnotatedString, selection: Long): TextFieldValue = TextFieldValue(text, selection)
     }
 }
 
-/** TextFieldValueKt (on kj3, the TextFieldValue): the selected text, and up to n characters before and after the selection. */
+/** TextFieldValueKt (on TextFieldValue, the TextFieldValue): the selected text, and up to n characters before and after the selection. */
 object qm1 {
-    private fun start(v: kj3) = ik3.f(v.b)
+    private fun start(v: TextFieldValue) = TextRange.f(v.b)
 
-    private fun end(v: kj3) = maxOf((v.b shr 32).toInt(), v.b.toInt())
-
-    @JvmStatic
-    fun k(v: kj3): ti = ti(v.a.g.substring(start(v), end(v)))
+    private fun end(v: TextFieldValue) = maxOf((v.b shr 32).toInt(), v.b.toInt())
 
     @JvmStatic
-    fun m(v: kj3, n: Int): ti = ti(v.a.g.substring(maxOf(0, start(v) - n), start(v)))
+    fun k(v: TextFieldValue): AnnotatedString = AnnotatedString(v.a.g.substring(start(v), end(v)))
 
     @JvmStatic
-    fun l(v: kj3, n: Int): ti = ti(v.a.g.substring(end(v), minOf(end(v) + n, v.a.g.length)))
+    fun m(v: TextFieldValue, n: Int): AnnotatedString = AnnotatedString(v.a.g.substring(maxOf(0, start(v) - n), start(v)))
+
+    @JvmStatic
+    fun l(v: TextFieldValue, n: Int): AnnotatedString = AnnotatedString(v.a.g.substring(end(v), minOf(end(v) + n, v.a.g.length)))
 }
 
 /** AnnotatedString.Builder. */
-class ri(text: ti) {
+class ri(text: AnnotatedString) {
     private val text = StringBuilder(text.g)
 
-    fun a(more: ti) {
+    fun a(more: AnnotatedString) {
         text.append(more.g)
     }
 
-    fun c(): ti = ti(text.toString())
+    fun c(): AnnotatedString = AnnotatedString(text.toString())
 }
 
 /** HandleState. */
@@ -195,7 +195,7 @@ class no(val target: Any?, completion: Continuation<Any?>?, val kind: Int) :
         wk1.G(result)
         if (started) return Unit
         started = true
-        val state = target as na0
+        val state = target as CursorAnimationState
         return suspend {
             state.cursorAlpha = 1f
             while (state.flag) {

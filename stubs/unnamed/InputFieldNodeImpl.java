@@ -9,14 +9,14 @@ public final class InputFieldNodeImpl extends ModifierNode {
     public boolean singleLine;
     public boolean enabled;
     public String label;
-    public vw2 keyboardOptions;
+    public ImeActionOptions keyboardOptions;
     public Function0 onClick;
 
-    public InputFieldNodeImpl(StateHolderBase stateHolder, ColorSet colors, boolean singleLine, boolean enabled, String label, vw2 keyboardOptions, Function0 onClick) {
+    public InputFieldNodeImpl(StateHolderBase stateHolder, ColorSet colors, boolean singleLine, boolean enabled, String label, ImeActionOptions keyboardOptions, Function0 onClick) {
         updateFields(stateHolder, colors, singleLine, enabled, label, keyboardOptions, onClick);
     }
 
-    public void updateFields(StateHolderBase stateHolder, ColorSet colors, boolean singleLine, boolean enabled, String label, vw2 keyboardOptions, Function0 onClick) {
+    public void updateFields(StateHolderBase stateHolder, ColorSet colors, boolean singleLine, boolean enabled, String label, ImeActionOptions keyboardOptions, Function0 onClick) {
         this.stateHolder = stateHolder;
         this.colors = colors;
         this.singleLine = singleLine;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PaddingValues (what Scaffold hands its content) under one of its names. */
 package unnamed;
 
-public class InsetPadding implements sf2, ScaffoldParams {
+public class InsetPadding implements InsetPaddingValues, ScaffoldParams {
     public final float start;
     public final float top;
     public final float end;

@@ -3,7 +3,7 @@
  * this class implements. */
 package unnamed;
 
-public final class LayoutScopes extends InsetPadding implements a20, LayoutScope, ContentScope, ButtonScope, ToggleScope, ComposeScope, ScreenScope, ProfileItem {
+public final class LayoutScopes extends InsetPadding implements ColumnScope, LayoutScope, ContentScope, ButtonScope, ToggleScope, ComposeScope, ScreenScope, ProfileItem {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

@@ -9,23 +9,23 @@ import java.util.Map;
 
 public final class Length implements Comparable<Length> {
     public static final LengthCompanion COMPANION = new LengthCompanion();
-    public static final Map<wq1, Length> ZEROS_BY_UNIT = new EnumMap<>(wq1.class);
+    public static final Map<LengthType, Length> ZEROS_BY_UNIT = new EnumMap<>(LengthType.class);
 
     static {
-        for (wq1 unit : wq1.values()) {
+        for (LengthType unit : LengthType.values()) {
             ZEROS_BY_UNIT.put(unit, new Length(0.0, unit));
         }
     }
 
     public final double value;
-    public final wq1 unit;
+    public final LengthType unit;
 
-    public Length(double value, wq1 unit) {
+    public Length(double value, LengthType unit) {
         this.value = value;
         this.unit = unit;
     }
 
-    public wq1 getG() {
+    public LengthType getG() {
         return unit;
     }
 

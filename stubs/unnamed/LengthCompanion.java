@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LengthCompanion {
     public static Length meters(double value) {
-        return new Length(value, wq1.METERS);
+        return new Length(value, LengthType.METERS);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierList implements CompositionKey, ButtonMetrics, FillModifier, ModifierChain, UiModifier, vt0, Modifier, EmptyModifier {
+public final class ModifierList implements CompositionKey, ButtonMetrics, FillModifier, ModifierChain, UiModifier, FillElement, Modifier, EmptyModifier {
     public static final ModifierList EMPTY = new ModifierList(Collections.emptyList());
 
     /** One modifier element: what it does to the node it is set on. */

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateValue implements StateHolder, y52, MutableValue, AnimatedState, HealthRecordState {
+public class MutableStateValue implements StateHolder, WritableState, MutableValue, AnimatedState, HealthRecordState {
     Object value;
 
     public MutableStateValue(Object value) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class NodePolicy extends IconSource implements wx2, hy1, ColumnPolicy, RowMeasureResult, ComposableResult, RowLayoutResult, z10, LayoutPolicy, BoxPolicy, RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy {
+public final class NodePolicy extends IconSource implements RowNodePolicy, BoxNodePolicy, ColumnPolicy, RowMeasureResult, ComposableResult, RowLayoutResult, ColumnNodePolicy, LayoutPolicy, BoxPolicy, RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy {
     public final String kind;
     public final float spacing;
     public final boolean centered;

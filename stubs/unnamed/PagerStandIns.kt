@@ -13,13 +13,13 @@ interface gg0 {
 
     fun animateScrollToPage(page: Int, continuation: Continuation<Any?>): Any?
 
-    fun scroll(priority: d62, block: Any?, continuation: Continuation<Any?>): Any?
+    fun scroll(priority: MutatePriority, block: Any?, continuation: Continuation<Any?>): Any?
 }
 
 object pg2 {
     fun g(state: gg0, page: Int, continuation: Continuation<Any?>): Any? = state.animateScrollToPage(page, continuation)
 
-    fun s(state: gg0, priority: d62, block: Any?, continuation: Continuation<Any?>): Any? =
+    fun s(state: gg0, priority: MutatePriority, block: Any?, continuation: Continuation<Any?>): Any? =
         state.scroll(priority, block, continuation)
 }
 

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher implements nw1 {
+public final class ResultLauncher implements ActivityResultLauncher {
     /** The request waiting for the user's answer, if any. */
     public static ResultLauncher pending;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Shape: only its corner radius is kept (views are not drawn). */
 package unnamed;
 
-public final class ShapeValue implements px2 {
+public final class ShapeValue implements Shape {
     public final float corner;
 
     public ShapeValue(float corner) {

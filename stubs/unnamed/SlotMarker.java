@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SlotMarker implements EmptyMarker, DualArrangement, zm {
+public final class SlotMarker implements EmptyMarker, DualArrangement, EmptyValueMarker {
     public static final SlotMarker INSTANCE = new SlotMarker();
 
     private SlotMarker() {}

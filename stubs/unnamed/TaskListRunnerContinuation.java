@@ -9,7 +9,7 @@ public final class TaskListRunnerContinuation extends ContinuationImpl {
     public final TaskListRunner runner;
     public int label;
     public Object result;
-    public bt2 repo;
+    public Rect repo;
     public Object[] items;
     public int index;
     public int size;

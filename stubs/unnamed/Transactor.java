@@ -12,11 +12,11 @@ public class Transactor {
         this.sql = sql;
     }
 
-    public ez0 acquire() {
-        return new ez0(this.db.getWritableDatabase().compileStatement(this.sql));
+    public SupportSQLiteStatement acquire() {
+        return new SupportSQLiteStatement(this.db.getWritableDatabase().compileStatement(this.sql));
     }
 
-    public void release(ez0 statement) {
+    public void release(SupportSQLiteStatement statement) {
         statement.statement.close();
     }
 }

@@ -2,7 +2,7 @@
  * SetCompositeKeyHash, SetModifier) that Updater.set applies to the node being built. */
 package unnamed;
 
-public final class UpdaterKey implements NodeSetter, e40 {
+public final class UpdaterKey implements NodeSetter, UpdaterSetter {
     public static final UpdaterKey POLICY = new UpdaterKey("policy");
     public static final UpdaterKey LOCALS = new UpdaterKey("locals");
     public static final UpdaterKey KEY_HASH = new UpdaterKey("keyHash");

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class WorkerLogs {
-    public static final String TAG = Logger2.tagFor("WorkerWrapper");
+    public static final String TAG = Logger.tagFor("WorkerWrapper");
 }

@@ -12,7 +12,7 @@ public final class ff0 {
     }
 
     /** Material3 CardDefaults.cardColors(containerColor). */
-    public static Object u(long containerColor, p01 composer) {
+    public static Object u(long containerColor, ScreenComposer composer) {
         return ButtonColorsProvider.colorsFor(containerColor, composer);
     }
 

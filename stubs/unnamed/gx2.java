@@ -15,7 +15,7 @@ public final class gx2 {
         return ProfileState.color(argb);
     }
 
-    public static void h(Function0 onRetry, Object modifier, p01 composer, int changed) {
+    public static void h(Function0 onRetry, Object modifier, ScreenComposer composer, int changed) {
         Composables.button(onRetry, modifier, true, 4, new SyncScreenLambda((byte) 23), composer);
     }
 }

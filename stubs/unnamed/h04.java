@@ -13,24 +13,24 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class h04 {
     /** DisposableEffect(vararg keys, effect). */
-    public static void e(Object[] keys, Function1 effect, p01 composer) {
+    public static void e(Object[] keys, Function1 effect, ScreenComposer composer) {
         ComposeEffects.disposableEffect(composer, java.util.Arrays.asList(keys), effect);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void j(Object key1, Object key2, Function2 block, p01 composer) {
+    public static void j(Object key1, Object key2, Function2 block, ScreenComposer composer) {
         ComposeEffects.launchedEffect(composer, java.util.Arrays.asList(key1, key2), block);
     }
 
     private h04() {}
 
     /** Modifier.padding(all). */
-    public static a32 I(Object modifier, float all) {
+    public static ComposeModifier I(Object modifier, float all) {
         return ModifierList.from(modifier).padding(all, all, all, all);
     }
 
     /** Modifier.padding(PaddingValues). */
-    public static a32 H(Object modifier, sf2 padding) {
+    public static ComposeModifier H(Object modifier, InsetPaddingValues padding) {
         return ModifierList.from(HealthMetricUi.paddingValues(modifier, padding));
     }
 

@@ -15,7 +15,7 @@ public final class kf1 {
     public static final ComposeContent l = new ComposeContent(0, false, new ActionButtonRenderer((byte) 4));
 
     /** Material3 Card(modifier, shape, colors, elevation, content). */
-    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, p01 composer,
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, ScreenComposer composer,
                          int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }

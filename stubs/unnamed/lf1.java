@@ -3,12 +3,12 @@ package unnamed;
 
 public final class lf1 {
     /** rememberScrollState. */
-    public static Object G(p01 composer) {
+    public static Object G(ScreenComposer composer) {
         return null;
     }
 
     /** Modifier.verticalScroll(state). */
-    public static a32 Q(Object modifier, Object state) {
+    public static ComposeModifier Q(Object modifier, Object state) {
         return ModifierList.from(modifier).scroll();
     }
 }

@@ -17,11 +17,11 @@ public final class ly3 {
     }
 
     /** Modifier.composed(factory) for a modifier block taking the receiver modifier. */
-    public static a32 s(a32 modifier, Function1 block) {
-        return (a32) block.invoke(modifier);
+    public static ComposeModifier s(ComposeModifier modifier, Function1 block) {
+        return (ComposeModifier) block.invoke(modifier);
     }
 
-    public static void b(Integer gender, Function1 onChange, p01 composer, int changed) {
+    public static void b(Integer gender, Function1 onChange, ScreenComposer composer, int changed) {
         composer.openNode(new ViewNode("row"));
         if (gender == null) {
             Composables.invoke(PLACEHOLDER, composer);

@@ -8,7 +8,7 @@ public final class sc2 {
     public static final ComposeContent h = new ComposeContent(0, false, new ActionButtonRenderer((byte) 23));
     public static final ComposeContent i = new ComposeContent(0, false, new ActionButtonRenderer((byte) 24));
 
-    public static a32 L(ComposeContext composer, Object modifier) {
+    public static ComposeModifier L(ComposeContext composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -9,7 +9,7 @@ public final class x8 {
     public static final Alignment k = new Alignment(true);
 
     /** BoxScope's Modifier.align(alignment). */
-    public static a32 f(Object modifier, Object alignment) {
+    public static ComposeModifier f(Object modifier, Object alignment) {
         return ModifierList.from(modifier);
     }
     public static final UpdaterKey I = UpdaterKey.POLICY;

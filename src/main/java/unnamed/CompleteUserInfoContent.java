@@ -50,10 +50,10 @@ public final class CompleteUserInfoContent implements Function3 {
         composer.startNode();
         composer.createNode(LayoutNodes.FACTORY);
         ComposerUpdater.set(ProfileKeys.setPolicy, composer, NodePolicy.row(Arrangements.spacedBy(12.0F), ProfileKeys.start));
-        Buttons.outlinedButton(this.onBack, SpacingModifiers.height(xx2.a(1.0F), 48.0F), true, null, null, null, null,
+        Buttons.outlinedButton(this.onBack, SpacingModifiers.height(LayoutWeight.weight(1.0F), 48.0F), true, null, null, null, null,
                 new ComposeContent(-1608371003, false, new ActionButtonRenderer((byte) 27)), composer, 805306416, 484);
         Buttons.button(new StateMachineTask(0, this.viewModel, ProfileDetailsViewModel.class, "saveProfile", "saveProfile()V", 0, (byte) 27),
-                SpacingModifiers.height(xx2.a(1.0F), 48.0F), !state.saving, null, null, null, null, null,
+                SpacingModifiers.height(LayoutWeight.weight(1.0F), 48.0F), !state.saving, null, null, null, null, null,
                 new ComposeContent(-1608375532, false, new ActionButtonRenderer((byte) 28)), composer, 805306416, 496);
         composer.endNode();
         composer.endNode();

@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements Function2 {
             CompositionKey modifier = sizedModifier.then(SemanticsModifiers.semantics(emptyModifier, false, (Function1)semantics));
             BoxPolicy policy = BoxPolicies.create(ProfileKeys.BOX_ALIGNMENT, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ck2 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -89,7 +89,7 @@ public final class ComposeActionLambda implements Function2 {
             Function3 content = ((RowContentHolder)this.target).content;
             RowPolicy policy = RowPolicies.create(Arrangements.ROW_DEFAULT, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ck2 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();

@@ -77,7 +77,7 @@ public final class ContentLambda implements Function3 {
             CompositionKey screenModifier = HealthMetricUi.paddingAll(SyncScreenParts.background(HealthMetricUi.paddingValues(emptyModifier, padding).then(SpacingModifiers.FILL_SIZE), AccountIcons.colors(composer).background, ConsentStore.RECTANGLE), 16.0F);
             ColumnPolicy policy = ColumnPolicies.create(new BorderParams(16.0F, true, new CoroutineUtils((byte)5)), ProfileKeys.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ck2 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function3 {
                   composer.updateRememberedValue(onContinue);
                }
 
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)19), new SyncScreenLambda((byte)20), new NavigationAction(navigator, (byte)13)), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-309361946, new ProfileScreenLambda(launcher, new ak2(viewModel.dataSource.getRequiredPermissions()), onContinue, (y52)status, (byte)2), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)19), new SyncScreenLambda((byte)20), new NavigationAction(navigator, (byte)13)), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-309361946, new ProfileScreenLambda(launcher, new ak2(viewModel.dataSource.getRequiredPermissions()), onContinue, (WritableState)status, (byte)2), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -326,7 +326,7 @@ public final class ContentLambda implements Function3 {
 
                // The must-log-in warning's retry goes to onboarding (signed out) to sign in again.
                Function0 onRetry = new NavigationAction(navigator, (byte)12);
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)21), new SyncScreenLambda((byte)22), (Function0)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda(onRetry, (y52)form, (Function0)onBack, viewModel), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)21), new SyncScreenLambda((byte)22), (Function0)onBack), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(1436126012, new ProfileScreenLambda(onRetry, (WritableState)form, (Function0)onBack, viewModel), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }
@@ -352,7 +352,7 @@ public final class ContentLambda implements Function3 {
                }
 
                // The status column (ComposeLambdaFunction case 0: the last message, or saved) above the form.
-               ProfileScreenLambda fields = new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (y52)form, (byte)0);
+               ProfileScreenLambda fields = new ProfileScreenLambda(viewModel, showDatePicker, onCancel, (WritableState)form, (byte)0);
                ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new HealthProfileScreenContent((byte)17), new HealthProfileScreenContent((byte)19), (Function0)onCancel), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-1870522181, (Function3)(padding, c, ch) -> {
                   new ComposeLambdaFunction(padding, form, (byte)0).invoke(LayoutScopes.INSTANCE, c, 6);
                   return fields.invoke(padding, c, ch);
@@ -411,7 +411,7 @@ public final class ContentLambda implements Function3 {
             CompositionKey screenModifier = SyncScreenParts.background(paddedModifier, ((ProfileState)composer.consume(profileKey)).background, ConsentStore.RECTANGLE);
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, ProfileKeys.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ck2 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             CompositionKey materialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();

@@ -1,6 +1,6 @@
 /*
- * Holds three suspendable lambda bodies, selected by the state byte and tied to one rm3 flow.
- * States 0 and 2 call the suspending flow.c once, with d62.Default or d62.UserInput, and use
+ * Holds three suspendable lambda bodies, selected by the state byte and tied to one ScrollableState flow.
+ * States 0 and 2 call the suspending flow.c once, with MutatePriority.Default or MutatePriority.UserInput, and use
  * started to skip that call on resume. State 1 takes a Boolean instead of a scope, runs to
  * completion without suspending, and calls flow.a only when that value is false. invoke and p both
  * produce a fresh instance for each call.
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class DispatchCoroutine(
-    val flow: rm3,
+    val flow: ScrollableState,
     completion: Continuation<Any?>?,
     val state: Byte
 ) : pd3(2, completion), Function2<Any?, Any?, Any?> {
@@ -57,7 +57,7 @@ class DispatchCoroutine(
             0.toByte() -> {
                 if (!started) {
                     started = true
-                    if (flow.c(d62.Default, this) == suspended) return suspended
+                    if (flow.c(MutatePriority.Default, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -69,7 +69,7 @@ class DispatchCoroutine(
             else -> {
                 if (!started) {
                     started = true
-                    if (flow.c(d62.UserInput, this) == suspended) return suspended
+                    if (flow.c(MutatePriority.UserInput, this) == suspended) return suspended
                 }
                 return Unit
             }

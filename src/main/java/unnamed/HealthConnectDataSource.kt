@@ -185,7 +185,7 @@ class HealthConnectDataSource(val context: Context) {
             val steps = agg[StepsRecord.COUNT_TOTAL] ?: 0L
             // Distance in kilometres
             val distanceM = agg[DistanceRecord.DISTANCE_TOTAL]
-                ?.let { if (it.g == wq1.KILOMETERS) it.f else it.a() / 1000.0 }
+                ?.let { if (it.g == LengthType.KILOMETERS) it.f else it.a() / 1000.0 }
                 ?: 0.0
 
             // Calories in kilocalories, summed over all result pages
@@ -207,7 +207,7 @@ class HealthConnectDataSource(val context: Context) {
                     val e = rec.e
                     // The value f is taken as-is when the unit field g equals the kilocalorie
                     // unit; otherwise a() is divided by 1000, so an a() of 250000 adds 250.0.
-                    pageCalories += if (e.g == qp0.KILOCALORIES) e.f else e.a() / 1000.0
+                    pageCalories += if (e.g == EnergyType.KILOCALORIES) e.f else e.a() / 1000.0
                 }
                 calories += pageCalories
                 pageToken = calResult.pageToken

@@ -148,7 +148,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     this.resumed = true
-                    if (br2.W(1000L, this) === suspended) {
+                    if (ClickableKt.W(1000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -163,7 +163,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                         // another 1000 ms wait, and zero ends the body.
                         if ((flow.value as FormState).countdownSeconds > 0) {
                             this.resumed = true
-                            if (br2.W(1000L, this) !== suspended) {
+                            if (ClickableKt.W(1000L, this) !== suspended) {
                                 continue
                             }
                             return suspended
@@ -173,7 +173,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                 }
                 unit
             }
-            // A null target ends at once. Otherwise the body waits through br2.W(300L) and then
+            // A null target ends at once. Otherwise the body waits through ClickableKt.W(300L) and then
             // calls hw0.a with the target, either directly or on resume if the wait suspended.
             1 -> {
                 val target = this.captured as hw0?
@@ -187,7 +187,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     wk1.G(result)
                     if (target != null) {
                         this.resumed = true
-                        if (br2.W(300L, this) === suspended) {
+                        if (ClickableKt.W(300L, this) === suspended) {
                             return suspended
                         }
                         hw0.a(target)
@@ -250,9 +250,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     wk1.G(result)
                     val target = this.captured as qw0
                     this.resumed = true
-                    // gt.s gets the qw0 target, a null second argument and this continuation. Only
+                    // BringIntoViewKt.s gets the qw0 target, a null second argument and this continuation. Only
                     // its suspended marker is passed on.
-                    if (gt.s(target, null, this) === suspended) {
+                    if (BringIntoViewKt.s(target, null, this) === suspended) {
                         return suspended
                     }
                 }
@@ -421,12 +421,12 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     wk1.G(result)
                 } else {
                     wk1.G(result)
-                    // The g field of the captured yc1 is cast to ii and passed to sl1.m with
+                    // The g field of the captured yc1 is cast to ii and passed to OutlinedTextFieldKt.m with
                     // target 0.0f, the spec built by ly3.P, true, null and 8.
                     val animatable = (this.captured as yc1).g as ii
                     val spec = ly3.P(0.0f, 400.0f, 0.5f, 1)
                     this.resumed = true
-                    if (sl1.m(animatable, 0.0f, spec, true, null, this, 8) === suspended) {
+                    if (OutlinedTextFieldKt.m(animatable, 0.0f, spec, true, null, this, 8) === suspended) {
                         return suspended
                     }
                 }
@@ -685,9 +685,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     wk1.G(result)
                 } else {
                     wk1.G(result)
-                    val target = this.captured as na0
+                    val target = this.captured as CursorAnimationState
                     this.resumed = true
-                    // no wraps the na0 target with null and 1 before gx2.y runs it. Any return
+                    // no wraps the CursorAnimationState target with null and 1 before gx2.y runs it. Any return
                     // other than the suspended marker becomes unit.
                     val outcome = gx2.y(no(target, null, 1), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -698,7 +698,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val manager = this.captured as bj3
-                var selectedText: ti? = null
+                var selectedText: AnnotatedString? = null
                 if (this.resumed) {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -707,7 +707,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                 } else {
                     wk1.G(result)
                     // Remove the selection from the text and put it on the clipboard
-                    if (!ik3.c(manager.l().b) && manager.h() && manager.f !is oi2) {
+                    if (!TextRange.c(manager.l().b) && manager.h() && manager.f !is oi2) {
                         selectedText = qm1.k(manager.l())
                         // The new text joins the part before the selection with the part after it,
                         // both taken with the full text length as the limit, so the selected span
@@ -718,9 +718,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                         builder.a(after)
                         val remaining = builder.c()
                         // The selection collapses to a single point, with start and end both at
-                        // the position ik3.f gives for the old selection.
-                        val cursor = ik3.f(manager.l().b)
-                        val newValue = bj3.b(remaining, qj1.f(cursor, cursor))
+                        // the position TextRange.f gives for the old selection.
+                        val cursor = TextRange.f(manager.l().b)
+                        val newValue = bj3.b(remaining, MaterialTheme.f(cursor, cursor))
                         manager.c.invoke(newValue)
                         // After the text is replaced, the manager is set to q21.None and its a.e
                         // flag is set to true.
@@ -730,10 +730,10 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (selectedText != null) {
                         val clipboard = manager.h
                         // Nothing goes to the clipboard when manager.h is null, even though the
-                        // text was already cut. The clip entry built by bv.w is passed to
+                        // text was already cut. The clip entry built by BackgroundKt.toClipEntry is passed to
                         // setPrimaryClip.
                         if (clipboard != null) {
-                            val clipEntry = bv.w(selectedText)
+                            val clipEntry = BackgroundKt.toClipEntry(selectedText)
                             this.resumed = true
                             (clipboard as eb).a.m().setPrimaryClip(clipEntry.a)
                             if (unit === suspended) {
@@ -825,7 +825,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                 wk1.G(result)
                 val enabled = this.resumed
                 // Enables or disables the RescheduleReceiver component
-                of2.a(this.captured as Context, RescheduleReceiver::class.java, enabled)
+                PackageManagerHelper.a(this.captured as Context, RescheduleReceiver::class.java, enabled)
                 unit
             }
         }

@@ -69,7 +69,7 @@ class IndexSearchCoroutine(
                 if (!started) {
                     started = true
                     val scrollBlock = mg(2, null, 1)
-                    val outcome = pg2.s(source, d62.Default, scrollBlock, this)
+                    val outcome = pg2.s(source, MutatePriority.Default, scrollBlock, this)
                     if (outcome == suspended) return suspended
                 }
                 return Unit

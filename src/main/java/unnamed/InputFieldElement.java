@@ -14,10 +14,10 @@ final class InputFieldElement extends NodeElement<ModifierNode>
     public final boolean singleLine;
     public final boolean enabled;
     public final String label;
-    public final vw2 keyboardOptions;
+    public final ImeActionOptions keyboardOptions;
     public final Function0 onClick;
     
-    public InputFieldElement(final StateHolderBase stateHolder, final ColorSet colors, final boolean singleLine, final boolean enabled, final String label, final vw2 keyboardOptions, final Function0 onClick) {
+    public InputFieldElement(final StateHolderBase stateHolder, final ColorSet colors, final boolean singleLine, final boolean enabled, final String label, final ImeActionOptions keyboardOptions, final Function0 onClick) {
         this.stateHolder = stateHolder;
         this.colors = colors;
         this.singleLine = singleLine;
@@ -72,7 +72,7 @@ final class InputFieldElement extends NodeElement<ModifierNode>
         }
         final String label = this.label;
         final int n2 = (HashUtil.combine(HashUtil.combine((n + hashCode2) * 31, 31, this.singleLine), 31, this.enabled) + ((label != null) ? label.hashCode() : 0)) * 31;
-        final vw2 keyboardOptions = this.keyboardOptions;
+        final ImeActionOptions keyboardOptions = this.keyboardOptions;
         int hashCode3;
         if (keyboardOptions != null) {
             // Only the a field of keyboardOptions enters the hash, not the whole object.

@@ -117,7 +117,7 @@ public final class MedicalRecordScreen implements Function3 {
             final boolean isEditable = this.editable;
             // rememberedValue returns this marker when nothing has been stored in the slot yet, so
             // each callback below is built on the first pass.
-            final zm empty = Markers.EMPTY;
+            final EmptyValueMarker empty = Markers.EMPTY;
             // Form mode shows the record editor, otherwise the filterable record list is shown.
             if (formOpen) {
                 if (formOpen) {

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3;
 public final class ProfileScreenLambda implements Function3 {
     /**
      * Selects the switch case in invoke. The values 0, 1, 2, 3 and 4 pick the matching case, and any
-     * other byte reaches the default text-field modifier case. The (Function0, y52, Function0,
-     * ProfileDetailsViewModel) constructor fixes it at 3 and the (Function2, i80, Function3, Function0) constructor
+     * other byte reaches the default text-field modifier case. The (Function0, WritableState, Function0,
+     * ProfileDetailsViewModel) constructor fixes it at 3 and the (Function2, FieldScope, Function3, Function0) constructor
      * fixes it at 4; the two generic constructors take it from the caller.
      */
     public final byte kind;
@@ -51,7 +51,7 @@ public final class ProfileScreenLambda implements Function3 {
      * Kind 3 constructor. arg is the retry callback, arg2 the ProfileDetailsState holder, arg3 the
      * back callback, and arg4 the view model whose saveProfile is bound to the save button.
      */
-    public ProfileScreenLambda(Function0 arg, y52 arg2, Function0 arg3, ProfileDetailsViewModel arg4) {
+    public ProfileScreenLambda(Function0 arg, WritableState arg2, Function0 arg3, ProfileDetailsViewModel arg4) {
         kind = 3;
         this.arg = arg;
         this.arg2 = arg2;
@@ -61,7 +61,7 @@ public final class ProfileScreenLambda implements Function3 {
 
     /**
      * Runs the body chosen by kind. first is the case's scope, padding, item or receiver, second
-     * is the p01 composer, and third is an Integer change mask. The composable cases return the
+     * is the ScreenComposer composer, and third is an Integer change mask. The composable cases return the
      * shared kotlin.Unit.INSTANCE value. The default case returns a modifier. The two unmatched-ordinal paths
      * throw NoWhenBranchMatchedException.
      */
@@ -72,10 +72,10 @@ public final class ProfileScreenLambda implements Function3 {
         // a node is opened, and empty is the sentinel that marks a remembered slot that has not
         // been filled yet.
         byte kind = this.kind;
-        kh1 nodeFactory = am1.U;
-        a32 baseModifier = x22.a;
+        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeConstructorHolder.Constructor;
+        ComposeModifier baseModifier = ModifierCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        zm empty = f50.a;
+        EmptyValueMarker empty = ComposerCompanion.Empty;
         Object arg = this.arg;
         Object arg4 = this.arg4;
         Object arg2 = this.arg2;
@@ -87,14 +87,14 @@ public final class ProfileScreenLambda implements Function3 {
             case 0:
                 {
                     // These casts follow the argument order of the generic constructor whose
-                    // fourth parameter is typed y52. A kind paired with the wrong argument set
+                    // fourth parameter is typed WritableState. A kind paired with the wrong argument set
                     // fails here with ClassCastException.
                     ProfileViewModel viewModel = (ProfileViewModel) arg3;
-                    y52 uiState = (y52) arg2;
-                    y52 showDatePicker = (y52) arg4;
+                    WritableState uiState = (WritableState) arg2;
+                    WritableState showDatePicker = (WritableState) arg4;
                     Function0 onCancel = (Function0) arg;
-                    a20 scope = (a20) first;
-                    p01 composer = (p01) second;
+                    ColumnScope scope = (ColumnScope) first;
+                    ScreenComposer composer = (ScreenComposer) second;
                     int changed = (Integer) third;
                     // getClass() is called only for its implicit null check, so a null scope
                     // throws NullPointerException before anything is emitted.
@@ -106,19 +106,19 @@ public final class ProfileScreenLambda implements Function3 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // fillWidth is reused as the modifier for the row, the height and weight
                         // fields, and the button row, so they all share one instance.
-                        vt0 fillWidth = p63.a;
-                        a32 columnModifier = h04.I(fillWidth, 16.0F);
-                        bn columnSpacing = dn.f(16.0F);
-                        rr columnAlignment = x8.s;
-                        z10 columnPolicy = x10.a(columnSpacing, columnAlignment, composer, 6);
+                        FillElement fillWidth = SizeKt.fillMaxWidth;
+                        ComposeModifier columnModifier = h04.I(fillWidth, 16.0F);
+                        SpacedAligned columnSpacing = ArrangementSpacedBy.f(16.0F);
+                        AlignmentHorizontal columnAlignment = x8.s;
+                        ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                         // The composer's T value is folded to an int with Long.hashCode, which
                         // xors the high and low 32-bit words. For example, T = 0x100000002 gives
                         // 0x100000002 ^ 1 = 0x100000003, which truncates to 3. The result is
                         // written to the node through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
-                        ck2 locals = composer.l();
-                        a32 materialized = sc2.L(composer, columnModifier);
-                        z40.c.getClass();
+                        CompositionLocalMap locals = composer.l();
+                        ComposeModifier materialized = sc2.L(composer, columnModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         // Opens the outer column node. composer.S chooses between creating a node
                         // through nodeFactory and reusing the current one with l0(). This column
                         // stays open until the last composer.p(true) of this case, and every
@@ -130,18 +130,18 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.l0();
                         }
                         // The setters run in a fixed order: measure policy, locals, key hash,
-                        // pj1.u, then modifier. The same e40 objects are reused for each nested
+                        // NodeUpdater.u, then modifier. The same UpdaterSetter objects are reused for each nested
                         // node below, so this order is repeated for each one.
-                        e40 setMeasurePolicy = x8.I;
-                        pj1.y(setMeasurePolicy, composer, columnPolicy);
-                        e40 setLocals = x8.H;
-                        pj1.y(setLocals, composer, locals);
+                        UpdaterSetter setMeasurePolicy = x8.I;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        UpdaterSetter setLocals = x8.H;
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        e40 setKeyHash = x8.J;
-                        pj1.y(setKeyHash, composer, boxedKeyHash);
-                        pj1.u(composer);
-                        e40 setModifier = x8.G;
-                        pj1.y(setModifier, composer, materialized);
+                        UpdaterSetter setKeyHash = x8.J;
+                        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                        NodeUpdater.u(composer);
+                        UpdaterSetter setModifier = x8.G;
+                        NodeUpdater.set(setModifier, composer, materialized);
                         // State is read from the ui state holder at the point of use, so each
                         // field shows the value current during this composition pass.
                         Integer gender = ((HealthProfileState) uiState.getValue()).gender;
@@ -163,28 +163,28 @@ public final class ProfileScreenLambda implements Function3 {
                         // Nested column for the birth-date label and field, spaced 4 apart and
                         // sized by baseModifier alone. It is closed by the first composer.p(true)
                         // after the field.
-                        z10 birthDatePolicy = x10.a(dn.f(4.0F), columnAlignment, composer, 6);
+                        ColumnNodePolicy birthDatePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int birthDateKeyHash = Long.hashCode(composer.T);
-                        ck2 birthDateLocals = composer.l();
-                        a32 birthDateModifier = sc2.L(composer, baseModifier);
+                        CompositionLocalMap birthDateLocals = composer.l();
+                        ComposeModifier birthDateModifier = sc2.L(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        pj1.y(setMeasurePolicy, composer, birthDatePolicy);
-                        pj1.y(setLocals, composer, birthDateLocals);
-                        // ee2.s receives the key hash and setKeyHash at the point where the outer
-                        // column calls pj1.y with the boxed hash and then pj1.u.
-                        ee2.s(birthDateKeyHash, composer, setKeyHash, composer);
-                        pj1.y(setModifier, composer, birthDateModifier);
+                        NodeUpdater.set(setMeasurePolicy, composer, birthDatePolicy);
+                        NodeUpdater.set(setLocals, composer, birthDateLocals);
+                        // SetCompositeKeyHash.s receives the key hash and setKeyHash at the point where the outer
+                        // column calls NodeUpdater.set with the boxed hash and then NodeUpdater.u.
+                        SetCompositeKeyHash.s(birthDateKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, birthDateModifier);
                         // The resource text gets " *" appended, so a label text X is shown as "X
                         // *". None of the other labels in this form gets the suffix.
-                        String birthDateLabel = sk1.N(R.string.birth_date_label, composer) + " *";
-                        qk3 birthDateLabelStyle = qj1.x(composer).k;
-                        rx0 labelWeight = rx0.k;
-                        vj3.b(birthDateLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                        String birthDateLabel = StringResourcesKt.stringResource(R.string.birth_date_label, composer) + " *";
+                        TextStyleType birthDateLabelStyle = MaterialTheme.typography(composer).k;
+                        NamedFontWeight labelWeight = NamedFontWeight.Medium;
+                        TextKt.Text(birthDateLabel, null, MaterialTheme.colorScheme(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 birthDateLabelStyle, composer, 1572864, 0, 131002);
                         String birthDate = ((HealthProfileState) uiState.getValue()).birthDate;
                         // The opener is remembered with no key. It captures the showDatePicker
@@ -192,64 +192,64 @@ public final class ProfileScreenLambda implements Function3 {
                         // later pass supplies a different holder.
                         Object openDatePicker = composer.O();
                         if (openDatePicker == empty) {
-                            openDatePicker = new e(showDatePicker, (byte) 11);
+                            openDatePicker = new SetStateTrueLambda(showDatePicker, (byte) 11);
                             composer.i0(openDatePicker);
                         }
-                        // The birth-date field's modifier wraps fillWidth through br2.R together
+                        // The birth-date field's modifier wraps fillWidth through ClickableKt.R together
                         // with the remembered openDatePicker. That captured callback is the one
                         // attached to the field.
-                        a32 birthDateFieldModifier = br2.R(fillWidth, false, null, (Function0) openDatePicker, 15);
-                        px2 birthDateShape = qj1.w(composer).c;
+                        ComposeModifier birthDateFieldModifier = ClickableKt.R(fillWidth, false, null, (Function0) openDatePicker, 15);
+                        Shape birthDateShape = MaterialTheme.shapes(composer).c;
                         Object birthDateInput = composer.O();
                         if (birthDateInput == empty) {
-                            // Also created once with no key. This a41 instance, not a view-model
+                            // Also created once with no key. This IgnoredValueLambda instance, not a view-model
                             // method, is passed as the birth-date field's change callback, unlike
                             // the height, weight and status fields.
-                            birthDateInput = new a41((byte) 2);
+                            birthDateInput = new IgnoredValueLambda((byte) 2);
                             composer.i0(birthDateInput);
                         }
-                        sl1.c(birthDate, (Function1) birthDateInput, birthDateFieldModifier, false, true, null, null, kf1.f, null,
-                                ff0.P(-1214731573, new jw1(showDatePicker, (byte) 4), composer), null, null, null, null,
+                        OutlinedTextFieldKt.c(birthDate, (Function1) birthDateInput, birthDateFieldModifier, false, true, null, null, kf1.f, null,
+                                ff0.P(-1214731573, new TrailingIconLambda(showDatePicker, (byte) 4), composer), null, null, null, null,
                                 true, 0, 0, birthDateShape, null, composer, 817913904, 12582912, 6159720);
                         // Closes the birth-date column. Dropping or moving this close would leave
                         // the following row nested inside that column.
                         composer.p(true);
                         // Row holding the height and weight columns side by side, 12 apart. Each
-                        // child column is given xx2.a(1.0F), so both get the same factor.
-                        bn rowSpacing = dn.f(12.0F);
-                        sr rowAlignment = x8.p;
-                        wx2 rowPolicy = vx2.a(rowSpacing, rowAlignment, composer, 6);
+                        // child column is given LayoutWeight.weight(1.0F), so both get the same factor.
+                        SpacedAligned rowSpacing = ArrangementSpacedBy.f(12.0F);
+                        AlignmentVertical rowAlignment = x8.p;
+                        RowNodePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        ck2 rowLocals = composer.l();
-                        a32 rowModifier = sc2.L(composer, fillWidth);
+                        CompositionLocalMap rowLocals = composer.l();
+                        ComposeModifier rowModifier = sc2.L(composer, fillWidth);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        pj1.y(setMeasurePolicy, composer, rowPolicy);
-                        pj1.y(setLocals, composer, rowLocals);
-                        ee2.s(rowKeyHash, composer, setKeyHash, composer);
-                        pj1.y(setModifier, composer, rowModifier);
-                        a32 heightWeight = xx2.a(1.0F);
-                        z10 heightPolicy = x10.a(dn.f(4.0F), columnAlignment, composer, 6);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        SetCompositeKeyHash.s(rowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        ComposeModifier heightWeight = LayoutWeight.weight(1.0F);
+                        ColumnNodePolicy heightPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int heightKeyHash = Long.hashCode(composer.T);
-                        ck2 heightLocals = composer.l();
-                        a32 heightModifier = sc2.L(composer, heightWeight);
+                        CompositionLocalMap heightLocals = composer.l();
+                        ComposeModifier heightModifier = sc2.L(composer, heightWeight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        pj1.y(setMeasurePolicy, composer, heightPolicy);
-                        pj1.y(setLocals, composer, heightLocals);
-                        ee2.s(heightKeyHash, composer, setKeyHash, composer);
-                        pj1.y(setModifier, composer, heightModifier);
-                        String heightLabel = sk1.N(R.string.height_cm_label, composer);
-                        qk3 heightLabelStyle = qj1.x(composer).k;
-                        vj3.b(heightLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                        NodeUpdater.set(setMeasurePolicy, composer, heightPolicy);
+                        NodeUpdater.set(setLocals, composer, heightLocals);
+                        SetCompositeKeyHash.s(heightKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, heightModifier);
+                        String heightLabel = StringResourcesKt.stringResource(R.string.height_cm_label, composer);
+                        TextStyleType heightLabelStyle = MaterialTheme.typography(composer).k;
+                        TextKt.Text(heightLabel, null, MaterialTheme.colorScheme(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 heightLabelStyle, composer, 1572864, 0, 131002);
                         String heightCm = ((HealthProfileState) uiState.getValue()).heightCm;
                         // Same keyed rebuild as the gender callback, binding onHeightCmChange,
@@ -262,34 +262,34 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.i0(onHeightChange);
                         }
                         g01 heightCallback = (g01) onHeightChange;
-                        // The height and weight fields each build a new tj1(9, 123) on every pass
+                        // The height and weight fields each build a new KeyboardOptions(9, 123) on every pass
                         // rather than remembering it.
-                        tj1 heightKeyboard = new tj1(9, 123);
-                        px2 heightShape = qj1.w(composer).c;
-                        sl1.c(heightCm, (Function1) heightCallback, fillWidth, false, false, null, null, kf1.h, null, null, null,
+                        KeyboardOptions heightKeyboard = new KeyboardOptions(9, 123);
+                        Shape heightShape = MaterialTheme.shapes(composer).c;
+                        OutlinedTextFieldKt.c(heightCm, (Function1) heightCallback, fillWidth, false, false, null, null, kf1.h, null, null, null,
                                 null, heightKeyboard, null, true, 0, 0, heightShape, null, composer, 12583296, 12779520,
                                 6127480);
                         // Closes the height column, so the weight column that follows is a sibling
                         // inside the row.
                         composer.p(true);
-                        a32 weightWeight = xx2.a(1.0F);
-                        z10 weightPolicy = x10.a(dn.f(4.0F), columnAlignment, composer, 6);
+                        ComposeModifier weightWeight = LayoutWeight.weight(1.0F);
+                        ColumnNodePolicy weightPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int weightKeyHash = Long.hashCode(composer.T);
-                        ck2 weightLocals = composer.l();
-                        a32 weightModifier = sc2.L(composer, weightWeight);
+                        CompositionLocalMap weightLocals = composer.l();
+                        ComposeModifier weightModifier = sc2.L(composer, weightWeight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        pj1.y(setMeasurePolicy, composer, weightPolicy);
-                        pj1.y(setLocals, composer, weightLocals);
-                        ee2.s(weightKeyHash, composer, setKeyHash, composer);
-                        pj1.y(setModifier, composer, weightModifier);
-                        String weightLabel = sk1.N(R.string.weight_kg_label, composer);
-                        qk3 weightLabelStyle = qj1.x(composer).k;
-                        vj3.b(weightLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                        NodeUpdater.set(setMeasurePolicy, composer, weightPolicy);
+                        NodeUpdater.set(setLocals, composer, weightLocals);
+                        SetCompositeKeyHash.s(weightKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, weightModifier);
+                        String weightLabel = StringResourcesKt.stringResource(R.string.weight_kg_label, composer);
+                        TextStyleType weightLabelStyle = MaterialTheme.typography(composer).k;
+                        TextKt.Text(weightLabel, null, MaterialTheme.colorScheme(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 weightLabelStyle, composer, 1572864, 0, 131002);
                         String weightKg = ((HealthProfileState) uiState.getValue()).weightKg;
                         // Same keyed rebuild as the height callback, binding onWeightKgChange.
@@ -301,9 +301,9 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.i0(onWeightChange);
                         }
                         g01 weightCallback = (g01) onWeightChange;
-                        tj1 weightKeyboard = new tj1(9, 123);
-                        px2 weightShape = qj1.w(composer).c;
-                        sl1.c(weightKg, (Function1) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
+                        KeyboardOptions weightKeyboard = new KeyboardOptions(9, 123);
+                        Shape weightShape = MaterialTheme.shapes(composer).c;
+                        OutlinedTextFieldKt.c(weightKg, (Function1) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
                                 null, weightKeyboard, null, true, 0, 0, weightShape, null, composer, 12583296, 12779520,
                                 6127480);
                         // Closes the weight column. The next close ends the row, which returns
@@ -312,23 +312,23 @@ public final class ProfileScreenLambda implements Function3 {
                         composer.p(true);
                         // Column for the health-status description, spaced 4 apart and sized by
                         // baseModifier alone, like the birth-date column.
-                        z10 statusPolicy = x10.a(dn.f(4.0F), columnAlignment, composer, 6);
+                        ColumnNodePolicy statusPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int statusKeyHash = Long.hashCode(composer.T);
-                        ck2 statusLocals = composer.l();
-                        a32 statusModifier = sc2.L(composer, baseModifier);
+                        CompositionLocalMap statusLocals = composer.l();
+                        ComposeModifier statusModifier = sc2.L(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        pj1.y(setMeasurePolicy, composer, statusPolicy);
-                        pj1.y(setLocals, composer, statusLocals);
-                        ee2.s(statusKeyHash, composer, setKeyHash, composer);
-                        pj1.y(setModifier, composer, statusModifier);
-                        String statusLabel = sk1.N(R.string.health_status_desc_label, composer);
-                        qk3 statusLabelStyle = qj1.x(composer).k;
-                        vj3.b(statusLabel, null, qj1.r(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                        NodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
+                        NodeUpdater.set(setLocals, composer, statusLocals);
+                        SetCompositeKeyHash.s(statusKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, statusModifier);
+                        String statusLabel = StringResourcesKt.stringResource(R.string.health_status_desc_label, composer);
+                        TextStyleType statusLabelStyle = MaterialTheme.typography(composer).k;
+                        TextKt.Text(statusLabel, null, MaterialTheme.colorScheme(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 statusLabelStyle, composer, 1572864, 0, 131002);
                         String healthStatusDescription = ((HealthProfileState) uiState.getValue()).healthStatusDescription;
                         boolean statusViewModelChanged = composer.h(viewModel);
@@ -339,31 +339,31 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.i0(onStatusChange);
                         }
                         g01 statusCallback = (g01) onStatusChange;
-                        px2 statusShape = qj1.w(composer).c;
+                        Shape statusShape = MaterialTheme.shapes(composer).c;
                         // Compared with the height and weight calls, this passes kf1.k in an extra
                         // slot, false where they pass true, and 5 and 3 in the two integer slots.
                         // The mask arguments differ to match.
-                        sl1.c(healthStatusDescription, (Function1) statusCallback, fillWidth, false, false, null, null, kf1.j,
+                        OutlinedTextFieldKt.c(healthStatusDescription, (Function1) statusCallback, fillWidth, false, false, null, null, kf1.j,
                                 null, null, kf1.k, null, null, null, false, 5, 3, statusShape, null, composer, 12583296,
                                 905970048, 5500792);
                         composer.p(true);
-                        // fm1.e receives baseModifier passed through p63.d with 8, placed between
+                        // SpacerKt.Spacer receives baseModifier passed through SizeKt.height with 8, placed between
                         // the status column and the button row.
-                        fm1.e(composer, p63.d(baseModifier, 8.0F));
-                        wx2 buttonRowPolicy = vx2.a(dn.f(12.0F), rowAlignment, composer, 6);
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
+                        RowNodePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.f(12.0F), rowAlignment, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
-                        ck2 buttonRowLocals = composer.l();
-                        a32 buttonRowModifier = sc2.L(composer, fillWidth);
+                        CompositionLocalMap buttonRowLocals = composer.l();
+                        ComposeModifier buttonRowModifier = sc2.L(composer, fillWidth);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        pj1.y(setMeasurePolicy, composer, buttonRowPolicy);
-                        pj1.y(setLocals, composer, buttonRowLocals);
-                        ee2.s(buttonRowKeyHash, composer, setKeyHash, composer);
-                        pj1.y(setModifier, composer, buttonRowModifier);
+                        NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
+                        NodeUpdater.set(setLocals, composer, buttonRowLocals);
+                        SetCompositeKeyHash.s(buttonRowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, buttonRowModifier);
                         // The saveProfile reference is a qb instead of p because it takes no
                         // argument; its descriptor is ()V. It is rebuilt on the same viewModel key
                         // as the field callbacks.
@@ -379,17 +379,17 @@ public final class ProfileScreenLambda implements Function3 {
                         // Save is enabled only while saving is false. While a save is in progress,
                         // the button cannot start another one.
                         boolean saveEnabled = !((HealthProfileState) uiState.getValue()).saving;
-                        // Both buttons get xx2.a(1.0F) followed by p63.d with 48, so they share
+                        // Both buttons get LayoutWeight.weight(1.0F) followed by SizeKt.height with 48, so they share
                         // the row with equal factors and the same 48 value.
-                        a32 saveModifier = p63.d(xx2.a(1.0F), 48.0F);
-                        px2 saveShape = qj1.w(composer).c;
-                        uf2 buttonDefaults = fv.a;
-                        // The save colors come from fv.a using the theme color qj1.r(composer).a
-                        // and j10.e.
-                        ev saveColors = fv.a(qj1.r(composer).a, j10.e, composer, 12);
-                        zx1.c((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                                ff0.P(2028422637, new p51(uiState, (byte) 1), composer), composer, 805306368, 480);
-                        zx1.h(onCancel, p63.d(xx2.a(1.0F), 48.0F), false, qj1.w(composer).c, null, null, null, kf1.l,
+                        ComposeModifier saveModifier = SizeKt.height(LayoutWeight.weight(1.0F), 48.0F);
+                        Shape saveShape = MaterialTheme.shapes(composer).c;
+                        ButtonDefaultsObject buttonDefaults = MaterialButtonDefaults.a;
+                        // The save colors come from MaterialButtonDefaults.a using the theme color MaterialTheme.colorScheme(composer).a
+                        // and BoxedColor.White.
+                        ButtonColorValues saveColors = MaterialButtonDefaults.a(MaterialTheme.colorScheme(composer).a, BoxedColor.White, composer, 12);
+                        ButtonKt.Button((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+                                ff0.P(2028422637, new SaveButtonContentLambda(uiState, (byte) 1), composer), composer, 805306368, 480);
+                        ButtonKt.OutlinedButton(onCancel, SizeKt.height(LayoutWeight.weight(1.0F), 48.0F), false, MaterialTheme.shapes(composer).c, null, null, null, kf1.l,
                                 composer, 805306368, 500);
                         // Closes the button row and then the outer column. Together with the
                         // earlier closes, this balances every node opened in this case.
@@ -404,35 +404,35 @@ public final class ProfileScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    // These casts follow the y52-typed generic constructor. arg3 is the wo1
+                    // These casts follow the WritableState-typed generic constructor. arg3 is the LazyLayoutPrefetchState
                     // prefetch state, which may be null. arg4 is the starting layout modifier, arg
-                    // the lo1 measure policy, and arg2 the y52 holder read by the item provider.
-                    wo1 prefetchState = (wo1) arg3;
-                    a32 layoutModifier = (a32) arg4;
-                    lo1 measurePolicy = (lo1) arg;
-                    y52 itemProviderState = (y52) arg2;
-                    ky2 saveableStateHolder = (ky2) first;
-                    p01 composer = (p01) second;
+                    // the LazyLayoutMeasurePolicy measure policy, and arg2 the WritableState holder read by the item provider.
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) arg3;
+                    ComposeModifier layoutModifier = (ComposeModifier) arg4;
+                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) arg;
+                    WritableState itemProviderState = (WritableState) arg2;
+                    SaveableStateHolder saveableStateHolder = (SaveableStateHolder) first;
+                    ScreenComposer composer = (ScreenComposer) second;
                     ((Integer) third).getClass();
-                    // The jo1 factory and the kc3 state are remembered with no keys. They keep the
+                    // The LazyLayoutItemContentFactory factory and the SubcomposeLayoutState state are remembered with no keys. They keep the
                     // saveableStateHolder and itemProviderState from the first pass; later values
                     // passed as first are not picked up.
                     Object factoryValue = composer.O();
                     if (factoryValue == empty) {
-                        w51 itemProvider = new w51(itemProviderState, (byte) 3);
-                        factoryValue = new jo1(saveableStateHolder, itemProvider);
+                        ItemProviderLambda itemProvider = new ItemProviderLambda(itemProviderState, (byte) 3);
+                        factoryValue = new LazyLayoutItemContentFactory(saveableStateHolder, itemProvider);
                         composer.i0(factoryValue);
                     }
-                    jo1 itemContentFactory = (jo1) factoryValue;
+                    LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
                     Object subcomposeValue = composer.O();
                     if (subcomposeValue == empty) {
-                        // kc3 is built over a zh0 that wraps the same factory, so the subcompose
-                        // state and the measure policy below share one jo1 instance.
-                        zh0 reusePolicy = new zh0(itemContentFactory);
-                        subcomposeValue = new kc3(reusePolicy);
+                        // SubcomposeLayoutState is built over a LazyLayoutItemReusePolicy that wraps the same factory, so the subcompose
+                        // state and the measure policy below share one LazyLayoutItemContentFactory instance.
+                        LazyLayoutItemReusePolicy reusePolicy = new LazyLayoutItemReusePolicy(itemContentFactory);
+                        subcomposeValue = new SubcomposeLayoutState(reusePolicy);
                         composer.i0(subcomposeValue);
                     }
-                    kc3 subcomposeState = (kc3) subcomposeValue;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeValue;
                     // Each branch opens a group through composer.Z with its own fixed key and
                     // closes it with composer.p(false). That keeps the slots read inside each
                     // branch separate from the other branch.
@@ -442,7 +442,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // null is tested before equals, so a missing fingerprint takes the
                         // view-based branch instead of throwing.
                         String fingerprint = Build.FINGERPRINT;
-                        tn2 scheduler;
+                        PrefetchScheduler scheduler;
                         // Under Robolectric there is no real view to post prefetch work to
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.Z(1345548711);
@@ -450,43 +450,43 @@ public final class ProfileScreenLambda implements Function3 {
                             if (schedulerValue == empty) {
                                 // Created once and kept for the slot whenever the fingerprint
                                 // matches.
-                                schedulerValue = new un2();
+                                schedulerValue = new NoPrefetchScheduler();
                                 composer.i0(schedulerValue);
                             }
-                            scheduler = (un2) schedulerValue;
+                            scheduler = (NoPrefetchScheduler) schedulerValue;
                             composer.p(false);
                         } else {
                             composer.Z(1345729441);
-                            // The view comes from composer.j(kc.f). The scheduler is recomputed
+                            // The view comes from composer.j(AndroidCompositionLocals.LocalView). The scheduler is recomputed
                             // when composer.f reports a different view or the slot is empty.
-                            View view = (View) composer.j(kc.f);
+                            View view = (View) composer.j(AndroidCompositionLocals.LocalView);
                             boolean viewChanged = composer.f(view);
                             Object schedulerValue = composer.O();
                             if (viewChanged || schedulerValue == empty) {
                                 // One scheduler per view, cached in the view's tag
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                tn2 taggedScheduler;
-                                // A tag of any other type counts as absent. In that case a new mf
+                                PrefetchScheduler taggedScheduler;
+                                // A tag of any other type counts as absent. In that case a new AndroidPrefetchScheduler
                                 // is created and stored under the same id, replacing the tag, so
                                 // later lookups on this view reuse the same scheduler.
-                                if (tag instanceof tn2) {
-                                    taggedScheduler = (tn2) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedScheduler = (PrefetchScheduler) tag;
                                 } else {
                                     taggedScheduler = null;
                                 }
                                 if (taggedScheduler == null) {
-                                    schedulerValue = new mf(view);
+                                    schedulerValue = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
                                 } else {
                                     schedulerValue = taggedScheduler;
                                 }
                                 composer.i0(schedulerValue);
                             }
-                            scheduler = (tn2) schedulerValue;
+                            scheduler = (PrefetchScheduler) schedulerValue;
                             composer.p(false);
                         }
                         composer.p(false);
-                        // The keys array and the change check cover the same four values. The d90
+                        // The keys array and the change check cover the same four values. The PrefetchEffectLambda
                         // block is rebuilt whenever any of them changes, then handed to h04.e with
                         // those keys.
                         Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
@@ -496,7 +496,7 @@ public final class ProfileScreenLambda implements Function3 {
                                 | composer.h(subcomposeState) | composer.h(scheduler);
                         Object effect = composer.O();
                         if (keysChanged || effect == empty) {
-                            d90 prefetchEffect = new d90(prefetchState, itemContentFactory, subcomposeState, scheduler,
+                            PrefetchEffectLambda prefetchEffect = new PrefetchEffectLambda(prefetchState, itemContentFactory, subcomposeState, scheduler,
                                     (byte) 3);
                             composer.i0(prefetchEffect);
                             effect = prefetchEffect;
@@ -507,41 +507,41 @@ public final class ProfileScreenLambda implements Function3 {
                         composer.Z(1744076749);
                         composer.p(false);
                     }
-                    int prefetchMarker = xo1.a;
+                    int prefetchMarker = LazyLayoutConstants.a;
                     if (prefetchState != null) {
-                        // When a prefetch state exists, an xn3 over it is chained onto the layout
+                        // When a prefetch state exists, a TraversablePrefetchStateModifierElement over it is chained onto the layout
                         // modifier through d. The result replaces layoutModifier only when it is
                         // non-null; otherwise the original modifier stays.
-                        a32 prefetchModifier = layoutModifier.d(new xn3(prefetchState));
+                        ComposeModifier prefetchModifier = layoutModifier.d(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (prefetchModifier != null) {
                             layoutModifier = prefetchModifier;
                         }
                     }
-                    // The nj policy combines the factory and the measure policy. It is rebuilt
+                    // The SubcomposeMeasureLambda policy combines the factory and the measure policy. It is rebuilt
                     // when composer.f reports either one as changed, so passing a new measure
                     // policy object on each pass rebuilds it on each pass.
                     boolean policyChanged = composer.f(itemContentFactory) | composer.f(measurePolicy);
                     Object policy = composer.O();
                     if (policyChanged || policy == empty) {
-                        policy = new nj(itemContentFactory, measurePolicy, (byte) 17);
+                        policy = new SubcomposeMeasureLambda(itemContentFactory, measurePolicy, (byte) 17);
                         composer.i0(policy);
                     }
-                    // gc3.b receives the subcompose state, the possibly extended modifier and the
+                    // SubcomposeLayout.b receives the subcompose state, the possibly extended modifier and the
                     // remembered policy, with 8 as its mask.
-                    gc3.b(subcomposeState, layoutModifier, (Function2) policy, composer, 8);
+                    SubcomposeLayout.b(subcomposeState, layoutModifier, (Function2) policy, composer, 8);
                     return unit;
                 }
             case 2:
                 {
-                    // These casts follow the y52-typed generic constructor: arg3 is the launcher,
+                    // These casts follow the WritableState-typed generic constructor: arg3 is the launcher,
                     // arg4 the request, arg the continue callback, and arg2 the HealthConnectState
                     // holder.
-                    nw1 permissionLauncher = (nw1) arg3;
+                    ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) arg3;
                     ak2 permissionRequest = (ak2) arg4;
                     Function0 onContinue = (Function0) arg;
-                    na3 state = (y52) arg2;
-                    sf2 padding = (sf2) first;
-                    p01 composer = (p01) second;
+                    State state = (WritableState) arg2;
+                    InsetPaddingValues padding = (InsetPaddingValues) first;
+                    ScreenComposer composer = (ScreenComposer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     // When the caller's bits 1–2 say nothing about padding, they are filled from
@@ -553,27 +553,27 @@ public final class ProfileScreenLambda implements Function3 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The modifier chain applies the padding to baseModifier through h04.H,
-                        // then applies 24 through h04.I, then appends p63.c with d.
-                        a32 columnModifier = h04.I(h04.H(baseModifier, padding), 24.0F).d(p63.c);
+                        // then applies 24 through h04.I, then appends SizeKt.fillMaxSize with d.
+                        ComposeModifier columnModifier = h04.I(h04.H(baseModifier, padding), 24.0F).d(SizeKt.fillMaxSize);
                         h5 spacingAlignment = new h5((byte) 5);
-                        // Items are spaced 16 apart, using a bn built with true and an h5 of 5.
-                        z10 columnPolicy = x10.a(new bn(16.0F, true, spacingAlignment), x8.s, composer, 6);
+                        // Items are spaced 16 apart, using a SpacedAligned built with true and an h5 of 5.
+                        ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), x8.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        ck2 locals = composer.l();
-                        a32 materialized = sc2.L(composer, columnModifier);
-                        z40.c.getClass();
+                        CompositionLocalMap locals = composer.l();
+                        ComposeModifier materialized = sc2.L(composer, columnModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        pj1.y(x8.I, composer, columnPolicy);
-                        pj1.y(x8.H, composer, locals);
+                        NodeUpdater.set(x8.I, composer, columnPolicy);
+                        NodeUpdater.set(x8.H, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        pj1.y(x8.J, composer, boxedKeyHash);
-                        pj1.u(composer);
-                        pj1.y(x8.G, composer, materialized);
+                        NodeUpdater.set(x8.J, composer, boxedKeyHash);
+                        NodeUpdater.u(composer);
+                        NodeUpdater.set(x8.G, composer, materialized);
                         // The availability ordinal chooses the body. 0 shows the explanation
                         // followed by either the granted section or the request button. 1 shows
                         // health_connect_update_required and 2 shows health_connect_not_supported.
@@ -588,39 +588,39 @@ public final class ProfileScreenLambda implements Function3 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 composer.Z(-980540356);
-                                vj3.b(sk1.N(R.string.health_connect_not_supported, composer), null, 0L, 0L, null, 0L, null,
+                                TextKt.Text(StringResourcesKt.stringResource(R.string.health_connect_not_supported, composer), null, 0L, 0L, null, 0L, null,
                                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 composer.p(false);
                             } else {
                                 composer.Z(-980535490);
-                                vj3.b(sk1.N(R.string.health_connect_update_required, composer), null, 0L, 0L, null, 0L,
+                                TextKt.Text(StringResourcesKt.stringResource(R.string.health_connect_update_required, composer), null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 composer.p(false);
                             }
                         } else {
                             composer.Z(-331638125);
-                            String explanation = sk1.N(R.string.permissions_explanation, composer);
-                            in0 typographyLocal = cp3.a;
-                            vj3.b(explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ap3) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+                            String explanation = StringResourcesKt.stringResource(R.string.permissions_explanation, composer);
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                            TextKt.Text(explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((TypographyStyles) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
                             // With permissions granted, this shows the granted text in the
                             // scheme's a color, the background sync title and instructions, and a
                             // button bound to the context action.
                             if (((HealthConnectState) state.getValue()).permissionsGranted) {
                                 composer.Z(-331425248);
-                                String grantedText = sk1.N(R.string.all_permissions_granted, composer);
-                                in0 colorSchemeLocal = p10.a;
-                                vj3.b(grantedText, null, ((n10) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, 0L,
+                                String grantedText = StringResourcesKt.stringResource(R.string.all_permissions_granted, composer);
+                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                TextKt.Text(grantedText, null, ((MaterialColorScheme) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, 0L,
                                         0, false, 0, 0, null, composer, 0, 0, 262138);
-                                fm1.e(composer, p63.d(baseModifier, 8.0F));
-                                vj3.b(sk1.N(R.string.background_sync_title, composer), null, 0L, 0L, null, 0L, null, 0L,
-                                        0, false, 0, 0, ((ap3) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-                                vj3.b(sk1.N(R.string.background_sync_instructions, composer), null, 0L, 0L, null, 0L,
-                                        null, 0L, 0, false, 0, 0, ((ap3) composer.j(typographyLocal)).k, composer, 0, 0,
+                                SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
+                                TextKt.Text(StringResourcesKt.stringResource(R.string.background_sync_title, composer), null, 0L, 0L, null, 0L, null, 0L,
+                                        0, false, 0, 0, ((TypographyStyles) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+                                TextKt.Text(StringResourcesKt.stringResource(R.string.background_sync_instructions, composer), null, 0L, 0L, null, 0L,
+                                        null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(typographyLocal)).k, composer, 0, 0,
                                         131070);
-                                // The Context comes from composer.j(kc.b). The d action is rebuilt
+                                // The Context comes from composer.j(AndroidCompositionLocals.LocalContext). The d action is rebuilt
                                 // when composer.h reports a different context.
-                                Context context = (Context) composer.j(kc.b);
+                                Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
                                 boolean contextChanged = composer.h(context);
                                 Object contextAction = composer.O();
                                 if (contextChanged || contextAction == empty) {
@@ -628,10 +628,10 @@ public final class ProfileScreenLambda implements Function3 {
                                     composer.i0(contextAction);
                                 }
                                 Function0 onContextAction = (Function0) contextAction;
-                                vt0 fillWidth = p63.a;
-                                uf2 buttonDefaults = fv.a;
-                                zx1.c(onContextAction, fillWidth, false, null,
-                                        fv.a(((n10) composer.j(colorSchemeLocal)).f, 0L, composer, 14), null, null, null,
+                                FillElement fillWidth = SizeKt.fillMaxWidth;
+                                ButtonDefaultsObject buttonDefaults = MaterialButtonDefaults.a;
+                                ButtonKt.Button(onContextAction, fillWidth, false, null,
+                                        MaterialButtonDefaults.a(((MaterialColorScheme) composer.j(colorSchemeLocal)).f, 0L, composer, 14), null, null, null,
                                         sc2.g, composer, 805306416, 492);
                                 composer.p(false);
                             } else {
@@ -645,7 +645,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     requestPermissions = new x72(permissionLauncher, permissionRequest, (byte) 2);
                                     composer.i0(requestPermissions);
                                 }
-                                zx1.c((Function0) requestPermissions, p63.a, false, null, null, null, null, null, sc2.h,
+                                ButtonKt.Button((Function0) requestPermissions, SizeKt.fillMaxWidth, false, null, null, null, null, null, sc2.h,
                                         composer, 805306416, 508);
                                 composer.p(false);
                             }
@@ -653,9 +653,9 @@ public final class ProfileScreenLambda implements Function3 {
                             // ran.
                             composer.p(false);
                         }
-                        // fm1.e with rm1(1.0F, true) is placed before the continue button for
+                        // SpacerKt.Spacer with LayoutWeightElement(1.0F, true) is placed before the continue button for
                         // every ordinal that reaches here.
-                        fm1.e(composer, new rm1(1.0F, true));
+                        SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                         // Continue is enabled when permissions are granted, or when availability
                         // is anything other than HealthConnectAvailability.Available. For example,
                         // a state that is not Available can continue without permissions, while an
@@ -663,7 +663,7 @@ public final class ProfileScreenLambda implements Function3 {
                         boolean continueEnabled = ((HealthConnectState) state.getValue()).permissionsGranted
                                 || ((HealthConnectState) state.getValue()).availability
                                         != HealthConnectAvailability.Available;
-                        zx1.c(onContinue, p63.a, continueEnabled, null, null, null, null, null, sc2.i, composer,
+                        ButtonKt.Button(onContinue, SizeKt.fillMaxWidth, continueEnabled, null, null, null, null, null, sc2.i, composer,
                                 805306416, 504);
                         // Closes the column opened at the top of this case.
                         composer.p(true);
@@ -676,11 +676,11 @@ public final class ProfileScreenLambda implements Function3 {
                 {
                     // These casts match the kind 3 constructor's fields.
                     Function0 onRetry = (Function0) arg;
-                    y52 state = (y52) arg2;
+                    WritableState state = (WritableState) arg2;
                     Function0 onBack = (Function0) arg3;
                     ProfileDetailsViewModel viewModel = (ProfileDetailsViewModel) arg4;
-                    sf2 padding = (sf2) first;
-                    p01 composer = (p01) second;
+                    InsetPaddingValues padding = (InsetPaddingValues) first;
+                    ScreenComposer composer = (ScreenComposer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     // Same fill of bits 1–2 from composer.f(padding) as the permissions case,
@@ -689,33 +689,33 @@ public final class ProfileScreenLambda implements Function3 {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        vt0 fillSize = p63.c;
-                        a32 paddedModifier = h04.H(fillSize, padding);
-                        in0 colorSchemeLocal = p10.a;
+                        FillElement fillSize = SizeKt.fillMaxSize;
+                        ComposeModifier paddedModifier = h04.H(fillSize, padding);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         // The box background uses the color scheme's n color and jc.w over the
                         // padded full-size modifier.
-                        a32 boxModifier = bv.f(paddedModifier, ((n10) composer.j(colorSchemeLocal)).n, jc.w);
-                        hy1 boxPolicy = rt.c(x8.g, false);
+                        ComposeModifier boxModifier = BackgroundKt.background(paddedModifier, ((MaterialColorScheme) composer.j(colorSchemeLocal)).n, jc.w);
+                        BoxNodePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x8.g, false);
                         int keyHash = Long.hashCode(composer.T);
-                        ck2 locals = composer.l();
-                        a32 materialized = sc2.L(composer, boxModifier);
-                        z40.c.getClass();
+                        CompositionLocalMap locals = composer.l();
+                        ComposeModifier materialized = sc2.L(composer, boxModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        e40 setMeasurePolicy = x8.I;
-                        pj1.y(setMeasurePolicy, composer, boxPolicy);
-                        e40 setLocals = x8.H;
-                        pj1.y(setLocals, composer, locals);
+                        UpdaterSetter setMeasurePolicy = x8.I;
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        UpdaterSetter setLocals = x8.H;
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        e40 setKeyHash = x8.J;
-                        pj1.y(setKeyHash, composer, boxedKeyHash);
-                        pj1.u(composer);
-                        e40 setModifier = x8.G;
-                        pj1.y(setModifier, composer, materialized);
+                        UpdaterSetter setKeyHash = x8.J;
+                        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                        NodeUpdater.u(composer);
+                        UpdaterSetter setModifier = x8.G;
+                        NodeUpdater.set(setModifier, composer, materialized);
                         // ready is checked before loading. A state with ready false shows the
                         // retry view through gx2.h even when loading is true; only a ready state
                         // can show the spinner or the form.
@@ -725,29 +725,29 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.p(false);
                         } else if (((UserInfoFormState) state.getValue()).loading) {
                             composer.Z(479382576);
-                            aq2.a(x8.f(baseModifier, x8.k), ((n10) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F,
+                            CircularProgressIndicator.a(x8.f(baseModifier, x8.k), ((MaterialColorScheme) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F,
                                     composer, 0, 60);
                             composer.p(false);
                         } else {
                             composer.Z(479842461);
                             // The form column applies lf1.Q with lf1.G(composer) to fillSize, then
                             // 16 through h04.I.
-                            a32 columnModifier = h04.I(lf1.Q(fillSize, lf1.G(composer)), 16.0F);
+                            ComposeModifier columnModifier = h04.I(lf1.Q(fillSize, lf1.G(composer)), 16.0F);
                             h5 spacingAlignment = new h5((byte) 5);
-                            z10 columnPolicy = x10.a(new bn(16.0F, true, spacingAlignment), x8.s, composer, 6);
+                            ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), x8.s, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            ck2 columnLocals = composer.l();
-                            a32 columnMaterialized = sc2.L(composer, columnModifier);
+                            CompositionLocalMap columnLocals = composer.l();
+                            ComposeModifier columnMaterialized = sc2.L(composer, columnModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.l0();
                             }
-                            pj1.y(setMeasurePolicy, composer, columnPolicy);
-                            pj1.y(setLocals, composer, columnLocals);
-                            ee2.s(columnKeyHash, composer, setKeyHash, composer);
-                            pj1.y(setModifier, composer, columnMaterialized);
+                            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(setLocals, composer, columnLocals);
+                            SetCompositeKeyHash.s(columnKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.set(setModifier, composer, columnMaterialized);
                             // A null message still opens and closes a group, so the slot structure
                             // for the rest of the form stays the same whether or not a message is
                             // shown.
@@ -758,61 +758,61 @@ public final class ProfileScreenLambda implements Function3 {
                             } else {
                                 composer.Z(797237103);
                                 // The messageType ordinal picks a pair of colors. Each pair is two
-                                // j10 values wrapped in a Pair, whose first and second are read back
+                                // BoxedColor values wrapped in a Pair, whose first and second are read back
                                 // below as the container and content colors. Any ordinal above 2
                                 // throws NoWhenBranchMatchedException.
                                 int ordinal = ((UserInfoFormState) state.getValue()).messageType.ordinal();
-                                Pair<j10, j10> messageColors;
+                                Pair<BoxedColor, BoxedColor> messageColors;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
                                             throw new NoWhenBranchMatchedException();
                                         }
                                         long thirdContainerValue = gx2.d(4294964192L);
-                                        j10 thirdContainer = new j10(thirdContainerValue);
+                                        BoxedColor thirdContainer = new BoxedColor(thirdContainerValue);
                                         long thirdContentValue = gx2.d(4293284096L);
-                                        j10 thirdContent = new j10(thirdContentValue);
+                                        BoxedColor thirdContent = new BoxedColor(thirdContentValue);
                                         messageColors = new Pair<>(thirdContainer, thirdContent);
                                     } else {
                                         long secondContainerValue = gx2.d(4294962158L);
-                                        j10 secondContainer = new j10(secondContainerValue);
+                                        BoxedColor secondContainer = new BoxedColor(secondContainerValue);
                                         long secondContentValue = gx2.d(4291176488L);
-                                        j10 secondContent = new j10(secondContentValue);
+                                        BoxedColor secondContent = new BoxedColor(secondContentValue);
                                         messageColors = new Pair<>(secondContainer, secondContent);
                                     }
                                 } else {
                                     long firstContainerValue = gx2.d(4293457385L);
-                                    j10 firstContainer = new j10(firstContainerValue);
+                                    BoxedColor firstContainer = new BoxedColor(firstContainerValue);
                                     long firstContentValue = gx2.d(4281236786L);
-                                    j10 firstContent = new j10(firstContentValue);
+                                    BoxedColor firstContent = new BoxedColor(firstContentValue);
                                     messageColors = new Pair<>(firstContainer, firstContent);
                                 }
-                                // The unwrapped longs go to ld3.a: the container color sets the
-                                // surface color, and the content color is captured by the u41
+                                // The unwrapped longs go to SurfaceKt.Surface: the container color sets the
+                                // surface color, and the content color is captured by the MessageTextLambda
                                 // content built over the message.
                                 long containerColor = messageColors.getFirst().a;
                                 long contentColor = messageColors.getSecond().a;
-                                ld3.a(p63.a, qx2.a(12.0F), containerColor, 0L, 0.0F, 0.0F, null,
-                                        ff0.P(1646810006, new u41(message, contentColor, (byte) 1), composer), composer,
+                                SurfaceKt.Surface(SizeKt.fillMaxWidth, RoundedCornerShape.a(12.0F), containerColor, 0L, 0.0F, 0.0F, null,
+                                        ff0.P(1646810006, new MessageTextLambda(message, contentColor, (byte) 1), composer), composer,
                                         12582918, 120);
                                 composer.p(false);
                             }
-                            vt0 fillWidth = p63.a;
-                            a32 backModifier = p63.d(fillWidth, 48.0F);
-                            in0 shapesLocal = o53.a;
-                            px2 backShape = ((n53) composer.j(shapesLocal)).c;
-                            uf2 buttonDefaults = fv.a;
-                            // The back button calls onBack directly, with colors from fv.f over
+                            FillElement fillWidth = SizeKt.fillMaxWidth;
+                            ComposeModifier backModifier = SizeKt.height(fillWidth, 48.0F);
+                            ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
+                            Shape backShape = ((MaterialShapes) composer.j(shapesLocal)).c;
+                            ButtonDefaultsObject buttonDefaults = MaterialButtonDefaults.a;
+                            // The back button calls onBack directly, with colors from MaterialButtonDefaults.f over
                             // the scheme's a color and shape c from the shapes local.
-                            zx1.h(onBack, backModifier, false, backShape,
-                                    fv.f(((n10) composer.j(colorSchemeLocal)).a, composer), null, null, dq2.d, composer,
+                            ButtonKt.OutlinedButton(onBack, backModifier, false, backShape,
+                                    MaterialButtonDefaults.f(((MaterialColorScheme) composer.j(colorSchemeLocal)).a, composer), null, null, ComposableSingletons.d, composer,
                                     805306416, 484);
                             // kf1.e receives content built from an mo over viewModel and state, so
                             // that content reads the same state holder as this body.
-                            kf1.e(fillWidth, ((n53) composer.j(shapesLocal)).c,
-                                    ff0.u(((n10) composer.j(colorSchemeLocal)).p, composer), ff0.v(62, 2.0F),
+                            kf1.e(fillWidth, ((MaterialShapes) composer.j(shapesLocal)).c,
+                                    ff0.u(((MaterialColorScheme) composer.j(colorSchemeLocal)).p, composer), ff0.v(62, 2.0F),
                                     ff0.P(-726727566, new ComposeLambdaFunction(viewModel, state, (byte) 2), composer), composer, 24582, 0);
-                            fm1.e(composer, p63.d(baseModifier, 8.0F));
+                            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
                             // The ProfileDetailsViewModel.saveProfile reference is rebuilt when
                             // composer.h reports a different view model.
                             boolean viewModelChanged = composer.h(viewModel);
@@ -826,13 +826,13 @@ public final class ProfileScreenLambda implements Function3 {
                             // Save is disabled while saving is true, the same rule as in the kind
                             // 0 form.
                             boolean saveEnabled = !((UserInfoFormState) state.getValue()).saving;
-                            a32 saveModifier = p63.d(fillWidth, 50.0F);
-                            px2 saveShape = ((n53) composer.j(shapesLocal)).c;
+                            ComposeModifier saveModifier = SizeKt.height(fillWidth, 50.0F);
+                            Shape saveShape = ((MaterialShapes) composer.j(shapesLocal)).c;
                             // The save color passes the same constant through gx2.d as the
                             // ordinal-0 message content color.
-                            ev saveColors = fv.a(gx2.d(4281236786L), j10.e, composer, 12);
-                            zx1.c((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                                    ff0.P(-2129021347, new p51(state, (byte) 2), composer), composer, 805306416, 480);
+                            ButtonColorValues saveColors = MaterialButtonDefaults.a(gx2.d(4281236786L), BoxedColor.White, composer, 12);
+                            ButtonKt.Button((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+                                    ff0.P(-2129021347, new SaveButtonContentLambda(state, (byte) 2), composer), composer, 805306416, 480);
                             // Closes the inner column. The next close ends the group opened for
                             // the form branch.
                             composer.p(true);
@@ -847,14 +847,14 @@ public final class ProfileScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    // These casts match the kind 4 constructor's fields. first is the h80 item
+                    // These casts match the kind 4 constructor's fields. first is the ListItemScope item
                     // being composed.
                     Function2 labelProvider = (Function2) arg3;
-                    i80 fieldScope = (i80) arg2;
+                    FieldScope fieldScope = (FieldScope) arg2;
                     Function3 content = (Function3) arg4;
                     Function0 onClick = (Function0) arg;
-                    h80 item = (h80) first;
-                    p01 composer = (p01) second;
+                    ListItemScope item = (ListItemScope) first;
+                    ScreenComposer composer = (ScreenComposer) second;
                     int changed = (Integer) third;
                     // Bits 1–2 are filled from composer.f(item) when the caller left them unset: 4
                     // for changed, 2 for unchanged.
@@ -874,9 +874,9 @@ public final class ProfileScreenLambda implements Function3 {
                         }
                         fieldScope.getClass();
                         // changed << 9 & 0x1c00 moves bits 1–3 of the mask into bits 10–12 for
-                        // gt.a.l. For example, changed = 4 gives 4 << 9 = 0x800, which the mask
+                        // BringIntoViewKt.a.l. For example, changed = 4 gives 4 << 9 = 0x800, which the mask
                         // keeps, while bit 0 and bits above 3 are dropped.
-                        gt.a.l(label, Boolean.TRUE, item, content, onClick, composer, changed << 9 & 0x1c00);
+                        BringIntoViewKt.a.l(label, Boolean.TRUE, item, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.U();
                     }
@@ -885,61 +885,61 @@ public final class ProfileScreenLambda implements Function3 {
             default:
                 {
                     // These casts follow the all-Object generic constructor: arg3 is imeOptions
-                    // (nullable), arg2 the focus state, arg4 the kj3 field value, and arg the
+                    // (nullable), arg2 the focus state, arg4 the TextFieldValue field value, and arg the
                     // selection manager.
-                    l93 imeOptions = (l93) arg3;
-                    oq1 focusState = (oq1) arg2;
-                    kj3 fieldValue = (kj3) arg4;
-                    gb2 selectionManager = (gb2) arg;
-                    a32 receiverModifier = (a32) first;
-                    p01 composer = (p01) second;
+                    ImeOptions imeOptions = (ImeOptions) arg3;
+                    LegacyFocusState focusState = (LegacyFocusState) arg2;
+                    TextFieldValue fieldValue = (TextFieldValue) arg4;
+                    TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) arg;
+                    ComposeModifier receiverModifier = (ComposeModifier) first;
+                    ScreenComposer composer = (ScreenComposer) second;
                     ((Integer) third).getClass();
                     // Opens the outer group for this case. It is closed by the last
                     // composer.p(false) before the return.
                     composer.Z(-84507373);
-                    // The y50.y value is unboxed from Boolean, so null there throws
-                    // NullPointerException. The na0 observer is rebuilt only when composer.g
+                    // The CompositionLocals.y value is unboxed from Boolean, so null there throws
+                    // NullPointerException. The CursorAnimationState observer is rebuilt only when composer.g
                     // reports a different flag or the slot is empty.
-                    boolean localFlag = (Boolean) composer.j(y50.y);
+                    boolean localFlag = (Boolean) composer.j(CompositionLocals.y);
                     boolean localFlagChanged = composer.g(localFlag);
                     Object observerValue = composer.O();
                     if (localFlagChanged || observerValue == empty) {
-                        observerValue = new na0(localFlag);
+                        observerValue = new CursorAnimationState(localFlag);
                         composer.i0(observerValue);
                     }
-                    na0 observer = (na0) observerValue;
+                    CursorAnimationState observer = (CursorAnimationState) observerValue;
                     // allowed is false only when imeOptions is non-null and its a field equals 16.
                     // A null imeOptions counts as allowed.
                     boolean allowed = imeOptions != null && imeOptions.a == 16L ? false : trueFlag;
-                    // All four checks must hold. Because && short-circuits, focusState.b(), ik3.c
+                    // All four checks must hold. Because && short-circuits, focusState.b(), TextRange.c
                     // and the allowed flag are not evaluated once an earlier check is false.
-                    if (((fq1) (cw3) composer.j(y50.u)).a() && focusState.b() && ik3.c(fieldValue.b) && allowed) {
+                    if (((WindowFocusInfo) (WindowInfo) composer.j(CompositionLocals.u)).a() && focusState.b() && TextRange.c(fieldValue.b) && allowed) {
                         composer.Z(-707487962);
-                        ti text = fieldValue.a;
+                        AnnotatedString text = fieldValue.a;
                         long selection = fieldValue.b;
-                        // The raw selection long is wrapped in an ik3 so it can act as the second
+                        // The raw selection long is wrapped in a TextRange so it can act as the second
                         // key next to the text.
-                        ik3 selectionRange = new ik3(selection);
+                        TextRange selectionRange = new TextRange(selection);
                         boolean observerChanged = composer.h(observer);
                         Object effectBlock = composer.O();
                         if (observerChanged || effectBlock == empty) {
-                            effectBlock = new so(observer, null, (byte) 16);
+                            effectBlock = new TextFieldEffectLambda(observer, null, (byte) 16);
                             composer.i0(effectBlock);
                         }
                         // h04.j is keyed on the text and selectionRange, with the remembered so
                         // block that is rebuilt only when the observer changes.
                         h04.j(text, selectionRange, (Function2) effectBlock, composer);
-                        // The yd modifier block captures all five inputs and is rebuilt when any
+                        // The LegacyTextFieldModifierLambda modifier block captures all five inputs and is rebuilt when any
                         // comparison reports a change. | keeps every call running on each pass.
                         boolean inputsChanged = composer.h(observer) | composer.h(selectionManager)
                                 | composer.f(fieldValue) | composer.h(focusState) | composer.f(imeOptions);
                         Object modifierBlock = composer.O();
                         if (inputsChanged || modifierBlock == empty) {
-                            modifierBlock = new yd(observer, selectionManager, fieldValue, focusState, imeOptions);
+                            modifierBlock = new LegacyTextFieldModifierLambda(observer, selectionManager, fieldValue, focusState, imeOptions);
                             composer.i0(modifierBlock);
                         }
                         // baseModifier is replaced by ly3.s over the receiver only in this branch.
-                        // Otherwise the method returns the x22.a value read at the top, not
+                        // Otherwise the method returns the ModifierCompanion.Empty value read at the top, not
                         // receiverModifier.
                         baseModifier = ly3.s(receiverModifier, (Function1) modifierBlock);
                         composer.p(false);
@@ -957,9 +957,9 @@ public final class ProfileScreenLambda implements Function3 {
 
     /**
      * Kind 4 constructor. Each parameter is named after the field it fills, taken in the order
-     * Function2, i80, Function3, Function0.
+     * Function2, FieldScope, Function3, Function0.
      */
-    public ProfileScreenLambda(Function2 arg3, i80 arg2, Function3 arg4, Function0 arg) {
+    public ProfileScreenLambda(Function2 arg3, FieldScope arg2, Function3 arg4, Function0 arg) {
         kind = 4;
         this.arg3 = arg3;
         this.arg2 = arg2;
@@ -968,11 +968,11 @@ public final class ProfileScreenLambda implements Function3 {
     }
 
     /**
-     * Generic constructor whose fourth parameter is typed y52. It fills arg3, arg4, arg, arg2,
-     * matching the casts in cases 0, 1 and 2. When the fourth argument is a y52, Java picks this
+     * Generic constructor whose fourth parameter is typed WritableState. It fills arg3, arg4, arg, arg2,
+     * matching the casts in cases 0, 1 and 2. When the fourth argument is a WritableState, Java picks this
      * overload over the all-Object one because it is more specific.
      */
-    public ProfileScreenLambda(Object arg3, Object arg4, Object arg, y52 arg2, byte kind) {
+    public ProfileScreenLambda(Object arg3, Object arg4, Object arg, WritableState arg2, byte kind) {
         this.kind = kind;
         this.arg3 = arg3;
         this.arg4 = arg4;
@@ -982,7 +982,7 @@ public final class ProfileScreenLambda implements Function3 {
 
     /**
      * All-Object generic constructor that fills arg3, arg2, arg4, arg in that order, matching the
-     * casts of the default case. A call whose fourth argument is a y52 goes to the other generic
+     * casts of the default case. A call whose fourth argument is a WritableState goes to the other generic
      * constructor instead, which stores that argument in arg2 rather than arg.
      */
     public ProfileScreenLambda(Object arg3, Object arg2, Object arg4, Object arg, byte kind) {

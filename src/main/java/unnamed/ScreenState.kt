@@ -112,9 +112,9 @@ data class ScreenState(
             s: ScreenState, a0: Boolean, a1: List<MedicalRecordDto>?, a2: Int, a3: Int, a4: Int, a5: Int, a6: String?,
             a7: MedicalRecordCategory?, a8: String?, a9: Int, a10: String?, a11: String?, a12: MedicalRecordCategory?,
             a13: String?, a14: String?, a15: String?, a16: String?, a17: List<MedicalRecordFileDto>?, a18: List<Uri>?,
-            a19: MedicalRecordDto?, a20: Boolean, a21: String?, a22: String?, a23: Boolean, a24: String?, a25: String?,
+            a19: MedicalRecordDto?, ColumnScope: Boolean, a21: String?, a22: String?, a23: Boolean, a24: String?, a25: String?,
             a26: String?, a27: Boolean, mask: Int
-        ) = copyOf(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20,
+        ) = copyOf(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, ColumnScope,
             a21, a22, a23, a24, a25, a26, a27, mask)
 
         @JvmStatic
@@ -122,9 +122,9 @@ data class ScreenState(
             s: ScreenState, a0: Boolean, a1: List<MedicalRecordDto>?, a2: Int, a3: Int, a4: Int, a5: Int, a6: String?,
             a7: MedicalRecordCategory?, a8: String?, a9: Int, a10: String?, a11: String?, a12: MedicalRecordCategory?,
             a13: String?, a14: String?, a15: String?, a16: String?, a17: List<MedicalRecordFileDto>?, a18: List<Uri>?,
-            a19: MedicalRecordDto?, a20: Boolean, a21: String?, a22: String?, a23: Boolean, a24: String?, a25: String?,
+            a19: MedicalRecordDto?, ColumnScope: Boolean, a21: String?, a22: String?, a23: Boolean, a24: String?, a25: String?,
             a26: String?, a27: Boolean, mask: Int
-        ) = copyOf(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20,
+        ) = copyOf(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, ColumnScope,
             a21, a22, a23, a24, a25, a26, a27, mask)
     }
 }

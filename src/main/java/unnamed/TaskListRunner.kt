@@ -1,6 +1,6 @@
 /*
- * Walks the queued au items in order, handing each to gt.s with a fresh callback over the target,
- * and suspends between items whenever gt.s does. TaskListRunnerContinuation holds the loop
+ * Walks the queued BringIntoViewRequesterNode items in order, handing each to BringIntoViewKt.s with a fresh callback over the target,
+ * and suspends between items whenever BringIntoViewKt.s does. TaskListRunnerContinuation holds the loop
  * position so that a resumed call picks up after the item that suspended.
  */
 package unnamed
@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class TaskListRunner {
 
     @JvmField
-    val queue = a62(arrayOfNulls<au>(16))
+    val queue = MutableVector(arrayOfNulls<BringIntoViewRequesterNode>(16))
 
     fun runAll(
-        repo: bt2,
+        repo: Rect,
         completion: q80
     ): Any? {
         val continuation: TaskListRunnerContinuation
@@ -29,7 +29,7 @@ class TaskListRunner {
         val outcome = continuation.result
         val size: Int
         val items: Array<Any?>
-        val target: bt2
+        val target: Rect
         var index: Int
         if (continuation.label != 0) {
             if (continuation.label != 1) {
@@ -55,14 +55,14 @@ class TaskListRunner {
         }
         // progress is stored so that a resumed call continues after the suspended item
         while (index < size) {
-            val item = items[index] as au
-            val callback = l9(target, 9.toByte())
+            val item = items[index] as BringIntoViewRequesterNode
+            val callback = FixedRectLambda(target, 9.toByte())
             continuation.repo = target
             continuation.items = items
             continuation.index = index
             continuation.size = size
             continuation.label = 1
-            val itemResult = gt.s(item, callback, continuation)
+            val itemResult = BringIntoViewKt.s(item, callback, continuation)
             if (itemResult === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

@@ -76,7 +76,7 @@ class UserInfoSyncContinuation(
                     invoked = true
                     // If h04.x returns COROUTINE_SUSPENDED it is passed up so the caller waits;
                     // any other return leaves out as Unit and the job ends at once.
-                    val combined = h04.x(this, collector, yo.i, kv0(null as p80?, transform), flows)
+                    val combined = h04.x(this, collector, yo.i, CombineTransformLambda(null as p80?, transform), flows)
                     if (combined === COROUTINE_SUSPENDED) {
                         out = COROUTINE_SUSPENDED
                     }

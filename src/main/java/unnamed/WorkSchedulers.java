@@ -78,6 +78,6 @@ public abstract class WorkSchedulers
     }
     
     static {
-        TAG = Logger2.tagFor("Schedulers");
+        TAG = Logger.tagFor("Schedulers");
     }
 }

@@ -36,7 +36,7 @@ public final class WorkerTask implements Callable
                     final WorkDatabase db = dao.db;
                     db.assertNotSuspendingTransaction();
                     final Transactor transactor = dao.transactor;
-                    final ez0 acquire = transactor.acquire();
+                    final SupportSQLiteStatement acquire = transactor.acquire();
                     final int n = 1;
                     acquire.bind(id, n);
                     try {
@@ -65,14 +65,14 @@ public final class WorkerTask implements Callable
                 if (spec.state != 1) {
                     // The log text names state 1 ENQUEUED; TRUE here means there is nothing to
                     // run.
-                    Logger2.get().debug(WorkerLogs.TAG, id + " is not in ENQUEUED state. Nothing more to do");
+                    Logger.get().debug(WorkerLogs.TAG, id + " is not in ENQUEUED state. Nothing more to do");
                     return Boolean.TRUE;
                 }
                 // state is already 1 here, so this reduces to periodic or runAttemptCount above 0.
                 // Example: a retried spec whose next run is 5000 ms ahead returns TRUE; once that
                 // time passes it returns FALSE.
                 if ((spec.isPeriodic() || (spec.state == 1 && spec.runAttemptCount > 0)) && System.currentTimeMillis() < spec.calculateNextRunTime()) {
-                    Logger2.get().debug(WorkerLogs.TAG, "Delaying execution for " + id + " because it is being executed before schedule.");
+                    Logger.get().debug(WorkerLogs.TAG, "Delaying execution for " + id + " because it is being executed before schedule.");
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class x72 implements Function0 {
-    public final nw1 launcher;
+    public final ActivityResultLauncher launcher;
     public final Object request;
     public final byte kind;
 
-    public x72(nw1 launcher, Object request, byte kind) {
+    public x72(ActivityResultLauncher launcher, Object request, byte kind) {
         this.launcher = launcher;
         this.request = request;
         this.kind = kind;

@@ -14,8 +14,8 @@ class BringIntoViewTest {
         val runner = TaskListRunner()
         val visited = mutableListOf<Int>()
         val gate = CompletableDeferred<Unit>()
-        val rect = bt2(0f, 10f, 100f, 50f)
-        val nodes = List(4) { au() }
+        val rect = Rect(0f, 10f, 100f, 50f)
+        val nodes = List(4) { BringIntoViewRequesterNode() }
         nodes.forEachIndexed { i, node ->
             node.parent = BringIntoViewParent { _, bounds ->
                 assertEquals(rect, bounds!!())

@@ -23,8 +23,8 @@ class HealthSyncLibraryBodiesTest {
     fun cutMovesTheSelectionToTheClipboardAndTheReceiverIsSwitchedOffAndOn() {
         val context = RuntimeEnvironment.getApplication()
         val manager = bj3({ it })
-        manager.c = { manager.value = it as kj3 }
-        manager.value = kj3(ti("hello world"), qj1.f(5, 11))
+        manager.c = { manager.value = it as TextFieldValue }
+        manager.value = TextFieldValue(AnnotatedString("hello world"), MaterialTheme.f(5, 11))
         manager.h = eb(context)
         run(HealthSyncContinuation2(manager, null, 17), null)
         assertEquals("hello", manager.value.a.g)

@@ -21,9 +21,9 @@ import org.junit.Test
 // The recovered suspend-lambda state machines (on pd3) run under kotlinx.coroutines.
 class LibrarySuspendLambdasTest {
 
-    private class ScrollState : rm3 {
+    private class ScrollState : ScrollableState {
         val calls = mutableListOf<Any>()
-        override fun c(priority: d62, continuation: Continuation<Any?>): Any? {
+        override fun c(priority: MutatePriority, continuation: Continuation<Any?>): Any? {
             calls += priority
             // Suspends, then resumes from another thread as a real scroll would.
             Thread { continuation.resume(Unit) }.start()
@@ -47,7 +47,7 @@ class LibrarySuspendLambdasTest {
         run(DispatchCoroutine(state, null, 2))
         DispatchCoroutine(state, null, 1).invoke(false, noCompletion)
         DispatchCoroutine(state, null, 1).invoke(true, noCompletion)
-        assertEquals(listOf(d62.Default, d62.UserInput, "reset"), state.calls)
+        assertEquals(listOf(MutatePriority.Default, MutatePriority.UserInput, "reset"), state.calls)
     }
 
     @Test
@@ -61,7 +61,7 @@ class LibrarySuspendLambdasTest {
                 return Unit
             }
 
-            override fun scroll(priority: d62, block: Any?, continuation: Continuation<Any?>): Any? = Unit
+            override fun scroll(priority: MutatePriority, block: Any?, continuation: Continuation<Any?>): Any? = Unit
         }
         run(IndexSearchCoroutine(pager(0, 5), null, 0))
         run(IndexSearchCoroutine(pager(4, 5), null, 1))

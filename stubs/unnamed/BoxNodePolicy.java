@@ -1,0 +1,5 @@
+// Stand-in for the box measure-policy type name; NodePolicy implements it.
+package unnamed;
+
+public interface BoxNodePolicy {
+}

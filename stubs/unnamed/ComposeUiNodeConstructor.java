@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type.
+package unnamed;
+
+public final class ComposeUiNodeConstructor {
+}

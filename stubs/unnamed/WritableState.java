@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (MutableStateValue implements it).
+package unnamed;
+
+public interface WritableState extends State {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnScope type name; LayoutScopes implements it.
-package unnamed;
-
-public interface a20 {
-}

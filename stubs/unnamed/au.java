@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's BringIntoViewRequesterNode: the bring-into-view parent it asks.
-package unnamed;
-
-public class au {
-    public BringIntoViewParent parent;
-}

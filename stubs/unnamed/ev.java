@@ -1,5 +1,0 @@
-// Stand-in for Material3's ButtonColors type name; CardColors implements it.
-package unnamed;
-
-public interface ev {
-}

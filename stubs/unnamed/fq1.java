@@ -1,6 +1,0 @@
-// Stand-in for Compose's WindowInfo.isWindowFocused (a).
-package unnamed;
-
-public interface fq1 {
-    boolean a();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager type name.
-package unnamed;
-
-public interface gb2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the box measure-policy type name; NodePolicy implements it.
-package unnamed;
-
-public interface hy1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Material3 field scope type name the labelled item captures.
-package unnamed;
-
-public interface i80 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateHolder type name.
-package unnamed;
-
-public interface ky2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyLayoutMeasurePolicy type name.
-package unnamed;
-
-public interface lo1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the legacy text field's focus state (b: has focus).
-package unnamed;
-
-public interface oq1 {
-    boolean b();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape type name; ShapeValue implements it.
-package unnamed;
-
-public interface px2 {
-}

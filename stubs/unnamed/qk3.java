@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextStyle type name; TypeStyle implements it.
-package unnamed;
-
-public interface qk3 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's RoundedCornerShape(dp).
-package unnamed;
-
-public final class qx2 {
-    public static ShapeValue a(float corner) {
-        return new ShapeValue(corner);
-    }
-}

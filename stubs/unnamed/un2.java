@@ -1,5 +1,0 @@
-// Stand-in for the prefetch scheduler Compose foundation picks under Robolectric: it schedules nothing.
-package unnamed;
-
-public final class un2 implements tn2 {
-}

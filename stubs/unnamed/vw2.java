@@ -1,6 +1,0 @@
-// Stand-in for the keyboard options (its ime action code in a) a text-field element carries.
-package unnamed;
-
-public class vw2 {
-    public int a;
-}

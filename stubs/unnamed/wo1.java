@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyLayoutPrefetchState type name.
-package unnamed;
-
-public class wo1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose foundation constant holder read by the lazy layout body (a).
-package unnamed;
-
-public final class xo1 {
-    public static final int a = 0;
-}
