@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class BaseHandler extends MethodReferenceBase implements g01 {
+public abstract class BaseHandler extends MethodReferenceBase implements FunctionReferenceType {
     public final Object target;
 
     public BaseHandler(int arity, Object target, Class owner, String name, String signature, int flags) {

@@ -6,4 +6,3 @@ fun interface BringIntoViewParent {
 }
 
 /** The completion runAll takes (a Continuation under its obfuscated name). */
-typealias q80 = kotlin.coroutines.Continuation<Any?>

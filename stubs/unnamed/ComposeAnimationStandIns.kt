@@ -1,5 +1,5 @@
 // Stand-ins for the Compose animation, state and interaction types SetFlagSuspendLambda names without
-// imports (androidx.compose.animation.core.Animatable and AnimationSpec as ba3, runtime MutableState,
+// imports (androidx.compose.animation.core.Animatable and AnimationSpec as AnimationSpec, runtime MutableState,
 // foundation.interaction Interaction, PressInteraction and MutableInteractionSource), plus
 // kotlinx.coroutines.CoroutineScope under the same unimported name. Nothing is drawn, so animateTo
 // moves straight to its target; interactions go out through a kotlinx SharedFlow.
@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
-interface ba3
+interface AnimationSpec
 
 class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: ba3?) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec?) {
         value = targetValue
     }
 }

@@ -1,27 +1,28 @@
-// Stand-ins under R8 names for what FlingScrollCoroutine calls in Compose foundation's ScrollingLogic
-// fling: fa is the logic (Q its resolvedFlingBehavior, a TargetedFlingBehavior whose c is performFling
-// with the continuation passed explicitly), et2 the float the remaining velocity is written to, oa and
-// pf0 the scroll scope and the coroutine scope, ca the scroll scope adapter built from the logic and scope.
+// Stand-ins for what FlingScrollCoroutine calls in Compose foundation's ScrollingLogic fling: ScrollingLogic
+// (Q its resolvedFlingBehavior, a TargetedFlingBehavior whose c is performFling with the continuation passed
+// explicitly), VelocityHolder the float the remaining velocity is written to, ScrollScope and
+// ScrollCoroutineScope the scroll scope and the coroutine scope, ScrollScopeAdapter the scroll scope adapter
+// built from the logic and scope.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 interface TargetedFlingBehavior {
-    fun c(scope: oa, initialVelocity: Float, onRemainingDistanceUpdated: Any?, continuation: Continuation<Any?>): Any?
+    fun c(scope: ScrollScope, initialVelocity: Float, onRemainingDistanceUpdated: Any?, continuation: Continuation<Any?>): Any?
 }
 
-open class fa {
+open class ScrollingLogic {
     @JvmField
     var Q: TargetedFlingBehavior? = null
 }
 
-class et2 {
+class VelocityHolder {
     @JvmField
     var f: Float = 0f
 }
 
-interface oa
+interface ScrollScope
 
-interface pf0
+interface ScrollCoroutineScope
 
-class ca(val view: fa, val event: oa, val kind: Int) : oa
+class ScrollScopeAdapter(val view: ScrollingLogic, val event: ScrollScope, val kind: Int) : ScrollScope

@@ -2,8 +2,8 @@
  * Stands in for the Health Connect client library (androidx.health.connect.client): HealthConnectClient
  * with getSdkStatus, its PermissionController, ReadRecordsRequest/Response and AggregateRequest/
  * AggregationResult, and the two client implementations the code builds by their obfuscated names:
- * v31 (the API 34+ client over the platform's Health Connect, whose requests go through
- * HealthConnectCompat) and fp0 with its l43 delegate and l5 config (the provider-APK client below 34).
+ * HealthConnectClientApi34 (the API 34+ client over the platform's Health Connect, whose requests go through
+ * HealthConnectCompat) and ProviderHealthConnectClient with its ProviderServiceConnection delegate and ProviderClientConfig config (the provider-APK client below 34).
  * Both hand the work to HealthConnectHost, the provider on this phone.
  */
 package unnamed
@@ -61,7 +61,7 @@ private object HostPermissions : PermissionController {
 }
 
 /** The API 34+ client: converts each request to the platform's and hands it to the provider. */
-class v31(val context: Context) : HealthConnectClient() {
+class HealthConnectClientApi34(val context: Context) : HealthConnectClient() {
     override val permissionController: PermissionController = HostPermissions
 
     @Suppress("UNCHECKED_CAST")
@@ -86,14 +86,14 @@ class v31(val context: Context) : HealthConnectClient() {
 }
 
 /** Config of the provider-APK client: the provider package and the client version. */
-class l5(val packageName: String, val version: Byte)
+class ProviderClientConfig(val packageName: String, val version: Byte)
 
 /** The provider-APK service connection of the client below API 34. */
-class l43(val context: Context, val config: l5)
+class ProviderServiceConnection(val context: Context, val config: ProviderClientConfig)
 
 /** The client below API 34, talking to the provider through its delegate f. */
-class fp0 : HealthConnectClient() {
-    lateinit var f: l43
+class ProviderHealthConnectClient : HealthConnectClient() {
+    lateinit var f: ProviderServiceConnection
 
     override val permissionController: PermissionController = HostPermissions
 

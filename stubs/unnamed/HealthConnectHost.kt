@@ -40,7 +40,7 @@ object HealthConnectHost {
         records += when (type.lowercase()) {
             "steps" -> StepsRecord(s, e, values[0].toLong())
             "distance" -> DistanceRecord(s, e, LengthCompanion.meters(values[0]))
-            "active_calories" -> vm3(s, e, Energy.kilocalories(values[0]))
+            "active_calories" -> CaloriesBurnedRecord(s, e, Energy.kilocalories(values[0]))
             "heart_rate" -> HeartRateRecord(s, e, values.mapIndexed { i, bpm ->
                 HeartRateRecord.Sample(s.plus(Duration.between(s, e).multipliedBy(i.toLong()).dividedBy(values.size.toLong())), bpm.toLong())
             })
@@ -82,7 +82,7 @@ object HealthConnectHost {
     private fun startOf(r: HealthRecord): Instant = when (r) {
         is StepsRecord -> r.startTime
         is DistanceRecord -> r.startTime
-        is vm3 -> r.startTime
+        is CaloriesBurnedRecord -> r.startTime
         is HeartRateRecord -> r.startTime
         is SleepSessionRecord -> r.startTime
         is RestingHeartRateRecord -> r.time
@@ -110,7 +110,7 @@ object HealthConnectHost {
     private fun valueOf(r: HealthRecord, dataTypeName: String): Double? = when {
         r is StepsRecord && dataTypeName == "Steps" -> r.count.toDouble()
         r is DistanceRecord && dataTypeName == "Distance" -> r.distance.a()
-        r is vm3 && dataTypeName == "ActiveCaloriesBurned" -> r.e.a()
+        r is CaloriesBurnedRecord && dataTypeName == "ActiveCaloriesBurned" -> r.e.a()
         r is HeightRecord && dataTypeName == "Height" -> r.height.a()
         else -> null
     }

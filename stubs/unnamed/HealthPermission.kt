@@ -7,7 +7,7 @@ object HealthPermission {
     private val names: Map<KClass<out HealthRecord>, String> = mapOf(
         StepsRecord::class to "STEPS",
         DistanceRecord::class to "DISTANCE",
-        vm3::class to "ACTIVE_CALORIES_BURNED",
+        CaloriesBurnedRecord::class to "ACTIVE_CALORIES_BURNED",
         HeartRateRecord::class to "HEART_RATE",
         RestingHeartRateRecord::class to "RESTING_HEART_RATE",
         BloodPressureRecord::class to "BLOOD_PRESSURE",

@@ -1,7 +1,7 @@
 /*
  * Stands in for the Health Connect client's record model (androidx.health.connect.client.records and
  * .units): the Record interface (here HealthRecord), Metadata, the record classes the app reads
- * (vm3 is ActiveCaloriesBurnedRecord), Pressure and Percentage, and the aggregate metrics they declare.
+ * (CaloriesBurnedRecord is ActiveCaloriesBurnedRecord), Pressure and Percentage, and the aggregate metrics they declare.
  */
 package unnamed
 
@@ -31,7 +31,7 @@ class DistanceRecord(val startTime: Instant, val endTime: Instant, val distance:
     }
 }
 
-class vm3(val startTime: Instant, val endTime: Instant, val e: Energy, override val metadata: Metadata = Metadata()) : HealthRecord
+class CaloriesBurnedRecord(val startTime: Instant, val endTime: Instant, val e: Energy, override val metadata: Metadata = Metadata()) : HealthRecord
 
 class HeartRateRecord(val startTime: Instant, val endTime: Instant, val samples: List<Sample>, override val metadata: Metadata = Metadata()) : HealthRecord {
     class Sample(val time: Instant, val beatsPerMinute: Long)

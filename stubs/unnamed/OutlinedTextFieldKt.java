@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class OutlinedTextFieldKt {
-    public static Object m(ii state, float targetValue, Object spec, boolean sequentialAnimation, Object block,
+    public static Object m(FloatAnimationState state, float targetValue, Object spec, boolean sequentialAnimation, Object block,
                            kotlin.coroutines.Continuation<Object> continuation, int mask) {
         state.value = targetValue;
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class RecordClassMaps {
     static {
         baseClasses.put(new RecordTypeKey(StepsRecord.class), android.health.connect.datatypes.StepsRecord.class);
         baseClasses.put(new RecordTypeKey(DistanceRecord.class), android.health.connect.datatypes.DistanceRecord.class);
-        baseClasses.put(new RecordTypeKey(vm3.class), android.health.connect.datatypes.ActiveCaloriesBurnedRecord.class);
+        baseClasses.put(new RecordTypeKey(CaloriesBurnedRecord.class), android.health.connect.datatypes.ActiveCaloriesBurnedRecord.class);
         baseClasses.put(new RecordTypeKey(HeartRateRecord.class), android.health.connect.datatypes.HeartRateRecord.class);
         baseClasses.put(new RecordTypeKey(RestingHeartRateRecord.class), android.health.connect.datatypes.RestingHeartRateRecord.class);
         baseClasses.put(new RecordTypeKey(BloodPressureRecord.class), android.health.connect.datatypes.BloodPressureRecord.class);

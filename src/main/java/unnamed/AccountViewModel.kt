@@ -67,10 +67,10 @@ class AccountViewModel(@JvmField val userRepository: AuthRepository, session: Se
 
 /**
  * getUserInfo as HealthSyncContinuation2 label 13 calls it, with its own continuation: the outcome
- * (a failure as xv2), or, when the call suspended, the marker and then the outcome boxed in yv2.
+ * (a failure as ResultFailure), or, when the call suspended, the marker and then the outcome boxed in BoxedResult.
  */
 fun AuthRepository.getCompleteUserInfo(continuation: Continuation<Any?>): Any? {
-    val out = suspend { yv2(getUserInfo().let { if (it is ErrorResult) xv2(it.exception) else it }) }
+    val out = suspend { BoxedResult(getUserInfo().let { if (it is ErrorResult) ResultFailure(it.exception) else it }) }
         .startCoroutineUninterceptedOrReturn(continuation)
-    return if (out === COROUTINE_SUSPENDED) out else (out as yv2).f
+    return if (out === COROUTINE_SUSPENDED) out else (out as BoxedResult).f
 }

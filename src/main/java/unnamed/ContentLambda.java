@@ -310,7 +310,7 @@ public final class ContentLambda implements Function3 {
                   composer.updateRememberedValue(onContinue);
                }
 
-               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)19), new SyncScreenLambda((byte)20), new NavigationAction(navigator, (byte)13)), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-309361946, new ProfileScreenLambda(launcher, new ak2(viewModel.dataSource.getRequiredPermissions()), onContinue, (WritableState)status, (byte)2), composer), composer, 805306374, 510);
+               ScaffoldFunctions.scaffold(null, DashboardFrame.topBar(new SyncScreenLambda((byte)19), new SyncScreenLambda((byte)20), new NavigationAction(navigator, (byte)13)), null, null, null, 0, 0L, 0L, null, CardHelpers.lambda(-309361946, new ProfileScreenLambda(launcher, new HealthPermissionRequest(viewModel.dataSource.getRequiredPermissions()), onContinue, (WritableState)status, (byte)2), composer), composer, 805306374, 510);
                composer.endGroup(false);
                break;
             }

@@ -15,7 +15,7 @@ class DispatchCoroutine(
     val flow: ScrollableState,
     completion: Continuation<Any?>?,
     val state: Byte
-) : pd3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     // In state 1 this holds the Boolean argument of the lambda instead of a started flag.
     var started = false
 

@@ -1,5 +1,5 @@
 /*
- * Runs a fling step. From the view and the incoming oa event it builds a ca action, then passes it
+ * Runs a fling step. From the view and the incoming ScrollScope event it builds a ScrollScopeAdapter action, then passes it
  * with the fixed velocity and sc2.r to c on view.Q. The Float that call produces is written into
  * scrollState.f.
  */
@@ -9,17 +9,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlingScrollCoroutine(
-    val view: fa,
-    val scrollState: et2,
+    val view: ScrollingLogic,
+    val scrollState: VelocityHolder,
     val velocity: Float,
     completion: Continuation<Any?>?
-) : pd3(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var started = false
     var target: Any? = null
 
     override fun invoke(event: Any?, scope: Any?, completion: Any?): Any? {
-        val scrollEvent = event as oa
-        val scrollScope = scope as pf0
+        val scrollEvent = event as ScrollScope
+        val scrollScope = scope as ScrollCoroutineScope
         val continuation = completion as Continuation<Any?>
         val coroutine = FlingScrollCoroutine(view, scrollState, velocity, continuation)
         // target first holds the event. It is replaced by scrollState before the suspending call,
@@ -29,12 +29,12 @@ class FlingScrollCoroutine(
     }
 
     override fun r(result: Any?): Any? {
-        val state: et2
+        val state: VelocityHolder
         if (started) {
-            state = target as et2
+            state = target as VelocityHolder
         } else {
-            val event = target as oa
-            val action = ca(view, event, 0)
+            val event = target as ScrollScope
+            val action = ScrollScopeAdapter(view, event, 0)
             val flingBehavior = view.Q
                 ?: throw UninitializedPropertyAccessException("resolvedFlingBehavior")
             target = scrollState

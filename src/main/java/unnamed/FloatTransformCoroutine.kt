@@ -1,5 +1,5 @@
 /*
- * Maps metrics.c through np.a.b and hands the result to owner.e in a single suspending e call.
+ * Maps metrics.c through FloatConversion.a.b and hands the result to owner.e in a single suspending e call.
  * Both state values build the same body; p only copies the state into the fresh instance that
  * invoke then drives. The started flag makes a resumed r return Unit without calling again.
  */
@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class FloatTransformCoroutine(
-    val owner: e22,
-    val metrics: jp,
+    val owner: AnimatableHolder,
+    val metrics: InputValueHolder,
     completion: Continuation<Any?>?,
     val state: Byte
-) : pd3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -36,7 +36,7 @@ class FloatTransformCoroutine(
         if (!started) {
             val target = owner.e
             val input = metrics.c
-            val mapped = np.a.b(input)
+            val mapped = FloatConversion.a.b(input)
             val boxedValue: Float? = mapped
             // Set before the call so that a resume after suspension does not map and send the
             // value a second time.

@@ -36,7 +36,7 @@ class HealthConnectDataSource(val context: Context) {
         HealthPermission.getReadPermission(HeartRateRecord::class),
         HealthPermission.getReadPermission(StepsRecord::class),
         HealthPermission.getReadPermission(DistanceRecord::class),
-        HealthPermission.getReadPermission(vm3::class),
+        HealthPermission.getReadPermission(CaloriesBurnedRecord::class),
         HealthPermission.getReadPermission(BloodPressureRecord::class),
         HealthPermission.getReadPermission(OxygenSaturationRecord::class),
         HealthPermission.getReadPermission(RestingHeartRateRecord::class),
@@ -68,15 +68,15 @@ class HealthConnectDataSource(val context: Context) {
         check(status != HealthConnectClient.SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED) { "Service not available" }
         // Android 14+ ships Health Connect in the framework
         if (Build.VERSION.SDK_INT >= 34) {
-            return v31(context)
+            return HealthConnectClientApi34(context)
         }
         require("com.google.android.apps.healthdata".isNotEmpty()) { "Service package name must not be empty." }
         // The config is built from the provider package name, the delegate is built from the
         // context and that config, and the delegate is assigned to f before the client is
         // returned.
-        val config = l5("com.google.android.apps.healthdata", 9.toByte())
-        val delegate = l43(context, config)
-        val client = fp0()
+        val config = ProviderClientConfig("com.google.android.apps.healthdata", 9.toByte())
+        val delegate = ProviderServiceConnection(context, config)
+        val client = ProviderHealthConnectClient()
         client.f = delegate
         return client
     }
@@ -105,7 +105,7 @@ class HealthConnectDataSource(val context: Context) {
         startTime: Instant,
         endTime: Instant
     ): List<BloodOxygenSample> {
-        // Same pattern as the other range readers: no client gives an empty list, and a start that
+        // Same pattern as the other range readers: CursorAnimationLambda client gives an empty list, and a start that
         // is not strictly before the end throws IllegalArgumentException, so an equal start and
         // end are rejected. No page token is passed, so only the records of this single response
         // are mapped.
@@ -197,7 +197,7 @@ class HealthConnectDataSource(val context: Context) {
                 require(dayStart.isBefore(dayEnd)) { "end time needs be after start time" }
                 val calResult = client.readRecords(
                     ReadRecordsRequest(
-                        recordType = vm3::class,
+                        recordType = CaloriesBurnedRecord::class,
                         timeRangeFilter = TimeRangeFilter(dayStart, dayEnd, null),
                         pageToken = pageToken
                     )

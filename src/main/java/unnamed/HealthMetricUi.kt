@@ -971,7 +971,7 @@ fun pixelRectOf(offset: Long, size: Long): PixelRect {
 fun renderRecordIndexScope(block: (Any?, Any?) -> Any?, composer: ComposeContext, key: Any?) {
     // block is started through a LaunchEffect bound to the composer's effect context. A new effect
     // replaces the old one only when key changes, so passing a different block with the same key
-    // has no effect.
+    // has CursorAnimationLambda effect.
     val context = composer.effectContext
     val invalid = composer.changed(key)
     var slot = composer.rememberedValue()
@@ -1838,7 +1838,7 @@ fun toMillisSaturated(value: Long, unit: DurationUnit): Long {
             }
         }
     }
-    // A negative value with a multiplier above 1 has no leading zeros, so bits exceeds 63 and it
+    // A negative value with a multiplier above 1 has CursorAnimationLambda leading zeros, so bits exceeds 63 and it
     // also ends here with the positive cap.
     return 4611686018427387903L
 }

@@ -9,6 +9,13 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.jvm.internal.Ref
+
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import com.example.healthsync.R
@@ -21,7 +28,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Several coroutine lambda bodies merged into one class; [label] selects which body runs.
  */
-class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
+class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Set once by a constructor. Values 0 to 21 pick the matching branch in r, and anything higher
      * falls to the RescheduleReceiver branch. The constructors only ever create 22 there. The
@@ -31,7 +38,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
     val label: Byte
     /**
      * The object the chosen body works on, so its type depends on label: an AuthViewModel
-     * for 0, an on2 for 12, a Context for 22. Body 11 writes it again before each suspension so
+     * for 0, an FocusInteractionTracker for 12, a Context for 22. Body 11 writes it again before each suspension so
      * the resume path can read it back.
      */
     @JvmField
@@ -48,7 +55,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
      * General constructor used for labels 0 to 21 and 22. The state is stored as captured, and 2
      * is passed as the arity to the superclass.
      */
-    constructor(state: Any?, completion: p80?, caseIndex: Byte) : super(2, completion) {
+    constructor(state: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : super(2, completion) {
         this.label = caseIndex
         this.captured = state
     }
@@ -56,7 +63,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
     /**
      * Used only for label 11. captured stays null until p stores the value passed to it.
      */
-    constructor(arity: Int, completion: p80?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         this.label = 11
     }
 
@@ -64,7 +71,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
      * Label 12 constructor. Here resumed is an input flag, not a suspension marker, because body
      * 12 never suspends.
      */
-    constructor(state: on2?, resumed: Boolean, completion: p80?) : super(2, completion) {
+    constructor(state: FocusInteractionTracker?, resumed: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         this.label = 12
         this.captured = state
         this.resumed = resumed
@@ -80,15 +87,15 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (label.toInt()) {
             12 -> {
-                (p(completion as p80, argument) as HealthSyncContinuation2).r(unit)
+                (p(completion as Continuation<Any?>, argument) as HealthSyncContinuation2).r(unit)
                 unit
             }
-            in 0..21 -> (p(completion as p80, argument) as HealthSyncContinuation2).r(unit)
+            in 0..21 -> (p(completion as Continuation<Any?>, argument) as HealthSyncContinuation2).r(unit)
             else -> {
                 // Above label 21 the argument must be a Boolean, or the cast throws. It becomes
                 // the enabled flag of a new label 22 copy that shares the captured Context.
                 val enabled = argument as Boolean
-                val continuation = HealthSyncContinuation2(captured as Context, completion as p80, 22)
+                val continuation = HealthSyncContinuation2(captured as Context, completion as Continuation<Any?>, 22)
                 continuation.resumed = enabled
                 continuation.r(unit)
                 unit
@@ -101,14 +108,14 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
      * Label 11 takes value as its captured scope. Label 22 takes value as its Boolean flag. Label
      * 12 copies its owner and flag. Every other label copies captured and ignores value.
      */
-    override fun p(completion: p80, value: Any?): p80 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (label.toInt()) {
             11 -> {
                 val continuation = HealthSyncContinuation2(2, completion)
                 continuation.captured = value
                 continuation
             }
-            12 -> HealthSyncContinuation2(captured as on2, resumed, completion)
+            12 -> HealthSyncContinuation2(captured as FocusInteractionTracker, resumed, completion)
             in 0..21 -> HealthSyncContinuation2(captured, completion, label)
             else -> {
                 val continuation = HealthSyncContinuation2(captured as Context, completion, 22)
@@ -137,11 +144,11 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    // Every body passes the incoming result to wk1.G before any work, on both the
+                    // Every body passes the incoming result to ResultThrow.throwOnFailure before any work, on both the
                     // first run and the resume.
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     // A countdown already at zero or below ends at once, with no wait and no
                     // decrement.
                     if ((flow.value as FormState).countdownSeconds <= 0) {
@@ -174,50 +181,50 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                 unit
             }
             // A null target ends at once. Otherwise the body waits through ClickableKt.W(300L) and then
-            // calls hw0.a with the target, either directly or on resume if the wait suspended.
+            // calls FocusRequester.a with the target, either directly or on resume if the wait suspended.
             1 -> {
-                val target = this.captured as hw0?
+                val target = this.captured as FocusRequester?
                 if (this.resumed) {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
-                    hw0.a(target)
+                    ResultThrow.throwOnFailure(result)
+                    FocusRequester.a(target)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     if (target != null) {
                         this.resumed = true
                         if (ClickableKt.W(300L, this) === suspended) {
                             return suspended
                         }
-                        hw0.a(target)
+                        FocusRequester.a(target)
                     }
                 }
                 unit
             }
             2 -> {
-                // outcome starts as the suspended marker and r53.j's return is not used, so the
+                // outcome starts as the suspended marker and AwaitEachGesture.j's return is not used, so the
                 // first call always reports suspension. Only the resume path yields unit.
                 var outcome: Any? = suspended
                 if (this.resumed) {
                     if (this.resumed) {
-                        wk1.G(result)
+                        ResultThrow.throwOnFailure(result)
                         outcome = unit
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    wk1.G(result)
-                    val first = ft2()
-                    val second = ft2()
-                    val third = ft2()
-                    // Three fresh ft2 objects and the target go into an oy block, which runs
-                    // through r53.j together with the target's t.a and this continuation.
-                    val target = this.captured as nf0
+                    ResultThrow.throwOnFailure(result)
+                    val first = Ref.ObjectRef<Any?>()
+                    val second = Ref.ObjectRef<Any?>()
+                    val third = Ref.ObjectRef<Any?>()
+                    // Three fresh Ref.ObjectRef objects and the target go into a GestureBlock, which runs
+                    // through AwaitEachGesture.j together with the target's t.a and this continuation.
+                    val target = this.captured as PointerNode
                     val source = target.t.a
-                    val block = oy(first, second, third, target, 3)
+                    val block = GestureBlock(first, second, third, target, 3)
                     this.resumed = true
-                    r53.j(source, block, this)
+                    AwaitEachGesture.j(source, block, this)
                 }
                 outcome
             }
@@ -226,14 +233,14 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
-                    val target = this.captured as iv0
+                    ResultThrow.throwOnFailure(result)
+                    val target = this.captured as Flow<Any?>
                     this.resumed = true
                     // Any return from target.a other than the suspended marker is replaced by
                     // unit.
-                    val outcome = target.a(fa2.f, this)
+                    val outcome = target.a(FlowCollect.f, this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         return suspended
                     }
@@ -245,12 +252,12 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
-                    val target = this.captured as qw0
+                    ResultThrow.throwOnFailure(result)
+                    val target = this.captured as BringIntoViewNode
                     this.resumed = true
-                    // BringIntoViewKt.s gets the qw0 target, a null second argument and this continuation. Only
+                    // BringIntoViewKt.s gets the BringIntoViewNode target, a null second argument and this continuation. Only
                     // its suspended marker is passed on.
                     if (BringIntoViewKt.s(target, null, this) === suspended) {
                         return suspended
@@ -269,11 +276,11 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     // On resume the awaited HealthProfileResult arrives as r's argument.
                     outcome = result
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     while (true) {
                         val value = state.value as HealthProfileState
                         // The old message and the isSessionExpired flag are cleared before
@@ -400,9 +407,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     // zf1.a gets only this continuation. Its suspended marker is passed on, and
                     // any other return ends the body with unit.
                     val target = this.captured as zf1
@@ -418,12 +425,12 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
-                    // The g field of the captured yc1 is cast to ii and passed to OutlinedTextFieldKt.m with
+                    ResultThrow.throwOnFailure(result)
+                    // The g field of the captured AnimationStateHolder is cast to FloatAnimationState and passed to OutlinedTextFieldKt.m with
                     // target 0.0f, the spec built by ly3.P, true, null and 8.
-                    val animatable = (this.captured as yc1).g as ii
+                    val animatable = (this.captured as AnimationStateHolder).g as FloatAnimationState
                     val spec = ly3.P(0.0f, 400.0f, 0.5f, 1)
                     this.resumed = true
                     if (OutlinedTextFieldKt.m(animatable, 0.0f, spec, true, null, this, 8) === suspended) {
@@ -437,15 +444,15 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
-                    // Bodies 8 and 9 both call zg.a with 0.0f, null and 14. Body 8 takes the
-                    // animatable from the e field of an e22, and body 9 uses the captured zg
+                    ResultThrow.throwOnFailure(result)
+                    // Bodies 8 and 9 both call FloatAnimatable.a with 0.0f, null and 14. Body 8 takes the
+                    // animatable from the e field of an AnimatableHolder, and body 9 uses the captured FloatAnimatable
                     // itself.
-                    val animatable = (this.captured as e22).e
+                    val animatable = (this.captured as AnimatableHolder).e
                     this.resumed = true
-                    if (zg.a(animatable, 0.0f, null, this, 14) === suspended) {
+                    if (FloatAnimatable.a(animatable, 0.0f, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -456,12 +463,12 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
-                    val animatable = this.captured as zg
+                    ResultThrow.throwOnFailure(result)
+                    val animatable = this.captured as FloatAnimatable
                     this.resumed = true
-                    if (zg.a(animatable, 0.0f, null, this, 14) === suspended) {
+                    if (FloatAnimatable.a(animatable, 0.0f, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -471,36 +478,36 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (this.resumed) {
                     if (this.resumed) {
-                        wk1.G(result)
+                        ResultThrow.throwOnFailure(result)
                         outcome = result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    wk1.G(result)
-                    val source = (this.captured as z32).g
+                    ResultThrow.throwOnFailure(result)
+                    val source = (this.captured as ScopeSourceHolder).g
                     this.resumed = true
                     // The return of gx2.y goes back unchanged, whether it is the suspended marker
                     // or a finished value. On resume the awaited result is returned as it is.
-                    outcome = gx2.y(o(source, null, 24), this)
+                    outcome = gx2.y(RunnerBodyLambda(source, null, 24), this)
                 }
                 outcome
             }
             // Loops while kf1.E reports the scope's g() value as true. Each pass calls a on the
-            // object from rj1.t for this continuation's context, with a new p72(8). A suspension
+            // object from rj1.t for this continuation's context, with a new EmptyFrameCallback(8). A suspension
             // leaves the loop with the suspended marker. The resume goes back into the loop, and a
             // false check ends the body with unit.
             11 -> {
-                val scope: z90
+                val scope: CoroutineScope
                 if (this.resumed) {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = this.captured as z90
-                    wk1.G(result)
+                    scope = this.captured as CoroutineScope
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
-                    scope = this.captured as z90
+                    ResultThrow.throwOnFailure(result)
+                    scope = this.captured as CoroutineScope
                 }
                 // Repeat while the scope is still active
                 var outcome: Any? = suspended
@@ -509,7 +516,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                         outcome = unit
                         break
                     }
-                    val callback = p72(8)
+                    val callback = EmptyFrameCallback(8)
                     // The scope is stored again before suspending, because the resume path reads
                     // it back from captured.
                     this.captured = scope
@@ -526,8 +533,8 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
             // owner.c is called on every run. Example: a true, g false, flag false calls f and
             // then sets a to false.
             12 -> {
-                wk1.G(result)
-                val owner = this.captured as on2
+                ResultThrow.throwOnFailure(result)
+                val owner = this.captured as FocusInteractionTracker
                 val enabled = this.resumed
                 if (!enabled && !owner.g && owner.a) {
                     owner.f?.invoke()
@@ -544,12 +551,12 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
-                    // On resume the result is a yv2 and its f field is the outcome. A value
+                    ResultThrow.throwOnFailure(result)
+                    // On resume the result is a BoxedResult and its f field is the outcome. A value
                     // returned directly on the first call is used as it is.
-                    outcome = (result as yv2).f
+                    outcome = (result as BoxedResult).f
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     while (true) {
                         val value = state.value as UserInfoState
                         if (state.h(value, value.copy(isLoading = true, message = null))) {
@@ -564,9 +571,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val alertType = AlertType.DANGER
-                // An xv2 outcome skips the response handling. For any outcome, yv2.a then decides
+                // An ResultFailure outcome skips the response handling. For any outcome, BoxedResult.exceptionOrNull then decides
                 // whether the error alert below is shown.
-                if (outcome !is xv2) {
+                if (outcome !is ResultFailure) {
                     val dto = outcome as ResponseDto<*>
                     val data = dto.data
                     // A response counts as usable only when success is true and data is not null.
@@ -618,9 +625,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                // A non-null error from yv2.a sets the same DANGER alert, using the error's
+                // A non-null error from BoxedResult.exceptionOrNull sets the same DANGER alert, using the error's
                 // message or server_connection_error when the message is null.
-                val error = yv2.a(outcome)
+                val error = BoxedResult.exceptionOrNull(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.value as UserInfoState
@@ -644,14 +651,14 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (this.resumed) {
                     if (this.resumed) {
-                        wk1.G(result)
+                        ResultThrow.throwOnFailure(result)
                         outcome = result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    wk1.G(result)
-                    val target = this.captured as o20
+                    ResultThrow.throwOnFailure(result)
+                    val target = this.captured as DeferredValue
                     this.resumed = true
                     // The return of target.h0 goes back unchanged, and on resume the awaited
                     // result is returned.
@@ -664,9 +671,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val target = this.captured as v13
                     this.resumed = true
                     // v13.w gets only this continuation, and only its suspended marker is passed
@@ -682,14 +689,14 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val target = this.captured as CursorAnimationState
                     this.resumed = true
                     // no wraps the CursorAnimationState target with null and 1 before gx2.y runs it. Any return
                     // other than the suspended marker becomes unit.
-                    val outcome = gx2.y(no(target, null, 1), this)
+                    val outcome = gx2.y(CursorAnimationLambda(target, null, 1), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         return suspended
                     }
@@ -697,30 +704,30 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                 unit
             }
             17 -> {
-                val manager = this.captured as bj3
+                val manager = this.captured as SelectionManager
                 var selectedText: AnnotatedString? = null
                 if (this.resumed) {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     // Remove the selection from the text and put it on the clipboard
-                    if (!TextRange.c(manager.l().b) && manager.h() && manager.f !is oi2) {
-                        selectedText = qm1.k(manager.l())
+                    if (!TextRange.c(manager.l().b) && manager.h() && manager.f !is PasswordVisualTransformation) {
+                        selectedText = TextFieldValueKt.k(manager.l())
                         // The new text joins the part before the selection with the part after it,
                         // both taken with the full text length as the limit, so the selected span
                         // is dropped.
-                        val before = qm1.m(manager.l(), manager.l().a.g.length)
-                        val after = qm1.l(manager.l(), manager.l().a.g.length)
-                        val builder = ri(before)
+                        val before = TextFieldValueKt.m(manager.l(), manager.l().a.g.length)
+                        val after = TextFieldValueKt.l(manager.l(), manager.l().a.g.length)
+                        val builder = AnnotatedStringBuilder(before)
                         builder.a(after)
                         val remaining = builder.c()
                         // The selection collapses to a single point, with start and end both at
                         // the position TextRange.f gives for the old selection.
                         val cursor = TextRange.f(manager.l().b)
-                        val newValue = bj3.b(remaining, MaterialTheme.f(cursor, cursor))
+                        val newValue = SelectionManager.b(remaining, MaterialTheme.f(cursor, cursor))
                         manager.c.invoke(newValue)
                         // After the text is replaced, the manager is set to q21.None and its a.e
                         // flag is set to true.
@@ -735,7 +742,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                         if (clipboard != null) {
                             val clipEntry = BackgroundKt.toClipEntry(selectedText)
                             this.resumed = true
-                            (clipboard as eb).a.m().setPrimaryClip(clipEntry.a)
+                            (clipboard as AndroidClipboard).a.m().setPrimaryClip(clipEntry.a)
                             if (unit === suspended) {
                                 return suspended
                             }
@@ -749,9 +756,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val target = this.captured as (Any?) -> Any?
                     this.resumed = true
                     // Its invoke gets only this continuation, and only its suspended marker is passed
@@ -763,23 +770,23 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                 unit
             }
             19 -> {
-                // Works like body 2. The first call always reports suspension, because r53.j's
-                // return is ignored. r53.j gets target.a.a and an nv0 block holding a new j52 and
+                // Works like body 2. The first call always reports suspension, because AwaitEachGesture.j's
+                // return is ignored. AwaitEachGesture.j gets target.a.a and an GestureNodeBlock block holding a new Ref.ObjectRef and
                 // the target.
                 var outcome: Any? = suspended
                 if (this.resumed) {
                     if (this.resumed) {
-                        wk1.G(result)
+                        ResultThrow.throwOnFailure(result)
                         outcome = unit
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    wk1.G(result)
-                    val target = this.captured as is1
+                    ResultThrow.throwOnFailure(result)
+                    val target = this.captured as PointerInputScopeNode
                     this.resumed = true
-                    val reference = j52()
-                    r53.j(target.a.a, nv0(reference, target, 3), this)
+                    val reference = Ref.ObjectRef<Any?>()
+                    AwaitEachGesture.j(target.a.a, GestureNodeBlock(reference, target, 3), this)
                 }
                 outcome
             }
@@ -788,9 +795,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val target = this.captured as qm3
                     this.resumed = true
                     // qm3.g gets only this continuation. Any return other than the suspended
@@ -806,9 +813,9 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
                     if (!this.resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val target = this.captured as lo3
                     this.resumed = true
                     // lo3.f gets only this continuation. Any return other than the suspended
@@ -822,7 +829,7 @@ class HealthSyncContinuation2 : pd3, Function2<Any?, Any?, Any?> {
             else -> {
                 // Runs in one step. The enabled flag came in as the Boolean argument through f or
                 // p, and the captured Context is passed with it.
-                wk1.G(result)
+                ResultThrow.throwOnFailure(result)
                 val enabled = this.resumed
                 // Enables or disables the RescheduleReceiver component
                 PackageManagerHelper.a(this.captured as Context, RescheduleReceiver::class.java, enabled)

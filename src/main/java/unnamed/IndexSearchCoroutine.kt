@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class IndexSearchCoroutine(
-    val source: gg0,
+    val source: PagerState,
     completion: Continuation<Any?>?,
     val state: Byte
-) : pd3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -40,12 +40,12 @@ class IndexSearchCoroutine(
             0.toByte() -> {
                 if (!started) {
                     started = true
-                    val defaults = rg2.a
+                    val defaults = AnimationSpecDefaults.a
                     // Example: if k() returns 0, the target is -1, so the guard below skips the
                     // call and the body finishes at once.
                     val targetIndex = source.k() - 1
                     if (targetIndex >= 0) {
-                        val outcome = pg2.g(source, targetIndex, this)
+                        val outcome = PagerScrolls.g(source, targetIndex, this)
                         if (outcome == suspended) return suspended
                     }
                 }
@@ -54,12 +54,12 @@ class IndexSearchCoroutine(
             1.toByte() -> {
                 if (!started) {
                     started = true
-                    val defaults = rg2.a
+                    val defaults = AnimationSpecDefaults.a
                     val targetIndex = source.k() + 1
                     // The upper bound is exclusive: with n() equal to 5 and k() equal to 4, the
                     // target 5 is rejected.
                     if (targetIndex < source.n()) {
-                        val outcome = pg2.g(source, targetIndex, this)
+                        val outcome = PagerScrolls.g(source, targetIndex, this)
                         if (outcome == suspended) return suspended
                     }
                 }
@@ -68,8 +68,8 @@ class IndexSearchCoroutine(
             else -> {
                 if (!started) {
                     started = true
-                    val scrollBlock = mg(2, null, 1)
-                    val outcome = pg2.s(source, MutatePriority.Default, scrollBlock, this)
+                    val scrollBlock = EmptyScrollBlock(2, null, 1)
+                    val outcome = PagerScrolls.s(source, MutatePriority.Default, scrollBlock, this)
                     if (outcome == suspended) return suspended
                 }
                 return Unit

@@ -1,7 +1,7 @@
 /*
  * Starts reading one JSON element by switching on the next token from owner.a. Two tokens map
  * directly to owner.d with true or false, and another maps to owner.b. One more token delegates to
- * the suspending owner.c. invoke builds a fresh coroutine that carries the jf0 argument in reader,
+ * the suspending owner.c. invoke builds a fresh coroutine that carries the DeepRecursiveScope argument in reader,
  * then drives r.
  */
 package unnamed
@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonElement
 
 class JsonValueReadCoroutine(
-    val owner: ei1,
+    val owner: JsonTreeReader,
     completion: Continuation<Any?>?
-) : wv2(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : RestrictedSuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var started = false
-    var reader: jf0? = null
+    var reader: DeepRecursiveScope<Unit, JsonElement>? = null
 
     override fun invoke(scope: Any?, unitArg: Any?, completion: Any?): Any? {
-        val readScope = scope as jf0
+        val readScope = scope as DeepRecursiveScope<Unit, JsonElement>
         val unitValue = unitArg as Unit
         val continuation = completion as Continuation<Any?>
         val coroutine = JsonValueReadCoroutine(owner, continuation)
@@ -50,9 +50,9 @@ class JsonValueReadCoroutine(
                     return owner.b()
                 }
                 else -> {
-                    // Any other token is reported through ke.m, and this path always ends by
+                    // Any other token is reported through JsonLexer.m, and this path always ends by
                     // throwing.
-                    ke.m(jsonReader, "Can't begin reading element, unexpected token", 0, null, 6)
+                    JsonLexer.m(jsonReader, "Can't begin reading element, unexpected token", 0, null, 6)
                     throw NullPointerException()
                 }
             }

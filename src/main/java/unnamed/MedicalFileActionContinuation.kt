@@ -4,10 +4,13 @@
  * RecordUiState through owner.state, then calls the matching repository method. Afterwards it
  * publishes either a success state or an error state that carries a message. f creates a fresh
  * instance through p and runs it with r. The invoked flag tells r whether it is starting the
- * action or resuming with the repository's result, which arrives wrapped in yv2 and is read from
+ * action or resuming with the repository's result, which arrives wrapped in BoxedResult and is read from
  * its f field.
  */
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import com.example.healthsync.domain.model.MedicalRecordFileDto
 import java.util.ArrayList
@@ -18,9 +21,9 @@ class MedicalFileActionContinuation(
 
     @JvmField val owner: RecordViewModel,
     @JvmField val fileId: String,
-    completion: p80?,
+    completion: Continuation<Any?>?,
     @JvmField val stateIndex: Byte   // selects which suspend call to resume
-) : pd3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Flipped to true right before the repository call, so the second call of r only unwraps the
      * result instead of repeating the busy update and the request.
@@ -33,12 +36,12 @@ class MedicalFileActionContinuation(
      * changed by the run.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as z90
-        val continuation = completion as p80
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return (p(continuation, coroutineScope) as MedicalFileActionContinuation).r(Unit)
     }
 
-    override fun p(completion: p80, value: Any?): p80 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // Indices 0..2 are kept and all others become 3, e.g. 7 gives 3; r treats every value
         // outside 0..2 as the forced-analysis action, so this mapping does not change the branch
         // taken.
@@ -60,10 +63,10 @@ class MedicalFileActionContinuation(
                 val outcome: Any?
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
-                    wk1.G(suspendArg)
-                    outcome = (suspendArg as yv2).f
+                    ResultThrow.throwOnFailure(suspendArg)
+                    outcome = (suspendArg as BoxedResult).f
                 } else {
-                    wk1.G(suspendArg)
+                    ResultThrow.throwOnFailure(suspendArg)
                     // The busy state is published before the request starts, so it is in place for
                     // the whole time deleteFile may be suspended.
                     currentState.j(
@@ -85,8 +88,8 @@ class MedicalFileActionContinuation(
                     }
                 }
 
-                // Only a result that is not an xv2 counts as success and reaches the list update.
-                if (outcome !is xv2) {
+                // Only a result that is not an ResultFailure counts as success and reaches the list update.
+                if (outcome !is ResultFailure) {
                     // remove file locally after successful delete
                     val filtered = currentState.value.files
                         .filterTo(ArrayList()) { file: MedicalRecordFileDto ->
@@ -103,9 +106,9 @@ class MedicalFileActionContinuation(
                     )
                 }
                 // This check runs after the success branch whatever its outcome, and changes state
-                // only when yv2.a yields a Throwable; its message is shown, or a fixed fallback
+                // only when BoxedResult.exceptionOrNull yields a Throwable; its message is shown, or a fixed fallback
                 // text when the message is null.
-                val thrown = yv2.a(outcome)
+                val thrown = BoxedResult.exceptionOrNull(outcome)
                 if (thrown != null) {
                     val value = currentState.value
                     val message = thrown.message
@@ -126,10 +129,10 @@ class MedicalFileActionContinuation(
                 val out: Any?
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
-                    wk1.G(suspendArg)
-                    out = (suspendArg as yv2).f
+                    ResultThrow.throwOnFailure(suspendArg)
+                    out = (suspendArg as BoxedResult).f
                 } else {
-                    wk1.G(suspendArg)
+                    ResultThrow.throwOnFailure(suspendArg)
                     // Same busy state as a file delete, published before deleteRecord starts.
                     currentState.j(
                         null,
@@ -148,7 +151,7 @@ class MedicalFileActionContinuation(
                     }
                 }
 
-                if (out !is xv2) {
+                if (out !is ResultFailure) {
                     // Unlike a file delete, the files position is passed as null, and no list is
                     // filtered here.
                     currentState.j(
@@ -164,9 +167,9 @@ class MedicalFileActionContinuation(
                     // record held by the state at that point.
                     owner.resetState(currentState.value.record)
                 }
-                val thrown2 = yv2.a(out)
+                val thrown2 = BoxedResult.exceptionOrNull(out)
                 // Failure is handled as in a file delete, with its own fallback text when the
-                // Throwable has no message.
+                // Throwable has CursorAnimationLambda message.
                 if (thrown2 != null) {
                     val value = currentState.value
                     val message = thrown2.message
@@ -188,10 +191,10 @@ class MedicalFileActionContinuation(
                 val out3: Any?
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
-                    wk1.G(suspendArg)
-                    out3 = (suspendArg as yv2).f
+                    ResultThrow.throwOnFailure(suspendArg)
+                    out3 = (suspendArg as BoxedResult).f
                 } else {
-                    wk1.G(suspendArg)
+                    ResultThrow.throwOnFailure(suspendArg)
                     val value = currentState.value
                     val id = fileId
                     // The file id is written into the state together with a true flag before
@@ -212,7 +215,7 @@ class MedicalFileActionContinuation(
                     }
                 }
 
-                if (out3 !is xv2) {
+                if (out3 !is ResultFailure) {
                     // A successful analysis is expected as a String and is stored in the state in
                     // place of the cleared file id.
                     val analysis = out3 as String
@@ -225,7 +228,7 @@ class MedicalFileActionContinuation(
                         )
                     )
                 }
-                val thrown3 = yv2.a(out3)
+                val thrown3 = BoxedResult.exceptionOrNull(out3)
                 // On failure the analysis position is passed as null, and the message or a fixed
                 // fallback text is shown.
                 if (thrown3 != null) {
@@ -249,10 +252,10 @@ class MedicalFileActionContinuation(
                 val out4: Any?
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
-                    wk1.G(suspendArg)
-                    out4 = (suspendArg as yv2).f
+                    ResultThrow.throwOnFailure(suspendArg)
+                    out4 = (suspendArg as BoxedResult).f
                 } else {
-                    wk1.G(suspendArg)
+                    ResultThrow.throwOnFailure(suspendArg)
                     // Same busy state as the first analysis request, built from the current value
                     // instead of a captured one.
                     currentState.j(
@@ -275,7 +278,7 @@ class MedicalFileActionContinuation(
                 }
                 // Success and failure are published exactly as for the first analysis request,
                 // apart from the fallback text.
-                if (out4 !is xv2) {
+                if (out4 !is ResultFailure) {
                     val analysis = out4 as String
                     currentState.j(
                         null,
@@ -286,7 +289,7 @@ class MedicalFileActionContinuation(
                         )
                     )
                 }
-                val thrown4 = yv2.a(out4)
+                val thrown4 = BoxedResult.exceptionOrNull(out4)
                 if (thrown4 != null) {
                     val value = currentState.value
                     val message = thrown4.message

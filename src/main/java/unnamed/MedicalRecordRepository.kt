@@ -66,7 +66,7 @@ class MedicalRecordRepository(
         // A string under data wins only if it is non-blank; otherwise lookup continues with the
         // top-level keys.
         if (dataElement is JsonPrimitive) {
-            // JSON null has no content, so lookup goes on as for a blank string.
+            // JSON null has CursorAnimationLambda content, so lookup goes on as for a blank string.
             val text = dataElement.contentOrNull
             if (!text.isNullOrBlank()) return text
         } else if (dataElement is JsonObject) {
@@ -107,7 +107,7 @@ class MedicalRecordRepository(
         if (uri.scheme == "content") {
             context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) {
-                    // getColumnIndex returns -1 when the provider has no DISPLAY_NAME column, and
+                    // getColumnIndex returns -1 when the provider has CursorAnimationLambda DISPLAY_NAME column, and
                     // the guard skips it.
                     val idx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                     if (idx >= 0) name = cursor.getString(idx)
@@ -260,7 +260,7 @@ class MedicalRecordRepository(
         val response = apiService.getRecord(url)
         val env = response.body()
         val data = env?.data
-        // Unlike the paged query, a missing data field counts as failure, because there is no
+        // Unlike the paged query, a missing data field counts as failure, because there is CursorAnimationLambda
         // default record.
         if (response.isSuccessful && env?.isSuccess == true && data != null) Result.success(data)
         else Result.failure(Exception(env?.message ?: "خطا در دریافت اطلاعات پرونده"))

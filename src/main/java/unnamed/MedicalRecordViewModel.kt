@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.example.healthsync.domain.model.MedicalRecordDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -130,7 +131,7 @@ class MedicalRecordViewModel(repository: MedicalRecordRepository) : RecordViewMo
 class SyncRecordAction(
     @JvmField val viewModel: RecordViewModel,
     @JvmField val record: MedicalRecordDto,
-    completion: p80?,
+    completion: Continuation<Any?>?,
     @JvmField val label: Byte
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = (viewModel as MedicalRecordViewModel).loadFiles(record)
@@ -140,22 +141,22 @@ class SyncRecordAction(
 class DetailContinuation(
     @JvmField val viewModel: RecordViewModel,
     @JvmField val form: ScreenState,
-    completion: p80?,
+    completion: Continuation<Any?>?,
     @JvmField val label: Byte
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = (viewModel as MedicalRecordViewModel).save(form)
 }
 
 // The repository under the names MedicalFileActionContinuation calls, taking its continuation: the
-// Result comes back as its value (or an xv2 failure), boxed in yv2 when the call suspended.
-fun MedicalRecordRepository.deleteFile(fileId: String, c: p80): Any? = resultCall(c) { deleteFile(fileId) }
-fun MedicalRecordRepository.deleteRecord(id: String, c: p80): Any? = resultCall(c) { deleteMedicalRecord(id) }
-fun MedicalRecordRepository.analyzeFile(fileId: String, c: p80): Any? = resultCall(c) { getFileInterpretation(fileId) }
-fun MedicalRecordRepository.retryAnalysis(fileId: String, force: Boolean, c: p80): Any? =
+// Result comes back as its value (or an ResultFailure failure), boxed in BoxedResult when the call suspended.
+fun MedicalRecordRepository.deleteFile(fileId: String, c: Continuation<Any?>): Any? = resultCall(c) { deleteFile(fileId) }
+fun MedicalRecordRepository.deleteRecord(id: String, c: Continuation<Any?>): Any? = resultCall(c) { deleteMedicalRecord(id) }
+fun MedicalRecordRepository.analyzeFile(fileId: String, c: Continuation<Any?>): Any? = resultCall(c) { getFileInterpretation(fileId) }
+fun MedicalRecordRepository.retryAnalysis(fileId: String, force: Boolean, c: Continuation<Any?>): Any? =
     resultCall(c) { interpretFile(fileId, force) }
 
-private fun resultCall(c: p80, call: suspend () -> Result<Any?>): Any? {
-    val out = suspend { call().let { r -> yv2(r.exceptionOrNull()?.let(::xv2) ?: r.getOrNull()) } }
+private fun resultCall(c: Continuation<Any?>, call: suspend () -> Result<Any?>): Any? {
+    val out = suspend { call().let { r -> BoxedResult(r.exceptionOrNull()?.let(::ResultFailure) ?: r.getOrNull()) } }
         .startCoroutineUninterceptedOrReturn(c)
-    return if (out === COROUTINE_SUSPENDED) out else (out as yv2).f
+    return if (out === COROUTINE_SUSPENDED) out else (out as BoxedResult).f
 }

@@ -2,10 +2,13 @@
  * Holds two unrelated suspendable bodies selected by the state byte; p and r cast the shared
  * untyped fields according to that state. In state 0 it runs the work item at index of an array
  * and counts down a shared AtomicInteger, so whichever item finishes last calls c(null) on the
- * shared vu. In state 1 it computes a position from index and two other values and passes it to
- * vp1.l. invoke obtains a fresh typed copy through p before driving r.
+ * shared SendChannel. In state 1 it computes a position from index and two other values and passes it to
+ * LazyListState.l. invoke obtains a fresh typed copy through p before driving r.
  */
 package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.SendChannel
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -19,7 +22,7 @@ class ParallelWorkCoroutine(
     val result: Any,
     completion: Continuation<Any?>?,
     val state: Byte
-) : pd3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -32,15 +35,15 @@ class ParallelWorkCoroutine(
     override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (state) {
             0.toByte() -> {
-                val workItems = items as Array<yu0>
+                val workItems = items as Array<Flow<Any?>>
                 val remaining = counter as AtomicInteger
-                val completionTarget = result as vu
+                val completionTarget = result as SendChannel<Any?>
                 ParallelWorkCoroutine(workItems, index, remaining, completionTarget, completion, 0)
             }
             else -> {
-                val scrollTarget = items as vp1
-                val baseInfo = counter as ge1
-                val monthInfo = result as lw
+                val scrollTarget = items as LazyListState
+                val baseInfo = counter as YearRange
+                val monthInfo = result as CalendarMonth
                 ParallelWorkCoroutine(scrollTarget, index, baseInfo, monthInfo, completion, 1)
             }
         }
@@ -51,15 +54,15 @@ class ParallelWorkCoroutine(
         val suspended: Any = COROUTINE_SUSPENDED
         if (state == 0.toByte()) {
             val remaining = counter as AtomicInteger
-            val completionTarget = result as vu
+            val completionTarget = result as SendChannel<Any?>
             // The countdown runs on both the normal path and the throwing path, so the last item
             // to finish triggers c(null) whether it returned or threw. The exception is rethrown
             // afterwards.
             try {
                 if (!started) {
                     val position = index
-                    val item = (items as Array<yu0>)[position]
-                    val signal = c20(completionTarget, index)
+                    val item = (items as Array<Flow<Any?>>)[position]
+                    val signal = IndexedValueSender(completionTarget, index)
                     started = true
                     if (item.a(signal, this) == suspended) return suspended
                 }
@@ -71,13 +74,13 @@ class ParallelWorkCoroutine(
             return unitValue
         } else {
             if (!started) {
-                val scrollTarget = items as vp1
+                val scrollTarget = items as LazyListState
                 // Example: index 3, f of 1 and b of 4 give (3 - 1) * 12 + 4 = 28, and the call
                 // below receives 27.
-                val baseOffset = (index - (counter as ge1).f) * 12
-                val targetIndex = baseOffset + (result as lw).b
+                val baseOffset = (index - (counter as YearRange).f) * 12
+                val targetIndex = baseOffset + (result as CalendarMonth).b
                 started = true
-                if (vp1.l(scrollTarget, targetIndex - 1, this) == suspended) return suspended
+                if (LazyListState.l(scrollTarget, targetIndex - 1, this) == suspended) return suspended
             }
             return unitValue
         }

@@ -23,10 +23,10 @@ class PointerInputCoroutine(
         when (kind.toInt()) {
             0 -> {
                 val scope = arg as MagnifierNode
-                // The loop has no exit condition, so it ends only through cancellation or an
+                // The loop has CursorAnimationLambda exit condition, so it ends only through cancellation or an
                 // exception thrown inside it.
                 while (true) {
-                    // When drawSignals is null there is no wait here, so the frame wait below is
+                    // When drawSignals is null there is CursorAnimationLambda wait here, so the frame wait below is
                     // the only suspension point.
                     scope.drawSignals?.receive()
                     if (scope.platformMagnifier != null) {

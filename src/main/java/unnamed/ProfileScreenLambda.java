@@ -159,7 +159,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     "onGenderChange(Ljava/lang/Integer;)V", 0, (byte) 14);
                             composer.i0(onGenderChange);
                         }
-                        ly3.b(gender, (Function1) (g01) onGenderChange, composer, 0);
+                        ly3.b(gender, (Function1) (FunctionReferenceType) onGenderChange, composer, 0);
                         // Nested column for the birth-date label and field, spaced 4 apart and
                         // sized by baseModifier alone. It is closed by the first composer.p(true)
                         // after the field.
@@ -261,7 +261,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     "onHeightCmChange(Ljava/lang/String;)V", 0, (byte) 15);
                             composer.i0(onHeightChange);
                         }
-                        g01 heightCallback = (g01) onHeightChange;
+                        FunctionReferenceType heightCallback = (FunctionReferenceType) onHeightChange;
                         // The height and weight fields each build a new KeyboardOptions(9, 123) on every pass
                         // rather than remembering it.
                         KeyboardOptions heightKeyboard = new KeyboardOptions(9, 123);
@@ -300,7 +300,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     "onWeightKgChange(Ljava/lang/String;)V", 0, (byte) 16);
                             composer.i0(onWeightChange);
                         }
-                        g01 weightCallback = (g01) onWeightChange;
+                        FunctionReferenceType weightCallback = (FunctionReferenceType) onWeightChange;
                         KeyboardOptions weightKeyboard = new KeyboardOptions(9, 123);
                         Shape weightShape = MaterialTheme.shapes(composer).c;
                         OutlinedTextFieldKt.c(weightKg, (Function1) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
@@ -338,7 +338,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     "onHealthStatusDescriptionChange(Ljava/lang/String;)V", 0, (byte) 17);
                             composer.i0(onStatusChange);
                         }
-                        g01 statusCallback = (g01) onStatusChange;
+                        FunctionReferenceType statusCallback = (FunctionReferenceType) onStatusChange;
                         Shape statusShape = MaterialTheme.shapes(composer).c;
                         // Compared with the height and weight calls, this passes kf1.k in an extra
                         // slot, false where they pass true, and 5 and 3 in the two integer slots.
@@ -375,7 +375,7 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.i0(saveReference);
                             onSave = saveReference;
                         }
-                        g01 saveCallback = (g01) onSave;
+                        FunctionReferenceType saveCallback = (FunctionReferenceType) onSave;
                         // Save is enabled only while saving is false. While a save is in progress,
                         // the button cannot start another one.
                         boolean saveEnabled = !((HealthProfileState) uiState.getValue()).saving;
@@ -537,7 +537,7 @@ public final class ProfileScreenLambda implements Function3 {
                     // arg4 the request, arg the continue callback, and arg2 the HealthConnectState
                     // holder.
                     ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) arg3;
-                    ak2 permissionRequest = (ak2) arg4;
+                    HealthPermissionRequest permissionRequest = (HealthPermissionRequest) arg4;
                     Function0 onContinue = (Function0) arg;
                     State state = (WritableState) arg2;
                     InsetPaddingValues padding = (InsetPaddingValues) first;
@@ -624,7 +624,7 @@ public final class ProfileScreenLambda implements Function3 {
                                 boolean contextChanged = composer.h(context);
                                 Object contextAction = composer.O();
                                 if (contextChanged || contextAction == empty) {
-                                    contextAction = new d(context, (byte) 6);
+                                    contextAction = new ContextAction(context, (byte) 6);
                                     composer.i0(contextAction);
                                 }
                                 Function0 onContextAction = (Function0) contextAction;
@@ -636,13 +636,13 @@ public final class ProfileScreenLambda implements Function3 {
                                 composer.p(false);
                             } else {
                                 composer.Z(-329657101);
-                                // The x72 request action captures the launcher and the request. It
+                                // The PermissionLauncherAction request action captures the launcher and the request. It
                                 // is rebuilt when either one changes, and | keeps both comparisons
                                 // running on every pass.
                                 boolean requestChanged = composer.h(permissionLauncher) | composer.h(permissionRequest);
                                 Object requestPermissions = composer.O();
                                 if (requestChanged || requestPermissions == empty) {
-                                    requestPermissions = new x72(permissionLauncher, permissionRequest, (byte) 2);
+                                    requestPermissions = new PermissionLauncherAction(permissionLauncher, permissionRequest, (byte) 2);
                                     composer.i0(requestPermissions);
                                 }
                                 ButtonKt.Button((Function0) requestPermissions, SizeKt.fillMaxWidth, false, null, null, null, null, null, sc2.h,
@@ -822,7 +822,7 @@ public final class ProfileScreenLambda implements Function3 {
                                         "saveProfile()V", 0, (byte) 27);
                                 composer.i0(onSave);
                             }
-                            g01 saveCallback = (g01) onSave;
+                            FunctionReferenceType saveCallback = (FunctionReferenceType) onSave;
                             // Save is disabled while saving is true, the same rule as in the kind
                             // 0 form.
                             boolean saveEnabled = !((UserInfoFormState) state.getValue()).saving;

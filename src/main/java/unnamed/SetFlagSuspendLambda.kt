@@ -10,7 +10,7 @@ package unnamed
 internal fun animateToggleLambda(
     animatable: Animatable<Float, *>,
     enabled: Boolean,
-    animationSpec: ba3,
+    animationSpec: AnimationSpec,
     onFinished: () -> Unit
 ): suspend CoroutineScope.() -> Unit = {
     animatable.animateTo(if (enabled) 1.0f else 0.0f, animationSpec)

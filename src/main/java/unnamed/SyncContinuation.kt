@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.database.sqlite.SQLiteDatabase
 import com.example.healthsync.domain.model.BloodOxygenSample
 import com.example.healthsync.domain.model.BloodPressureSample
@@ -31,7 +32,7 @@ class SyncContinuation(
     @JvmField val label: Byte
 ) : suspend (CoroutineScope) -> Unit {
     /** The dashboard's sync; SyncWorker builds one from its own dependencies. */
-    constructor(viewModel: SyncViewModel, completion: p80?, label: Byte) :
+    constructor(viewModel: SyncViewModel, completion: Continuation<Any?>?, label: Byte) :
         this(viewModel.session, viewModel.apiClient, viewModel.prefs, viewModel.profileSync, label) {
         onPermissionsMissing = viewModel.onPermissionsMissing
     }
@@ -72,7 +73,7 @@ class SyncContinuation(
 }
 
 /** Combines the recent log, the last sync, the queue size and the signed-in user into the dashboard state. */
-class SyncCombineTransform(@JvmField val host: SyncViewModel, completion: p80?) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+class SyncCombineTransform(@JvmField val host: SyncViewModel, completion: Continuation<Any?>?) : suspend (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(logs: Any?, lastSync: Any?, pendingCount: Any?, user: Any?): Any? {
         val session = user as SessionUser
@@ -100,7 +101,7 @@ class SyncCollector(@JvmField val host: SyncViewModel, @JvmField val index: Byte
 /** Settings work run off the main thread: 2 schedules the background sync at the stored interval. */
 class SettingsRepositoryTask(
     @JvmField val repository: SettingsRepository,
-    completion: p80?,
+    completion: Continuation<Any?>?,
     @JvmField val label: Byte
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.schedulePeriodicSync()

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Runs every queued item against the given target, one after another.
@@ -15,7 +16,7 @@ class TaskListRunner {
 
     fun runAll(
         repo: Rect,
-        completion: q80
+        completion: Continuation<Any?>
     ): Any? {
         val continuation: TaskListRunnerContinuation
         // A set sign bit marks a continuation handed back for resumption; it is cleared before
@@ -39,12 +40,12 @@ class TaskListRunner {
             val resumedIndex = continuation.index
             items = continuation.items
             target = continuation.repo
-            wk1.G(outcome)
+            ResultThrow.throwOnFailure(outcome)
             // The suspended item has already finished, so resuming at index plus one runs each
             // item once.
             index = resumedIndex + 1
         } else {
-            wk1.G(outcome)
+            ResultThrow.throwOnFailure(outcome)
             val vector = queue
             items = vector.f
             // items and size are read once at the start, so entries added during the run are not

@@ -8,6 +8,11 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import com.example.healthsync.domain.model.CompleteUserInfoViewModel
 import com.example.healthsync.domain.model.ResponseDto
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,9 +22,9 @@ import kotlinx.coroutines.NonCancellable
 
 class UserInfoSyncContinuation(
     @JvmField val host: SyncViewModel,
-    completion: p80?,
+    completion: Continuation<Any?>?,
     @JvmField val stateIndex: Byte   // which suspend call to resume
-) : pd3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set to true just before each suspending call, so that when r is called again with the result
@@ -29,8 +34,8 @@ class UserInfoSyncContinuation(
     var invoked = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as z90
-        val continuation = completion as p80
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (stateIndex) {
             // the flow collections of states 1 and 2 never return normally
             1.toByte(), 2.toByte() -> {
@@ -46,7 +51,7 @@ class UserInfoSyncContinuation(
      * any other unmatched value; only host and the index are passed on, so the new instance starts
      * with invoked false.
      */
-    override fun p(completion: p80, value: Any?): p80 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val index: Byte = when (stateIndex) {
             0.toByte(), 1.toByte(), 2.toByte(), 3.toByte(), 4.toByte() -> stateIndex
             else -> 5
@@ -60,9 +65,9 @@ class UserInfoSyncContinuation(
             0.toByte() -> {
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val repo = host.profileSync
                     val userInfoFlow = repo.recentLogs
                     val profileFlow = repo.lastSync
@@ -71,12 +76,12 @@ class UserInfoSyncContinuation(
                     val transform = SyncCombineTransform(host, null)
                     // The four sources are handed to h04.x together with the transform and a
                     // collector built with index 0.
-                    val flows = arrayOf<yu0>(userInfoFlow, profileFlow, recordPrefsFlow, userState)
+                    val flows = arrayOf<Flow<Any?>>(userInfoFlow, profileFlow, recordPrefsFlow, userState)
                     val collector = SyncCollector(host, 0.toByte())
                     invoked = true
                     // If h04.x returns COROUTINE_SUSPENDED it is passed up so the caller waits;
                     // any other return leaves out as Unit and the job ends at once.
-                    val combined = h04.x(this, collector, yo.i, CombineTransformLambda(null as p80?, transform), flows)
+                    val combined = h04.x(this, collector, NullArrayFactory.nullArrayFactory, CombineTransformLambda(null as Continuation<Any?>?, transform), flows)
                     if (combined === COROUTINE_SUSPENDED) {
                         out = COROUTINE_SUSPENDED
                     }
@@ -85,11 +90,11 @@ class UserInfoSyncContinuation(
             1.toByte() -> {
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     h5.c()
                     out = null
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     var nested1 = host.session.syncState
                     // The collector is built with the same index as this state, and after the call
                     // r always answers COROUTINE_SUSPENDED.
@@ -102,11 +107,11 @@ class UserInfoSyncContinuation(
             2.toByte() -> {
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     h5.c()
                     out = null
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val nested2 = host.session.recordState
                     val collector = SyncCollector(host, 2.toByte())
                     invoked = true
@@ -117,12 +122,12 @@ class UserInfoSyncContinuation(
             3.toByte() -> {
                 if (invoked) {
                     if (invoked) {
-                        wk1.G(result)
+                        ResultThrow.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val repo = host.profileSync
                     invoked = true
                     val database = repo.dao.database
@@ -138,12 +143,12 @@ class UserInfoSyncContinuation(
                 var dto: Any?
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     // On resume the result is the value getUserInfo delivered; on first entry its
                     // direct return value is used as is.
                     dto = result
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val repo: AuthRepository = host.userRepo
                     invoked = true
                     dto = repo::getUserInfo.startCoroutineUninterceptedOrReturn(this)
@@ -152,7 +157,7 @@ class UserInfoSyncContinuation(
                     if (dto === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
-                // The name reaches fetchDetail only when the value is not an xv2, the response
+                // The name reaches fetchDetail only when the value is not an ResultFailure, the response
                 // reports success, data is present and fullName is not blank; a name of "  " is
                 // skipped and nothing else changes.
                 if (dto !is ErrorResult) {
@@ -174,12 +179,12 @@ class UserInfoSyncContinuation(
             else -> {
                 if (invoked) {
                     if (invoked) {
-                        wk1.G(result)
+                        ResultThrow.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    wk1.G(result)
+                    ResultThrow.throwOnFailure(result)
                     val repo = host.settingsRepo
                     invoked = true
                     val context = Dispatchers.IO + NonCancellable

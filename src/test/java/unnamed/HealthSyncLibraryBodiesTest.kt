@@ -22,10 +22,10 @@ class HealthSyncLibraryBodiesTest {
     @Test
     fun cutMovesTheSelectionToTheClipboardAndTheReceiverIsSwitchedOffAndOn() {
         val context = RuntimeEnvironment.getApplication()
-        val manager = bj3({ it })
+        val manager = SelectionManager({ it })
         manager.c = { manager.value = it as TextFieldValue }
         manager.value = TextFieldValue(AnnotatedString("hello world"), MaterialTheme.f(5, 11))
-        manager.h = eb(context)
+        manager.h = AndroidClipboard(context)
         run(HealthSyncContinuation2(manager, null, 17), null)
         assertEquals("hello", manager.value.a.g)
         assertEquals(5L, manager.value.b and 0xffffffffL)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// The recovered suspend-lambda state machines (on pd3) run under kotlinx.coroutines.
+// The recovered suspend-lambda state machines (on SuspendLambdaBase) run under kotlinx.coroutines.
 class LibrarySuspendLambdasTest {
 
     private class ScrollState : ScrollableState {
@@ -53,7 +54,7 @@ class LibrarySuspendLambdasTest {
     @Test
     fun pagerActionsScrollOnlyWithinPages() {
         val pages = mutableListOf<Int>()
-        fun pager(current: Int, count: Int) = object : gg0 {
+        fun pager(current: Int, count: Int) = object : PagerState {
             override fun k() = current
             override fun n() = count
             override fun animateScrollToPage(page: Int, continuation: Continuation<Any?>): Any? {
@@ -73,7 +74,7 @@ class LibrarySuspendLambdasTest {
     @Test
     fun combineBodiesSendUpdatesAndCloseOnceAfterLast() = runBlocking {
         val channel = Channel<Any?>(Channel.UNLIMITED)
-        val flows = arrayOf<yu0>(flowOf("a"), flowOf("b", "c"), flow { throw IllegalStateException("x") })
+        val flows = arrayOf<Flow<Any?>>(flowOf("a"), flowOf("b", "c"), flow { throw IllegalStateException("x") })
         val remaining = AtomicInteger(flows.size)
         val jobs = flows.indices.map { i ->
             async { runCatching { (ParallelWorkCoroutine(flows, i, remaining, channel, null, 0) as suspend CoroutineScope.() -> Unit)(this) } }
@@ -95,35 +96,35 @@ class LibrarySuspendLambdasTest {
         assertTrue(combined.all { (it as List<*>).size == 2 })
 
         val scrolled = mutableListOf<Int>()
-        val list = object : vp1() {
+        val list = object : LazyListState() {
             override fun scrollToItem(index: Int, continuation: Continuation<Any?>): Any? {
                 scrolled += index
                 return Unit
             }
         }
-        (ParallelWorkCoroutine(list, 3, ge1(1), lw(4), null, 1) as suspend CoroutineScope.() -> Unit)(this)
+        (ParallelWorkCoroutine(list, 3, YearRange(1), CalendarMonth(4), null, 1) as suspend CoroutineScope.() -> Unit)(this)
         assertEquals(listOf(27), scrolled)
     }
 
     @Test
     fun flingWritesRemainingVelocityOrNeedsBehavior() = runBlocking {
-        val view = fa()
-        val velocity = et2()
-        val scope = object : oa {}
+        val view = ScrollingLogic()
+        val velocity = VelocityHolder()
+        val scope = object : ScrollScope {}
         val fling = FlingScrollCoroutine(view, velocity, 300f, null) as suspend (Any?, Any?) -> Any?
         try {
-            fling(scope, object : pf0 {})
+            fling(scope, object : ScrollCoroutineScope {})
             throw AssertionError()
         } catch (e: UninitializedPropertyAccessException) {
             assertEquals("resolvedFlingBehavior", e.message)
         }
         view.Q = object : TargetedFlingBehavior {
-            override fun c(scope: oa, initialVelocity: Float, onRemainingDistanceUpdated: Any?, continuation: Continuation<Any?>): Any? {
+            override fun c(scope: ScrollScope, initialVelocity: Float, onRemainingDistanceUpdated: Any?, continuation: Continuation<Any?>): Any? {
                 Thread { continuation.resume(initialVelocity / 3) }.start()
                 return COROUTINE_SUSPENDED
             }
         }
-        fling(scope, object : pf0 {})
+        fling(scope, object : ScrollCoroutineScope {})
         assertEquals(100f, velocity.f, 0f)
     }
 
@@ -150,29 +151,29 @@ class LibrarySuspendLambdasTest {
 
         val toggle = Animatable<Float, Any>(0f)
         var finished = false
-        animateToggleLambda(toggle, true, object : ba3 {}) { finished = true }(this)
+        animateToggleLambda(toggle, true, object : AnimationSpec {}) { finished = true }(this)
         assertEquals(1f, toggle.value, 0f)
         assertTrue(finished)
     }
 
     @Test
     fun runnerRunsActionUnderLockWhileMarkedRunning() = runBlocking {
-        val dragScope = object : h13 {}
+        val dragScope = object : DragScope {}
         val runner = object : CoroutineRunner(dragScope, { _, _ -> Unit }, null) {}
         var seen: Pair<Any?, Boolean>? = null
-        val action: suspend h13.() -> Unit = {
+        val action: suspend DragScope.() -> Unit = {
             yield()
             seen = this to runner.running
         }
         runner.runBlock(action as Function2<Any?, Any?, Any?>)
         assertEquals(dragScope to true, seen)
         assertEquals(false, runner.running)
-        val failing: suspend h13.() -> Unit = { throw IllegalStateException() }
+        val failing: suspend DragScope.() -> Unit = { throw IllegalStateException() }
         assertTrue(runCatching { runner.runBlock(failing as Function2<Any?, Any?, Any?>) }.isFailure)
         assertEquals(false, runner.running)
 
         val calls = mutableListOf<Int>()
-        CoroutineRunner.notifyAll(cm2(arrayOf(object : jm2 { override fun a() { calls += 1 } }, object : jm2 { override fun a() { calls += 2 } })))
+        CoroutineRunner.notifyAll(ListenerIndexSet(arrayOf(object : IndexedListener { override fun a() { calls += 1 } }, object : IndexedListener { override fun a() { calls += 2 } })))
         assertEquals(listOf(1, 2), calls)
     }
 }

@@ -61,7 +61,7 @@ class SyncDashboardTest : DataTest() {
         until { vm.state.value.availability == HealthConnectAvailability.Available }
         assertFalse(vm.state.value.permissionsGranted)
         val launcher = ResultLauncher(null, PermissionController.createRequestPermissionResultContract()) { vm.refresh() }
-        x72(launcher, ak2(vm.dataSource.requiredPermissions), 2).invoke()
+        PermissionLauncherAction(launcher, HealthPermissionRequest(vm.dataSource.requiredPermissions), 2).invoke()
         assertTrue(ResultLauncher.answer { HealthConnectHost.grant(it) })
         until { vm.state.value.permissionsGranted }
 

@@ -27,10 +27,10 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Serializable2;
+import unnamed.SerializableMarker;
 import unnamed.HashUtilsKt;
 
-@Serializable2
+@SerializableMarker
 public final class HealthMetricValueDto {
     /**
      * Nullable. It is null both when decoded as null and when absent from the input.

@@ -25,12 +25,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.z33;
+import unnamed.SerializableMarker;
 
 /**
  * Единичный отрезок сна с указанием стадии.
  */
-@z33
+@SerializableMarker
 public final class SleepStage {
     /**
      * Static entry point to the serializer singleton, so callers never need to touch $serializer

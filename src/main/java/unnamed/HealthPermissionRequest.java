@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ak2 {
+public final class HealthPermissionRequest {
     public final Set<String> permissions;
 
-    public ak2(Set<String> permissions) {
+    public HealthPermissionRequest(Set<String> permissions) {
         this.permissions = permissions;
     }
 }

@@ -7,11 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.functions.Function0;
 
-public final class d implements Function0 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final byte kind;
 
-    public d(Context context, byte kind) {
+    public ContextAction(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

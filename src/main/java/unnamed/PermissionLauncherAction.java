@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class x72 implements Function0 {
+public final class PermissionLauncherAction implements Function0 {
     public final ActivityResultLauncher launcher;
     public final Object request;
     public final byte kind;
 
-    public x72(ActivityResultLauncher launcher, Object request, byte kind) {
+    public PermissionLauncherAction(ActivityResultLauncher launcher, Object request, byte kind) {
         this.launcher = launcher;
         this.request = request;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class x72 implements Function0 {
 
     @Override
     public Object invoke() {
-        launcher.launch(((ak2) request).permissions);
+        launcher.launch(((HealthPermissionRequest) request).permissions);
         return kotlin.Unit.INSTANCE;
     }
 }
