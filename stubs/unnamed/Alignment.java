@@ -8,4 +8,12 @@ public class Alignment implements AlignmentHorizontal, AlignmentVertical, Horizo
     public Alignment(boolean center) {
         this.center = center;
     }
+
+    public static final Alignment Start = new Alignment(false);
+
+    public static final Alignment CenterVertically = new Alignment(true);
+
+    public static final Alignment TopStart = new Alignment(false);
+
+    public static final Alignment Center = new Alignment(true);
 }

@@ -16,4 +16,14 @@ public final class CardHelpers {
     public static Object elevation(int changed, float elevation) {
         return elevation;
     }
+
+    /** Material3 CardDefaults.cardColors(containerColor). */
+    public static Object cardColors(long containerColor, ScreenComposer composer) {
+        return ButtonColorsProvider.colorsFor(containerColor, composer);
+    }
+
+    /** Material3 CardDefaults.cardElevation(defaultElevation). */
+    public static Object cardElevation(int defaults, float elevation) {
+        return null;
+    }
 }

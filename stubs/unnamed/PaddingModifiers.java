@@ -15,4 +15,14 @@ public final class PaddingModifiers {
     public static CompositionKey padSymmetric(Object modifier, float horizontal, float vertical) {
         return ModifierList.from(modifier).padding(horizontal, vertical, horizontal, vertical);
     }
+
+    /** Modifier.padding(all). */
+    public static ComposeModifier padding(Object modifier, float all) {
+        return ModifierList.from(modifier).padding(all, all, all, all);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static ComposeModifier padding(Object modifier, InsetPaddingValues padding) {
+        return ModifierList.from(HealthMetricUi.paddingValues(modifier, padding));
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs a fling step. From the view and the incoming ScrollScope event it builds a ScrollScopeAdapter action, then passes it
- * with the fixed velocity and sc2.r to c on view.Q. The Float that call produces is written into
+ * with the fixed velocity and ScrollingLogicDefaults.onRemainingDistanceUpdated to c on view.Q. The Float that call produces is written into
  * scrollState.f.
  */
 package unnamed
@@ -39,7 +39,7 @@ class FlingScrollCoroutine(
                 ?: throw UninitializedPropertyAccessException("resolvedFlingBehavior")
             target = scrollState
             started = true
-            val decay = sc2.r
+            val decay = ScrollingLogicDefaults.onRemainingDistanceUpdated
             val outcome = flingBehavior.c(action, velocity, decay, this)
             if (outcome == COROUTINE_SUSPENDED) return outcome
             state = scrollState

@@ -429,9 +429,9 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultThrow.throwOnFailure(result)
                     // The g field of the captured AnimationStateHolder is cast to FloatAnimationState and passed to OutlinedTextFieldKt.m with
-                    // target 0.0f, the spec built by ly3.P, true, null and 8.
+                    // target 0.0f, the spec built by AnimationSpecKt.spring, true, null and 8.
                     val animatable = (this.captured as AnimationStateHolder).g as FloatAnimationState
-                    val spec = ly3.P(0.0f, 400.0f, 0.5f, 1)
+                    val spec = AnimationSpecKt.spring(0.0f, 400.0f, 0.5f, 1)
                     this.resumed = true
                     if (OutlinedTextFieldKt.m(animatable, 0.0f, spec, true, null, this, 8) === suspended) {
                         return suspended
@@ -487,14 +487,14 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultThrow.throwOnFailure(result)
                     val source = (this.captured as ScopeSourceHolder).g
                     this.resumed = true
-                    // The return of gx2.y goes back unchanged, whether it is the suspended marker
+                    // The return of CoroutineScopeKt.coroutineScope goes back unchanged, whether it is the suspended marker
                     // or a finished value. On resume the awaited result is returned as it is.
-                    outcome = gx2.y(RunnerBodyLambda(source, null, 24), this)
+                    outcome = CoroutineScopeKt.coroutineScope(RunnerBodyLambda(source, null, 24), this)
                 }
                 outcome
             }
-            // Loops while kf1.E reports the scope's g() value as true. Each pass calls a on the
-            // object from rj1.t for this continuation's context, with a new EmptyFrameCallback(8). A suspension
+            // Loops while JobKt.isActive reports the scope's g() value as true. Each pass calls a on the
+            // object from MonotonicFrameClockKt.getMonotonicFrameClock for this continuation's context, with a new EmptyFrameCallback(8). A suspension
             // leaves the loop with the suspended marker. The resume goes back into the loop, and a
             // false check ends the body with unit.
             11 -> {
@@ -512,7 +512,7 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Repeat while the scope is still active
                 var outcome: Any? = suspended
                 while (true) {
-                    if (!kf1.E(scope.g())) {
+                    if (!JobKt.isActive(scope.g())) {
                         outcome = unit
                         break
                     }
@@ -522,7 +522,7 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     this.captured = scope
                     this.resumed = true
                     val context = this.g
-                    if (rj1.t(context).a(callback, this) === suspended) {
+                    if (MonotonicFrameClockKt.getMonotonicFrameClock(context).a(callback, this) === suspended) {
                         break
                     }
                 }
@@ -694,9 +694,9 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultThrow.throwOnFailure(result)
                     val target = this.captured as CursorAnimationState
                     this.resumed = true
-                    // no wraps the CursorAnimationState target with null and 1 before gx2.y runs it. Any return
+                    // no wraps the CursorAnimationState target with null and 1 before CoroutineScopeKt.coroutineScope runs it. Any return
                     // other than the suspended marker becomes unit.
-                    val outcome = gx2.y(CursorAnimationLambda(target, null, 1), this)
+                    val outcome = CoroutineScopeKt.coroutineScope(CursorAnimationLambda(target, null, 1), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         return suspended
                     }

@@ -98,7 +98,7 @@ public final class MedicalRecordScreen implements Function3 {
             // The card's first argument is 1 while the form is open and 0 otherwise. Its colors
             // are the ProfileState surface and primary entries, and its content is a
             // RecordCardContent bound to the viewModel and uiState.
-            HealthLogger.render(((ScreenState)this.uiState.getValue()).formOpen ? 1 : 0, null, ((ProfileState)composeContext.consume(profileKey)).surface, ((ProfileState)composeContext.consume(profileKey)).primary, null, null, ff0.P(-1344873018, new RecordCardContent(this.viewModel, this.uiState, (byte)0), composeContext), composeContext, 1572864, 50);
+            HealthLogger.render(((ScreenState)this.uiState.getValue()).formOpen ? 1 : 0, null, ((ProfileState)composeContext.consume(profileKey)).surface, ((ProfileState)composeContext.consume(profileKey)).primary, null, null, ComposableLambdas.composableLambda(-1344873018, new RecordCardContent(this.viewModel, this.uiState, (byte)0), composeContext), composeContext, 1572864, 50);
             // Both branches open and close a replaceable group with distinct keys, so switching
             // between loading and not loading replaces the indicator's slots instead of
             // misaligning the slots that follow.

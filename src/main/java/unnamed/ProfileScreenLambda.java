@@ -107,9 +107,9 @@ public final class ProfileScreenLambda implements Function3 {
                         // fillWidth is reused as the modifier for the row, the height and weight
                         // fields, and the button row, so they all share one instance.
                         FillElement fillWidth = SizeKt.fillMaxWidth;
-                        ComposeModifier columnModifier = h04.I(fillWidth, 16.0F);
+                        ComposeModifier columnModifier = PaddingModifiers.padding(fillWidth, 16.0F);
                         SpacedAligned columnSpacing = ArrangementSpacedBy.f(16.0F);
-                        AlignmentHorizontal columnAlignment = x8.s;
+                        AlignmentHorizontal columnAlignment = Alignment.Start;
                         ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                         // The composer's T value is folded to an int with Long.hashCode, which
                         // xors the high and low 32-bit words. For example, T = 0x100000002 gives
@@ -117,7 +117,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // written to the node through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ComposeModifier materialized = sc2.L(composer, columnModifier);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         // Opens the outer column node. composer.S chooses between creating a node
                         // through nodeFactory and reusing the current one with l0(). This column
@@ -132,15 +132,15 @@ public final class ProfileScreenLambda implements Function3 {
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // NodeUpdater.u, then modifier. The same UpdaterSetter objects are reused for each nested
                         // node below, so this order is repeated for each one.
-                        UpdaterSetter setMeasurePolicy = x8.I;
+                        UpdaterSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        UpdaterSetter setLocals = x8.H;
+                        UpdaterSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        UpdaterSetter setKeyHash = x8.J;
+                        UpdaterSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                         NodeUpdater.u(composer);
-                        UpdaterSetter setModifier = x8.G;
+                        UpdaterSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         // State is read from the ui state holder at the point of use, so each
                         // field shows the value current during this composition pass.
@@ -159,14 +159,14 @@ public final class ProfileScreenLambda implements Function3 {
                                     "onGenderChange(Ljava/lang/Integer;)V", 0, (byte) 14);
                             composer.i0(onGenderChange);
                         }
-                        ly3.b(gender, (Function1) (FunctionReferenceType) onGenderChange, composer, 0);
+                        GenderSelectorKt.GenderSelector(gender, (Function1) (FunctionReferenceType) onGenderChange, composer, 0);
                         // Nested column for the birth-date label and field, spaced 4 apart and
                         // sized by baseModifier alone. It is closed by the first composer.p(true)
                         // after the field.
                         ColumnNodePolicy birthDatePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int birthDateKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap birthDateLocals = composer.l();
-                        ComposeModifier birthDateModifier = sc2.L(composer, baseModifier);
+                        ComposeModifier birthDateModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -208,8 +208,8 @@ public final class ProfileScreenLambda implements Function3 {
                             birthDateInput = new IgnoredValueLambda((byte) 2);
                             composer.i0(birthDateInput);
                         }
-                        OutlinedTextFieldKt.c(birthDate, (Function1) birthDateInput, birthDateFieldModifier, false, true, null, null, kf1.f, null,
-                                ff0.P(-1214731573, new TrailingIconLambda(showDatePicker, (byte) 4), composer), null, null, null, null,
+                        OutlinedTextFieldKt.c(birthDate, (Function1) birthDateInput, birthDateFieldModifier, false, true, null, null, HealthProfileSingletons.f, null,
+                                ComposableLambdas.composableLambda(-1214731573, new TrailingIconLambda(showDatePicker, (byte) 4), composer), null, null, null, null,
                                 true, 0, 0, birthDateShape, null, composer, 817913904, 12582912, 6159720);
                         // Closes the birth-date column. Dropping or moving this close would leave
                         // the following row nested inside that column.
@@ -217,11 +217,11 @@ public final class ProfileScreenLambda implements Function3 {
                         // Row holding the height and weight columns side by side, 12 apart. Each
                         // child column is given LayoutWeight.weight(1.0F), so both get the same factor.
                         SpacedAligned rowSpacing = ArrangementSpacedBy.f(12.0F);
-                        AlignmentVertical rowAlignment = x8.p;
+                        AlignmentVertical rowAlignment = Alignment.CenterVertically;
                         RowNodePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
-                        ComposeModifier rowModifier = sc2.L(composer, fillWidth);
+                        ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -236,7 +236,7 @@ public final class ProfileScreenLambda implements Function3 {
                         ColumnNodePolicy heightPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int heightKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap heightLocals = composer.l();
-                        ComposeModifier heightModifier = sc2.L(composer, heightWeight);
+                        ComposeModifier heightModifier = ComposedModifierKt.materializeModifier(composer, heightWeight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -266,7 +266,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // rather than remembering it.
                         KeyboardOptions heightKeyboard = new KeyboardOptions(9, 123);
                         Shape heightShape = MaterialTheme.shapes(composer).c;
-                        OutlinedTextFieldKt.c(heightCm, (Function1) heightCallback, fillWidth, false, false, null, null, kf1.h, null, null, null,
+                        OutlinedTextFieldKt.c(heightCm, (Function1) heightCallback, fillWidth, false, false, null, null, HealthProfileSingletons.h, null, null, null,
                                 null, heightKeyboard, null, true, 0, 0, heightShape, null, composer, 12583296, 12779520,
                                 6127480);
                         // Closes the height column, so the weight column that follows is a sibling
@@ -276,7 +276,7 @@ public final class ProfileScreenLambda implements Function3 {
                         ColumnNodePolicy weightPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int weightKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap weightLocals = composer.l();
-                        ComposeModifier weightModifier = sc2.L(composer, weightWeight);
+                        ComposeModifier weightModifier = ComposedModifierKt.materializeModifier(composer, weightWeight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -303,7 +303,7 @@ public final class ProfileScreenLambda implements Function3 {
                         FunctionReferenceType weightCallback = (FunctionReferenceType) onWeightChange;
                         KeyboardOptions weightKeyboard = new KeyboardOptions(9, 123);
                         Shape weightShape = MaterialTheme.shapes(composer).c;
-                        OutlinedTextFieldKt.c(weightKg, (Function1) weightCallback, fillWidth, false, false, null, null, kf1.i, null, null, null,
+                        OutlinedTextFieldKt.c(weightKg, (Function1) weightCallback, fillWidth, false, false, null, null, HealthProfileSingletons.i, null, null, null,
                                 null, weightKeyboard, null, true, 0, 0, weightShape, null, composer, 12583296, 12779520,
                                 6127480);
                         // Closes the weight column. The next close ends the row, which returns
@@ -315,7 +315,7 @@ public final class ProfileScreenLambda implements Function3 {
                         ColumnNodePolicy statusPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int statusKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap statusLocals = composer.l();
-                        ComposeModifier statusModifier = sc2.L(composer, baseModifier);
+                        ComposeModifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -340,11 +340,11 @@ public final class ProfileScreenLambda implements Function3 {
                         }
                         FunctionReferenceType statusCallback = (FunctionReferenceType) onStatusChange;
                         Shape statusShape = MaterialTheme.shapes(composer).c;
-                        // Compared with the height and weight calls, this passes kf1.k in an extra
+                        // Compared with the height and weight calls, this passes HealthProfileSingletons.k in an extra
                         // slot, false where they pass true, and 5 and 3 in the two integer slots.
                         // The mask arguments differ to match.
-                        OutlinedTextFieldKt.c(healthStatusDescription, (Function1) statusCallback, fillWidth, false, false, null, null, kf1.j,
-                                null, null, kf1.k, null, null, null, false, 5, 3, statusShape, null, composer, 12583296,
+                        OutlinedTextFieldKt.c(healthStatusDescription, (Function1) statusCallback, fillWidth, false, false, null, null, HealthProfileSingletons.j,
+                                null, null, HealthProfileSingletons.k, null, null, null, false, 5, 3, statusShape, null, composer, 12583296,
                                 905970048, 5500792);
                         composer.p(true);
                         // SpacerKt.Spacer receives baseModifier passed through SizeKt.height with 8, placed between
@@ -353,7 +353,7 @@ public final class ProfileScreenLambda implements Function3 {
                         RowNodePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.f(12.0F), rowAlignment, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap buttonRowLocals = composer.l();
-                        ComposeModifier buttonRowModifier = sc2.L(composer, fillWidth);
+                        ComposeModifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -388,8 +388,8 @@ public final class ProfileScreenLambda implements Function3 {
                         // and BoxedColor.White.
                         ButtonColorValues saveColors = MaterialButtonDefaults.a(MaterialTheme.colorScheme(composer).a, BoxedColor.White, composer, 12);
                         ButtonKt.Button((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                                ff0.P(2028422637, new SaveButtonContentLambda(uiState, (byte) 1), composer), composer, 805306368, 480);
-                        ButtonKt.OutlinedButton(onCancel, SizeKt.height(LayoutWeight.weight(1.0F), 48.0F), false, MaterialTheme.shapes(composer).c, null, null, null, kf1.l,
+                                ComposableLambdas.composableLambda(2028422637, new SaveButtonContentLambda(uiState, (byte) 1), composer), composer, 805306368, 480);
+                        ButtonKt.OutlinedButton(onCancel, SizeKt.height(LayoutWeight.weight(1.0F), 48.0F), false, MaterialTheme.shapes(composer).c, null, null, null, HealthProfileSingletons.l,
                                 composer, 805306368, 500);
                         // Closes the button row and then the outer column. Together with the
                         // earlier closes, this balances every node opened in this case.
@@ -487,7 +487,7 @@ public final class ProfileScreenLambda implements Function3 {
                         }
                         composer.p(false);
                         // The keys array and the change check cover the same four values. The PrefetchEffectLambda
-                        // block is rebuilt whenever any of them changes, then handed to h04.e with
+                        // block is rebuilt whenever any of them changes, then handed to EffectsKt.DisposableEffect with
                         // those keys.
                         Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
                         // Non-short-circuit | is used so every composer.f and composer.h call runs
@@ -501,7 +501,7 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.i0(prefetchEffect);
                             effect = prefetchEffect;
                         }
-                        h04.e(keys, (Function1) effect, composer);
+                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer);
                         composer.p(false);
                     } else {
                         composer.Z(1744076749);
@@ -552,15 +552,15 @@ public final class ProfileScreenLambda implements Function3 {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        // The modifier chain applies the padding to baseModifier through h04.H,
-                        // then applies 24 through h04.I, then appends SizeKt.fillMaxSize with d.
-                        ComposeModifier columnModifier = h04.I(h04.H(baseModifier, padding), 24.0F).d(SizeKt.fillMaxSize);
-                        h5 spacingAlignment = new h5((byte) 5);
-                        // Items are spaced 16 apart, using a SpacedAligned built with true and an h5 of 5.
-                        ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), x8.s, composer, 6);
+                        // The modifier chain applies the padding to baseModifier through PaddingModifiers.padding,
+                        // then applies 24 through PaddingModifiers.padding, then appends SizeKt.fillMaxSize with d.
+                        ComposeModifier columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(baseModifier, padding), 24.0F).d(SizeKt.fillMaxSize);
+                        SpacedAlignmentLambda spacingAlignment = new SpacedAlignmentLambda((byte) 5);
+                        // Items are spaced 16 apart, using a SpacedAligned built with true and a SpacedAlignmentLambda of 5.
+                        ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ComposeModifier materialized = sc2.L(composer, columnModifier);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -568,12 +568,12 @@ public final class ProfileScreenLambda implements Function3 {
                         } else {
                             composer.l0();
                         }
-                        NodeUpdater.set(x8.I, composer, columnPolicy);
-                        NodeUpdater.set(x8.H, composer, locals);
+                        NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(x8.J, composer, boxedKeyHash);
+                        NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, boxedKeyHash);
                         NodeUpdater.u(composer);
-                        NodeUpdater.set(x8.G, composer, materialized);
+                        NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                         // The availability ordinal chooses the body. 0 shows the explanation
                         // followed by either the granted section or the request button. 1 shows
                         // health_connect_update_required and 2 shows health_connect_not_supported.
@@ -632,7 +632,7 @@ public final class ProfileScreenLambda implements Function3 {
                                 ButtonDefaultsObject buttonDefaults = MaterialButtonDefaults.a;
                                 ButtonKt.Button(onContextAction, fillWidth, false, null,
                                         MaterialButtonDefaults.a(((MaterialColorScheme) composer.j(colorSchemeLocal)).f, 0L, composer, 14), null, null, null,
-                                        sc2.g, composer, 805306416, 492);
+                                        HealthConnectSingletons.g, composer, 805306416, 492);
                                 composer.p(false);
                             } else {
                                 composer.Z(-329657101);
@@ -645,7 +645,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     requestPermissions = new PermissionLauncherAction(permissionLauncher, permissionRequest, (byte) 2);
                                     composer.i0(requestPermissions);
                                 }
-                                ButtonKt.Button((Function0) requestPermissions, SizeKt.fillMaxWidth, false, null, null, null, null, null, sc2.h,
+                                ButtonKt.Button((Function0) requestPermissions, SizeKt.fillMaxWidth, false, null, null, null, null, null, HealthConnectSingletons.h,
                                         composer, 805306416, 508);
                                 composer.p(false);
                             }
@@ -663,7 +663,7 @@ public final class ProfileScreenLambda implements Function3 {
                         boolean continueEnabled = ((HealthConnectState) state.getValue()).permissionsGranted
                                 || ((HealthConnectState) state.getValue()).availability
                                         != HealthConnectAvailability.Available;
-                        ButtonKt.Button(onContinue, SizeKt.fillMaxWidth, continueEnabled, null, null, null, null, null, sc2.i, composer,
+                        ButtonKt.Button(onContinue, SizeKt.fillMaxWidth, continueEnabled, null, null, null, null, null, HealthConnectSingletons.i, composer,
                                 805306416, 504);
                         // Closes the column opened at the top of this case.
                         composer.p(true);
@@ -690,15 +690,15 @@ public final class ProfileScreenLambda implements Function3 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillSize = SizeKt.fillMaxSize;
-                        ComposeModifier paddedModifier = h04.H(fillSize, padding);
+                        ComposeModifier paddedModifier = PaddingModifiers.padding(fillSize, padding);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        // The box background uses the color scheme's n color and jc.w over the
+                        // The box background uses the color scheme's n color and RectangleShapeKt.RectangleShape over the
                         // padded full-size modifier.
-                        ComposeModifier boxModifier = BackgroundKt.background(paddedModifier, ((MaterialColorScheme) composer.j(colorSchemeLocal)).n, jc.w);
-                        BoxNodePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x8.g, false);
+                        ComposeModifier boxModifier = BackgroundKt.background(paddedModifier, ((MaterialColorScheme) composer.j(colorSchemeLocal)).n, RectangleShapeKt.RectangleShape);
+                        BoxNodePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ComposeModifier materialized = sc2.L(composer, boxModifier);
+                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -706,38 +706,38 @@ public final class ProfileScreenLambda implements Function3 {
                         } else {
                             composer.l0();
                         }
-                        UpdaterSetter setMeasurePolicy = x8.I;
+                        UpdaterSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        UpdaterSetter setLocals = x8.H;
+                        UpdaterSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        UpdaterSetter setKeyHash = x8.J;
+                        UpdaterSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                         NodeUpdater.u(composer);
-                        UpdaterSetter setModifier = x8.G;
+                        UpdaterSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         // ready is checked before loading. A state with ready false shows the
-                        // retry view through gx2.h even when loading is true; only a ready state
+                        // retry view through RetryViewKt.RetryView even when loading is true; only a ready state
                         // can show the spinner or the form.
                         if (!((UserInfoFormState) state.getValue()).ready) {
                             composer.Z(479112132);
-                            gx2.h(onRetry, h04.I(fillSize, 20.0F), composer, 48);
+                            RetryViewKt.RetryView(onRetry, PaddingModifiers.padding(fillSize, 20.0F), composer, 48);
                             composer.p(false);
                         } else if (((UserInfoFormState) state.getValue()).loading) {
                             composer.Z(479382576);
-                            CircularProgressIndicator.a(x8.f(baseModifier, x8.k), ((MaterialColorScheme) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F,
+                            CircularProgressIndicator.a(BoxScopeKt.align(baseModifier, Alignment.Center), ((MaterialColorScheme) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F,
                                     composer, 0, 60);
                             composer.p(false);
                         } else {
                             composer.Z(479842461);
-                            // The form column applies lf1.Q with lf1.G(composer) to fillSize, then
-                            // 16 through h04.I.
-                            ComposeModifier columnModifier = h04.I(lf1.Q(fillSize, lf1.G(composer)), 16.0F);
-                            h5 spacingAlignment = new h5((byte) 5);
-                            ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), x8.s, composer, 6);
+                            // The form column applies ScrollKt.verticalScroll with ScrollKt.rememberScrollState(composer) to fillSize, then
+                            // 16 through PaddingModifiers.padding.
+                            ComposeModifier columnModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(fillSize, ScrollKt.rememberScrollState(composer)), 16.0F);
+                            SpacedAlignmentLambda spacingAlignment = new SpacedAlignmentLambda((byte) 5);
+                            ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), Alignment.Start, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
-                            ComposeModifier columnMaterialized = sc2.L(composer, columnModifier);
+                            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -768,22 +768,22 @@ public final class ProfileScreenLambda implements Function3 {
                                         if (ordinal != 2) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        long thirdContainerValue = gx2.d(4294964192L);
+                                        long thirdContainerValue = Colors.color(4294964192L);
                                         BoxedColor thirdContainer = new BoxedColor(thirdContainerValue);
-                                        long thirdContentValue = gx2.d(4293284096L);
+                                        long thirdContentValue = Colors.color(4293284096L);
                                         BoxedColor thirdContent = new BoxedColor(thirdContentValue);
                                         messageColors = new Pair<>(thirdContainer, thirdContent);
                                     } else {
-                                        long secondContainerValue = gx2.d(4294962158L);
+                                        long secondContainerValue = Colors.color(4294962158L);
                                         BoxedColor secondContainer = new BoxedColor(secondContainerValue);
-                                        long secondContentValue = gx2.d(4291176488L);
+                                        long secondContentValue = Colors.color(4291176488L);
                                         BoxedColor secondContent = new BoxedColor(secondContentValue);
                                         messageColors = new Pair<>(secondContainer, secondContent);
                                     }
                                 } else {
-                                    long firstContainerValue = gx2.d(4293457385L);
+                                    long firstContainerValue = Colors.color(4293457385L);
                                     BoxedColor firstContainer = new BoxedColor(firstContainerValue);
-                                    long firstContentValue = gx2.d(4281236786L);
+                                    long firstContentValue = Colors.color(4281236786L);
                                     BoxedColor firstContent = new BoxedColor(firstContentValue);
                                     messageColors = new Pair<>(firstContainer, firstContent);
                                 }
@@ -793,7 +793,7 @@ public final class ProfileScreenLambda implements Function3 {
                                 long containerColor = messageColors.getFirst().a;
                                 long contentColor = messageColors.getSecond().a;
                                 SurfaceKt.Surface(SizeKt.fillMaxWidth, RoundedCornerShape.a(12.0F), containerColor, 0L, 0.0F, 0.0F, null,
-                                        ff0.P(1646810006, new MessageTextLambda(message, contentColor, (byte) 1), composer), composer,
+                                        ComposableLambdas.composableLambda(1646810006, new MessageTextLambda(message, contentColor, (byte) 1), composer), composer,
                                         12582918, 120);
                                 composer.p(false);
                             }
@@ -807,11 +807,11 @@ public final class ProfileScreenLambda implements Function3 {
                             ButtonKt.OutlinedButton(onBack, backModifier, false, backShape,
                                     MaterialButtonDefaults.f(((MaterialColorScheme) composer.j(colorSchemeLocal)).a, composer), null, null, ComposableSingletons.d, composer,
                                     805306416, 484);
-                            // kf1.e receives content built from an mo over viewModel and state, so
+                            // CardKt.Card receives content built from an mo over viewModel and state, so
                             // that content reads the same state holder as this body.
-                            kf1.e(fillWidth, ((MaterialShapes) composer.j(shapesLocal)).c,
-                                    ff0.u(((MaterialColorScheme) composer.j(colorSchemeLocal)).p, composer), ff0.v(62, 2.0F),
-                                    ff0.P(-726727566, new ComposeLambdaFunction(viewModel, state, (byte) 2), composer), composer, 24582, 0);
+                            CardKt.Card(fillWidth, ((MaterialShapes) composer.j(shapesLocal)).c,
+                                    CardHelpers.cardColors(((MaterialColorScheme) composer.j(colorSchemeLocal)).p, composer), CardHelpers.cardElevation(62, 2.0F),
+                                    ComposableLambdas.composableLambda(-726727566, new ComposeLambdaFunction(viewModel, state, (byte) 2), composer), composer, 24582, 0);
                             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
                             // The ProfileDetailsViewModel.saveProfile reference is rebuilt when
                             // composer.h reports a different view model.
@@ -828,11 +828,11 @@ public final class ProfileScreenLambda implements Function3 {
                             boolean saveEnabled = !((UserInfoFormState) state.getValue()).saving;
                             ComposeModifier saveModifier = SizeKt.height(fillWidth, 50.0F);
                             Shape saveShape = ((MaterialShapes) composer.j(shapesLocal)).c;
-                            // The save color passes the same constant through gx2.d as the
+                            // The save color passes the same constant through Colors.color as the
                             // ordinal-0 message content color.
-                            ButtonColorValues saveColors = MaterialButtonDefaults.a(gx2.d(4281236786L), BoxedColor.White, composer, 12);
+                            ButtonColorValues saveColors = MaterialButtonDefaults.a(Colors.color(4281236786L), BoxedColor.White, composer, 12);
                             ButtonKt.Button((Function0) saveCallback, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                                    ff0.P(-2129021347, new SaveButtonContentLambda(state, (byte) 2), composer), composer, 805306416, 480);
+                                    ComposableLambdas.composableLambda(-2129021347, new SaveButtonContentLambda(state, (byte) 2), composer), composer, 805306416, 480);
                             // Closes the inner column. The next close ends the group opened for
                             // the form branch.
                             composer.p(true);
@@ -926,9 +926,9 @@ public final class ProfileScreenLambda implements Function3 {
                             effectBlock = new TextFieldEffectLambda(observer, null, (byte) 16);
                             composer.i0(effectBlock);
                         }
-                        // h04.j is keyed on the text and selectionRange, with the remembered so
+                        // EffectsKt.LaunchedEffect is keyed on the text and selectionRange, with the remembered so
                         // block that is rebuilt only when the observer changes.
-                        h04.j(text, selectionRange, (Function2) effectBlock, composer);
+                        EffectsKt.LaunchedEffect(text, selectionRange, (Function2) effectBlock, composer);
                         // The LegacyTextFieldModifierLambda modifier block captures all five inputs and is rebuilt when any
                         // comparison reports a change. | keeps every call running on each pass.
                         boolean inputsChanged = composer.h(observer) | composer.h(selectionManager)
@@ -938,10 +938,10 @@ public final class ProfileScreenLambda implements Function3 {
                             modifierBlock = new LegacyTextFieldModifierLambda(observer, selectionManager, fieldValue, focusState, imeOptions);
                             composer.i0(modifierBlock);
                         }
-                        // baseModifier is replaced by ly3.s over the receiver only in this branch.
+                        // baseModifier is replaced by ComposedModifierKt.composed over the receiver only in this branch.
                         // Otherwise the method returns the ModifierCompanion.Empty value read at the top, not
                         // receiverModifier.
-                        baseModifier = ly3.s(receiverModifier, (Function1) modifierBlock);
+                        baseModifier = ComposedModifierKt.composed(receiverModifier, (Function1) modifierBlock);
                         composer.p(false);
                     } else {
                         composer.Z(-705473241);

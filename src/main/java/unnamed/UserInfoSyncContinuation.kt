@@ -74,14 +74,14 @@ class UserInfoSyncContinuation(
                     val recordPrefsFlow = repo.pendingCount
                     val userState = host.session.userState
                     val transform = SyncCombineTransform(host, null)
-                    // The four sources are handed to h04.x together with the transform and a
+                    // The four sources are handed to CombineKt.combineInternal together with the transform and a
                     // collector built with index 0.
                     val flows = arrayOf<Flow<Any?>>(userInfoFlow, profileFlow, recordPrefsFlow, userState)
                     val collector = SyncCollector(host, 0.toByte())
                     invoked = true
-                    // If h04.x returns COROUTINE_SUSPENDED it is passed up so the caller waits;
+                    // If CombineKt.combineInternal returns COROUTINE_SUSPENDED it is passed up so the caller waits;
                     // any other return leaves out as Unit and the job ends at once.
-                    val combined = h04.x(this, collector, NullArrayFactory.nullArrayFactory, CombineTransformLambda(null as Continuation<Any?>?, transform), flows)
+                    val combined = CombineKt.combineInternal(this, collector, NullArrayFactory.nullArrayFactory, CombineTransformLambda(null as Continuation<Any?>?, transform), flows)
                     if (combined === COROUTINE_SUSPENDED) {
                         out = COROUTINE_SUSPENDED
                     }
@@ -91,7 +91,7 @@ class UserInfoSyncContinuation(
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
                     ResultThrow.throwOnFailure(result)
-                    h5.c()
+                    NothingValueKt.throwKotlinNothingValueException()
                     out = null
                 } else {
                     ResultThrow.throwOnFailure(result)
@@ -108,7 +108,7 @@ class UserInfoSyncContinuation(
                 if (invoked) {
                     if (!invoked) error("call to 'resume' before 'invoke' with coroutine")
                     ResultThrow.throwOnFailure(result)
-                    h5.c()
+                    NothingValueKt.throwKotlinNothingValueException()
                     out = null
                 } else {
                     ResultThrow.throwOnFailure(result)
@@ -131,9 +131,9 @@ class UserInfoSyncContinuation(
                     val repo = host.profileSync
                     invoked = true
                     val database = repo.dao.database
-                    // The database block runs through jc.K on the repository DAO's database; only
+                    // The database block runs through DBUtil.performSuspending on the repository DAO's database; only
                     // a suspended outcome is passed up, otherwise the state ends with Unit.
-                    val outcome = jc.K(this, DatabaseBlock(23.toByte()), database, false, true)
+                    val outcome = DBUtil.performSuspending(this, DatabaseBlock(23.toByte()), database, false, true)
                     if (outcome === COROUTINE_SUSPENDED) {
                         out = COROUTINE_SUSPENDED
                     }
@@ -188,9 +188,9 @@ class UserInfoSyncContinuation(
                     val repo = host.settingsRepo
                     invoked = true
                     val context = Dispatchers.IO + NonCancellable
-                    // The settings task built with index 2 runs through ff0.Z in that context, and
+                    // The settings task built with index 2 runs through BuildersKt.withContext in that context, and
                     // only a suspended outcome is passed up.
-                    val outcome = ff0.Z(context, SettingsRepositoryTask(repo, null, 2.toByte()), this)
+                    val outcome = BuildersKt.withContext(context, SettingsRepositoryTask(repo, null, 2.toByte()), this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         out = COROUTINE_SUSPENDED
                     }

@@ -86,11 +86,11 @@ class LibrarySuspendLambdasTest {
         assertEquals(setOf(IndexedValue(0, "a"), IndexedValue(1, "b"), IndexedValue(1, "c")), updates.toSet())
         assertTrue(channel.isClosedForSend)
 
-        // combine as the sync job runs it (h04.x): latest values once every flow has one.
+        // combine as the sync job runs it (CombineKt.combineInternal): latest values once every flow has one.
         val combined = mutableListOf<Any?>()
         val transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit = { emit(it.toList()) }
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            h04.x(it, FlowCollector<Any?> { v -> combined += v }, { null }, transform, arrayOf(flowOf(1), flowOf("a", "b")))
+            CombineKt.combineInternal(it, FlowCollector<Any?> { v -> combined += v }, { null }, transform, arrayOf(flowOf(1), flowOf("a", "b")))
         }
         assertEquals(listOf(1, "b"), combined.last())
         assertTrue(combined.all { (it as List<*>).size == 2 })

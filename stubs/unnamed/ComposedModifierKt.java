@@ -1,0 +1,18 @@
+// Stand-in for Compose's Modifier.composed over a modifier block, and materializeModifier.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** Modifier.composed(factory) for a modifier block taking the receiver modifier. */
+    public static ComposeModifier composed(ComposeModifier modifier, Function1 block) {
+        return (ComposeModifier) block.invoke(modifier);
+    }
+
+    public static ComposeModifier materializeModifier(ComposeContext composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
