@@ -9,7 +9,6 @@ import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureSession;
 import android.view.View;
 import java.util.function.Consumer;
-
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CaptureCallback implements ScrollCaptureCallback {

@@ -1,6 +1,5 @@
 // Also Compose pieces under this name: rememberScrollState/verticalScroll and two slot lambdas.
-// Stand-in for the statics R8 merged under this name: kotlin.jvm.internal.Intrinsics.areEqual (as areEqual, equal, same);
-// convert and convertFilterDate: the app's picked-date conversion, JalaliCalendar.toIsoDate;
+// Stand-in for the statics R8 merged under this name: convert and convertFilterDate: the app's picked-date conversion, JalaliCalendar.toIsoDate;
 // create and newStateFlow: kotlinx.coroutines.flow.MutableStateFlow(value); format and is24HourFormat: the sync log's display
 // of ISO times, and android.text.format.DateFormat.is24HourFormat.
 package unnamed;
@@ -9,18 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateConverter {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean same(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static String convert(String date) {
         return JalaliCalendar.toIsoDate(date);
     }

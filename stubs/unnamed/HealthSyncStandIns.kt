@@ -4,7 +4,7 @@
  * GestureBlock, GestureNodeBlock, AwaitEachGesture), flow collect (FlowCollect), bring-into-view
  * (BringIntoViewNode), animations (AnimationStateHolder, ScopeSourceHolder), Deferred (DeferredValue),
  * the frame loop (FrameClock.a), a focus-state flag holder (FocusInteractionTracker), the text field's
- * cut to clipboard (SelectionManager, TextFieldValueKt, AnnotatedStringBuilder, q21,
+ * cut to clipboard (SelectionManager, TextFieldValueKt, AnnotatedStringBuilder, HandleState,
  * PasswordVisualTransformation, AndroidClipboard, ClipEntry), the cursor animation body
  * (CursorAnimationLambda), animation pieces (FloatAnimationState, SpringSpec) and the UI objects with one
  * suspending call whose type is lost (zf1, v13, qm3, lo3).
@@ -120,13 +120,13 @@ class SelectionManager(@JvmField var c: (Any?) -> Any?) {
     var editable = true
 
     @JvmField
-    var handleState = q21.None
+    var handleState = HandleState.None
 
     fun l(): TextFieldValue = value
 
     fun h(): Boolean = editable
 
-    fun r(state: q21) {
+    fun r(state: HandleState) {
         handleState = state
     }
 
@@ -164,7 +164,7 @@ class AnnotatedStringBuilder(text: AnnotatedString) {
 }
 
 /** HandleState. */
-enum class q21 { None, Selection, Cursor }
+enum class HandleState { None, Selection, Cursor }
 
 /** PasswordVisualTransformation. */
 class PasswordVisualTransformation

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
@@ -69,7 +70,7 @@ public final class ComposeActionLambda implements Function2 {
             ComposerUpdater.set(ProfileKeys.SET_POLICY, composer, policy);
             ComposerUpdater.set(ProfileKeys.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = ProfileKeys.SET_KEY_HASH;
-            if (composer.inserting || !DateConverter.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -102,7 +103,7 @@ public final class ComposeActionLambda implements Function2 {
             ComposerUpdater.set(ProfileKeys.SET_POLICY, composer, policy);
             ComposerUpdater.set(ProfileKeys.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = ProfileKeys.SET_KEY_HASH;
-            if (composer.inserting || !DateConverter.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -262,7 +262,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     String fullNamePlaceholder = StringResolver.resolve(R.string.full_name_placeholder, composer);
                     // Full name counts as valid when something remains after trimming; a value of
                     // only spaces trims to empty and is invalid.
-                    TextFieldSection.render(fullNameLabel, fullNameValue, (Function1) (BaseHandler) it, fullNamePlaceholder, StringHelpers.trim(((ProfileFormState) formState.getValue()).fullName).toString().length() > 0, false, false, null, 0, composer, 0, 480);
+                    TextFieldSection.render(fullNameLabel, fullNameValue, (Function1) it, fullNamePlaceholder, StringHelpers.trim(((ProfileFormState) formState.getValue()).fullName).toString().length() > 0, false, false, null, 0, composer, 0, 480);
                     long borderColor = ErrorColor.line;
                     float thickness = 0.3f;
                     int padding = 384;
@@ -278,7 +278,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         handler = new ViewModelReference(1, box, ProfileViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, (byte) 2);
                         composer.updateRememberedValue(handler);
                     }
-                    Function1 emailAction = (Function1) (BaseHandler) handler;
+                    Function1 emailAction = (Function1) handler;
                     String emailPlaceholder = StringResolver.resolve(R.string.email_placeholder, composer);
                     String emailText = ((ProfileFormState) formState.getValue()).email;
                     // Email is checked against emailPattern only after a non-empty trim, and the
@@ -299,7 +299,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         callback = new ViewModelReference(1, box, ProfileViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.updateRememberedValue(callback);
                     }
-                    Function1 passwordAction = (Function1) (BaseHandler) callback;
+                    Function1 passwordAction = (Function1) callback;
                     String passwordPlaceholder = StringResolver.resolve(R.string.password_placeholder, composer);
                     // Validity comes from isPasswordValid and visibility from passwordVisible; the
                     // visibility toggle is remembered under the same view-model rule as the change
@@ -312,7 +312,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         it2 = new StateMachineTask(0, box, ProfileViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, (byte) 25);
                         composer.updateRememberedValue(it2);
                     }
-                    TextFieldSection.render(passwordLabel, passwordValue, passwordAction, passwordPlaceholder, passwordValid, true, passwordVisible, (Function0) (BaseHandler) it2, 7, composer, 100859904, 0);
+                    TextFieldSection.render(passwordLabel, passwordValue, passwordAction, passwordPlaceholder, passwordValid, true, passwordVisible, (Function0) it2, 7, composer, 100859904, 0);
                     IconSource.divider(null, 0.0f, ErrorColor.alpha(0.3f, borderColor), composer, padding, pad);
                     String confirmLabel = StringResolver.resolve(R.string.confirm_password_label, composer);
                     String confirmValue = ((ProfileFormState) formState.getValue()).confirmPassword;
@@ -322,7 +322,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         listener = new ViewModelReference(1, box, ProfileViewModel.class, "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(listener);
                     }
-                    Function1 confirmAction = (Function1) (BaseHandler) listener;
+                    Function1 confirmAction = (Function1) listener;
                     String confirmPlaceholder = StringResolver.resolve(R.string.confirm_password_placeholder, composer);
                     // The confirm field is valid when it matches the password, and takes its
                     // visibility from confirmPasswordVisible with its own remembered toggle.
@@ -334,7 +334,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         next2 = new StateMachineTask(0, box, ProfileViewModel.class, "toggleConfirmPasswordVisibility", "toggleConfirmPasswordVisibility()V", 0, (byte) 26);
                         composer.updateRememberedValue(next2);
                     }
-                    TextFieldSection.render(confirmLabel, confirmValue, confirmAction, confirmPlaceholder, confirmValid, true, confirmVisible, (Function0) (BaseHandler) next2, 7, composer, 100859904, 0);
+                    TextFieldSection.render(confirmLabel, confirmValue, confirmAction, confirmPlaceholder, confirmValid, true, confirmVisible, (Function0) next2, 7, composer, 100859904, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

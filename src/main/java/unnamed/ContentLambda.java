@@ -114,7 +114,7 @@ public final class ContentLambda implements Function3 {
                   sendTestData = reference;
                }
 
-               Function0 onSendTestData = (Function0)(MethodReferenceBase)sendTestData;
+               Function0 onSendTestData = (Function0)sendTestData;
                CompositionKey buttonModifier = SpacingModifiers.height(fillWidth, 44.0F);
                ShapeValue shape = AccountIcons.shapes(composer).medium;
                StaticKey colorsKey = ButtonColorsProvider.key;
@@ -458,7 +458,7 @@ public final class ContentLambda implements Function3 {
                   selectMetricType = reference;
                }
 
-               Function1 onSelectMetricType = (Function1)(MethodReferenceBase)selectMetricType;
+               Function1 onSelectMetricType = (Function1)selectMetricType;
                boolean modelChanged2 = composer.changedInstance(viewModel);
                Object updateComponentValue = composer.rememberedValue();
                if (modelChanged2 || updateComponentValue == empty) {
@@ -467,7 +467,7 @@ public final class ContentLambda implements Function3 {
                   updateComponentValue = reference;
                }
 
-               Function2 onUpdateComponentValue = (Function2)(MethodReferenceBase)updateComponentValue;
+               Function2 onUpdateComponentValue = (Function2)updateComponentValue;
                boolean modelChanged3 = composer.changedInstance(viewModel);
                Object submitRecord = composer.rememberedValue();
                if (modelChanged3 || submitRecord == empty) {
@@ -476,7 +476,7 @@ public final class ContentLambda implements Function3 {
                   submitRecord = reference;
                }
 
-               HealthMetricUi.metricEntryForm(value, onSelectMetricType, onUpdateComponentValue, (Function0)(MethodReferenceBase)submitRecord, composer, MetricState.STABLE);
+               HealthMetricUi.metricEntryForm(value, onSelectMetricType, onUpdateComponentValue, (Function0)submitRecord, composer, MetricState.STABLE);
                composer.endGroup(false);
             } else {
                composer.startGroup(185059098);
@@ -489,7 +489,7 @@ public final class ContentLambda implements Function3 {
                   setSearchQuery = reference;
                }
 
-               Function1 onSetSearchQuery = (Function1)(MethodReferenceBase)setSearchQuery;
+               Function1 onSetSearchQuery = (Function1)setSearchQuery;
                boolean modelChanged2 = composer.changedInstance(viewModel);
                Object setFilterDateQuery = composer.rememberedValue();
                if (modelChanged2 || setFilterDateQuery == empty) {
@@ -498,7 +498,7 @@ public final class ContentLambda implements Function3 {
                   setFilterDateQuery = reference;
                }
 
-               Function1 onSetFilterDateQuery = (Function1)(MethodReferenceBase)setFilterDateQuery;
+               Function1 onSetFilterDateQuery = (Function1)setFilterDateQuery;
                boolean modelChanged3 = composer.changedInstance(viewModel);
                Object applyFilters = composer.rememberedValue();
                if (modelChanged3 || applyFilters == empty) {
@@ -507,7 +507,7 @@ public final class ContentLambda implements Function3 {
                   applyFilters = reference;
                }
 
-               Function0 onApplyFilters = (Function0)(MethodReferenceBase)applyFilters;
+               Function0 onApplyFilters = (Function0)applyFilters;
                boolean modelChanged4 = composer.changedInstance(viewModel);
                Object clearFilters = composer.rememberedValue();
                if (modelChanged4 || clearFilters == empty) {
@@ -516,7 +516,7 @@ public final class ContentLambda implements Function3 {
                   clearFilters = reference;
                }
 
-               Function0 onClearFilters = (Function0)(MethodReferenceBase)clearFilters;
+               Function0 onClearFilters = (Function0)clearFilters;
                boolean modelChanged6 = composer.changedInstance(viewModel);
                Object unnamedAction = composer.rememberedValue();
                if (modelChanged6 || unnamedAction == empty) {
@@ -525,7 +525,7 @@ public final class ContentLambda implements Function3 {
                   unnamedAction = reference;
                }
 
-               Function1 onUnnamedAction = (Function1)(MethodReferenceBase)unnamedAction;
+               Function1 onUnnamedAction = (Function1)unnamedAction;
                boolean modelChanged7 = composer.changedInstance(viewModel);
                Object selectDetailRecord = composer.rememberedValue();
                if (modelChanged7 || selectDetailRecord == empty) {
@@ -534,7 +534,7 @@ public final class ContentLambda implements Function3 {
                   selectDetailRecord = reference;
                }
 
-               Function1 onSelectDetailRecord = (Function1)(MethodReferenceBase)selectDetailRecord;
+               Function1 onSelectDetailRecord = (Function1)selectDetailRecord;
                boolean modelChanged8 = composer.changedInstance(viewModel);
                Object updateRecord = composer.rememberedValue();
                if (modelChanged8 || updateRecord == empty) {
@@ -542,7 +542,7 @@ public final class ContentLambda implements Function3 {
                   composer.updateRememberedValue(updateRecord);
                }
 
-               Function3 onUpdateRecord = (Function3)(MethodReferenceBase)updateRecord;
+               Function3 onUpdateRecord = (Function3)updateRecord;
                boolean modelChanged9 = composer.changedInstance(viewModel);
                Object deleteRecord = composer.rememberedValue();
                if (modelChanged9 || deleteRecord == empty) {
@@ -550,7 +550,7 @@ public final class ContentLambda implements Function3 {
                   composer.updateRememberedValue(deleteRecord);
                }
 
-               Function1 onDeleteRecord = (Function1)(MethodReferenceBase)deleteRecord;
+               Function1 onDeleteRecord = (Function1)deleteRecord;
                byte stable = MetricState.STABLE;
                HealthMetricUi.recordHistory(value, this.flag, onSetSearchQuery, onSetFilterDateQuery, onApplyFilters, onClearFilters, onUnnamedAction, onSelectDetailRecord, onUpdateRecord, onDeleteRecord, composer, stable);
                composer.endGroup(false);

@@ -16,7 +16,7 @@ abstract class CoroutineRunner(
 
     suspend fun runBlock(action: Function2<Any?, Any?, Any?>) {
         running = true
-        // o combines this runner with action into the body that the scope coroutine below runs.
+        // RunnerBodyLambda combines this runner with action into the body that the scope coroutine below runs.
         val body = RunnerBodyLambda(this, action, null, 23)
         // Runs the body in a scope bound to the caller's continuation and waits for it to finish;
         // running is cleared however it ends, also when the body throws or is cancelled.

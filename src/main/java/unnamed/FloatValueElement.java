@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FloatValueElement extends NodeElement {
     public final Object extra;
     public final float value;
@@ -18,7 +20,7 @@ final class FloatValueElement extends NodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof FloatValueElement) {
             FloatValueElement floatValueElement = (FloatValueElement) obj;
-            if (floatValueElement.value == this.value && DateConverter.areEqual(floatValueElement.extra, this.extra)) {
+            if (floatValueElement.value == this.value && Intrinsics.areEqual(floatValueElement.extra, this.extra)) {
                 return true;
             }
         }

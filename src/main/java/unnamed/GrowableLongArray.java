@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.Arrays;
-
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 

@@ -11,11 +11,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
-
 import kotlin.jvm.internal.Ref
-
 import kotlin.coroutines.Continuation
-
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import com.example.healthsync.R
@@ -694,7 +691,7 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultThrow.throwOnFailure(result)
                     val target = this.captured as CursorAnimationState
                     this.resumed = true
-                    // no wraps the CursorAnimationState target with null and 1 before CoroutineScopeKt.coroutineScope runs it. Any return
+                    // CursorAnimationLambda wraps the CursorAnimationState target with null and 1 before CoroutineScopeKt.coroutineScope runs it. Any return
                     // other than the suspended marker becomes unit.
                     val outcome = CoroutineScopeKt.coroutineScope(CursorAnimationLambda(target, null, 1), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -729,9 +726,9 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val cursor = TextRange.f(manager.l().b)
                         val newValue = SelectionManager.b(remaining, MaterialTheme.f(cursor, cursor))
                         manager.c.invoke(newValue)
-                        // After the text is replaced, the manager is set to q21.None and its a.e
+                        // After the text is replaced, the manager is set to HandleState.None and its a.e
                         // flag is set to true.
-                        manager.r(q21.None)
+                        manager.r(HandleState.None)
                         manager.a.e = true
                     }
                     if (selectedText != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
    public final int index;
    public final Object value;
@@ -19,7 +21,7 @@ public final class IndexedValue {
          IndexedValue other = (IndexedValue)obj;
          if (this.index != other.index) {
             return false;
-         } else if (!DateConverter.areEqual(this.value, other.value)) {
+         } else if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
          } else {
             return true;

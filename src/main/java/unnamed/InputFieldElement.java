@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 final class InputFieldElement extends NodeElement<ModifierNode>
@@ -40,10 +41,10 @@ final class InputFieldElement extends NodeElement<ModifierNode>
         if (o != null) {
             if (this.getClass() == o.getClass()) {
                 final InputFieldElement inputFieldElement = (InputFieldElement)o;
-                // Nullable fields go through DateConverter.equal and the booleans compare
+                // Nullable fields go through Intrinsics.areEqual and the booleans compare
                 // directly. onClick is compared by reference, so a new callback instance always
                 // makes two elements unequal.
-                return DateConverter.equal(this.stateHolder, inputFieldElement.stateHolder) && DateConverter.equal(this.colors, inputFieldElement.colors) && this.singleLine == inputFieldElement.singleLine && this.enabled == inputFieldElement.enabled && DateConverter.equal(this.label, inputFieldElement.label) && DateConverter.equal(this.keyboardOptions, inputFieldElement.keyboardOptions) && this.onClick == inputFieldElement.onClick;
+                return Intrinsics.areEqual(this.stateHolder, inputFieldElement.stateHolder) && Intrinsics.areEqual(this.colors, inputFieldElement.colors) && this.singleLine == inputFieldElement.singleLine && this.enabled == inputFieldElement.enabled && Intrinsics.areEqual(this.label, inputFieldElement.label) && Intrinsics.areEqual(this.keyboardOptions, inputFieldElement.keyboardOptions) && this.onClick == inputFieldElement.onClick;
             }
         }
         return false;

@@ -11,7 +11,6 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.reflect.KProperty;
 
 public final class ModeDispatchFunction implements Function1 {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 final class ModifierNodeElement extends NodeElement {
@@ -19,7 +20,7 @@ final class ModifierNodeElement extends NodeElement {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj != null && ModifierNodeElement.class == obj.getClass() && DateConverter.areEqual(this.state, ((ModifierNodeElement) obj).state) && this.producer == ((ModifierNodeElement) obj).producer;
+            return obj != null && ModifierNodeElement.class == obj.getClass() && Intrinsics.areEqual(this.state, ((ModifierNodeElement) obj).state) && this.producer == ((ModifierNodeElement) obj).producer;
         } else {
             return true;
         }

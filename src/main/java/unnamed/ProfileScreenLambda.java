@@ -159,7 +159,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     "onGenderChange(Ljava/lang/Integer;)V", 0, (byte) 14);
                             composer.i0(onGenderChange);
                         }
-                        GenderSelectorKt.GenderSelector(gender, (Function1) (FunctionReferenceType) onGenderChange, composer, 0);
+                        GenderSelectorKt.GenderSelector(gender, (Function1) onGenderChange, composer, 0);
                         // Nested column for the birth-date label and field, spaced 4 apart and
                         // sized by baseModifier alone. It is closed by the first composer.p(true)
                         // after the field.
@@ -618,7 +618,7 @@ public final class ProfileScreenLambda implements Function3 {
                                 TextKt.Text(StringResourcesKt.stringResource(R.string.background_sync_instructions, composer), null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(typographyLocal)).k, composer, 0, 0,
                                         131070);
-                                // The Context comes from composer.j(AndroidCompositionLocals.LocalContext). The d action is rebuilt
+                                // The Context comes from composer.j(AndroidCompositionLocals.LocalContext). The ContextAction is rebuilt
                                 // when composer.h reports a different context.
                                 Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
                                 boolean contextChanged = composer.h(context);
@@ -913,7 +913,7 @@ public final class ProfileScreenLambda implements Function3 {
                     boolean allowed = imeOptions != null && imeOptions.a == 16L ? false : trueFlag;
                     // All four checks must hold. Because && short-circuits, focusState.b(), TextRange.c
                     // and the allowed flag are not evaluated once an earlier check is false.
-                    if (((WindowFocusInfo) (WindowInfo) composer.j(CompositionLocals.u)).a() && focusState.b() && TextRange.c(fieldValue.b) && allowed) {
+                    if (((WindowFocusInfo) composer.j(CompositionLocals.u)).a() && focusState.b() && TextRange.c(fieldValue.b) && allowed) {
                         composer.Z(-707487962);
                         AnnotatedString text = fieldValue.a;
                         long selection = fieldValue.b;

@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // This button receives !isGenerating as its boolean argument, so that
                         // value is false while generation is in progress.
-                        LabelIconBox.infoButton((Function0) (BaseHandler) rememberedValue4, null, !((InsightUiState) stateHolder2.getValue()).isGenerating, null, null, DateConverter.LEADING_ICON, composeContext6, 1572864, 58);
+                        LabelIconBox.infoButton((Function0) rememberedValue4, null, !((InsightUiState) stateHolder2.getValue()).isGenerating, null, null, DateConverter.LEADING_ICON, composeContext6, 1572864, 58);
                         String str3 = ((InsightUiState) stateHolder2.getValue()).statusMessage;
                         // The second action appears only for a non-null, non-blank status message,
                         // so a message of only spaces counts as absent. Its callback updates the
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 // The text button triggers the same view-model request as the
                                 // action row, with TRAILING_ICON as its content.
-                                ButtonLayouts.textButton((Function0) (BaseHandler) rememberedValue6, null, false, null, null, null, DateConverter.TRAILING_ICON, composeContext6, 805306368, 510);
+                                ButtonLayouts.textButton((Function0) rememberedValue6, null, false, null, null, null, DateConverter.TRAILING_ICON, composeContext6, 805306368, 510);
                                 // Closes the empty row node, then its replaceable group.
                                 composeContext6.endGroup(true);
                                 composeContext6.endGroup(false);

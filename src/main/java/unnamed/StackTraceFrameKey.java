@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StackTraceFrameKey {
     public final int groupKey;
     public final Integer groupOffset;
@@ -28,12 +30,12 @@ public final class StackTraceFrameKey {
         }
         // Compares the two absent source-info values, which are null on both sides for every
         // instance.
-        if (!DateConverter.same(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        // groupOffset may be null on either side; the comparison goes through DateConverter.same
+        // groupOffset may be null on either side; the comparison goes through Intrinsics.areEqual
         // rather than calling Integer.equals directly.
-        if (!DateConverter.same(this.groupOffset, stackTraceFrameKey.groupOffset)) {
+        if (!Intrinsics.areEqual(this.groupOffset, stackTraceFrameKey.groupOffset)) {
             return false;
         }
         return true;

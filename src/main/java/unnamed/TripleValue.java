@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class TripleValue implements Serializable {
@@ -26,15 +27,15 @@ public final class TripleValue implements Serializable {
             return false;
         }
         TripleValue that = (TripleValue) other;
-        // Components are compared with DateConverter.equal in order, stopping at the first
+        // Components are compared with Intrinsics.areEqual in order, stopping at the first
         // mismatch.
-        if (!DateConverter.equal(this.first, that.first)) {
+        if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!DateConverter.equal(this.second, that.second)) {
+        if (!Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
-        if (!DateConverter.equal(this.third, that.third)) {
+        if (!Intrinsics.areEqual(this.third, that.third)) {
             return false;
         }
         return true;

@@ -7,7 +7,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TruncateLambda extends LambdaContinuation implements Function2<Object, Object, Object> {

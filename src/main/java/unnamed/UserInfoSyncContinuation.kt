@@ -10,9 +10,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
-
 import kotlin.coroutines.Continuation
-
 import com.example.healthsync.domain.model.CompleteUserInfoViewModel
 import com.example.healthsync.domain.model.ResponseDto
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

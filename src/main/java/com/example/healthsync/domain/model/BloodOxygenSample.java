@@ -7,6 +7,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +66,7 @@ public final class BloodOxygenSample {
             return false;
         } else {
             BloodOxygenSample sample = (BloodOxygenSample) other;
-            if (!DateConverter.areEqual(this.timestamp, sample.timestamp)) {
+            if (!Intrinsics.areEqual(this.timestamp, sample.timestamp)) {
                 return false;
             } else {
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which

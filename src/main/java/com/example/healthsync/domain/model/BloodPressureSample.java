@@ -6,6 +6,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -62,7 +63,7 @@ public final class BloodPressureSample {
       return false;
     } else {
       BloodPressureSample sample = (BloodPressureSample) other;
-      if (!DateConverter.areEqual(this.timestamp, sample.timestamp)) {
+      if (!Intrinsics.areEqual(this.timestamp, sample.timestamp)) {
         return false;
       } else if (Double.compare(this.systolic, sample.systolic) != 0) {
         return false;

@@ -7,6 +7,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -112,18 +113,18 @@ public final class CompleteUserInfoViewModel {
             CompleteUserInfoViewModel model = (CompleteUserInfoViewModel) other;
             // Fields are compared one by one in declaration order, and the first mismatch returns
             // false.
-            if (!DateConverter.areEqual(this.userId, model.userId)) {
+            if (!Intrinsics.areEqual(this.userId, model.userId)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.fullName, model.fullName)) {
+            } else if (!Intrinsics.areEqual(this.fullName, model.fullName)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.email, model.email)) {
+            } else if (!Intrinsics.areEqual(this.email, model.email)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.nationalCode, model.nationalCode)) {
+            } else if (!Intrinsics.areEqual(this.nationalCode, model.nationalCode)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.password, model.password)) {
+            } else if (!Intrinsics.areEqual(this.password, model.password)) {
                 return false;
             } else {
-                return DateConverter.areEqual(this.confirmPassword, model.confirmPassword);
+                return Intrinsics.areEqual(this.confirmPassword, model.confirmPassword);
             }
         }
     }

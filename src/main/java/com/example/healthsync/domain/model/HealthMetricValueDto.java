@@ -10,6 +10,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -64,18 +65,18 @@ public final class HealthMetricValueDto {
             return false;
         } else {
             HealthMetricValueDto that = (HealthMetricValueDto)other;
-            // Fields are compared in declaration order through DateConverter.areEqual, and the
+            // Fields are compared in declaration order through Intrinsics.areEqual, and the
             // first mismatch returns false.
-            if (!DateConverter.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.healthRecordId, that.healthRecordId)) {
+            } else if (!Intrinsics.areEqual(this.healthRecordId, that.healthRecordId)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.healthMetricComponentId, that.healthMetricComponentId)) {
+            } else if (!Intrinsics.areEqual(this.healthMetricComponentId, that.healthMetricComponentId)) {
                 return false;
             } else if (Double.compare(this.value, that.value) != 0) {
                 return false;
             } else {
-                return DateConverter.areEqual(this.component, that.component);
+                return Intrinsics.areEqual(this.component, that.component);
             }
         }
     }
@@ -214,11 +215,11 @@ public final class HealthMetricValueDto {
                 out.encodeNullableSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, value.id);
             }
 
-            if (out.shouldEncodeElementDefault(desc, 1) || !DateConverter.areEqual(value.healthRecordId, "")) {
+            if (out.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.healthRecordId, "")) {
                 out.encodeStringElement(desc, 1, value.healthRecordId);
             }
 
-            if (out.shouldEncodeElementDefault(desc, 2) || !DateConverter.areEqual(value.healthMetricComponentId, "")) {
+            if (out.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.healthMetricComponentId, "")) {
                 out.encodeStringElement(desc, 2, value.healthMetricComponentId);
             }
 

@@ -7,6 +7,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -54,7 +55,7 @@ public final class HealthMetricValueInputDto {
             return false;
         } else {
             HealthMetricValueInputDto that = (HealthMetricValueInputDto)other;
-            if (!DateConverter.areEqual(this.componentId, that.componentId)) {
+            if (!Intrinsics.areEqual(this.componentId, that.componentId)) {
                 return false;
             } else {
                 // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which stays

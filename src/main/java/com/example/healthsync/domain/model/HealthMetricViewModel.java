@@ -8,6 +8,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -49,15 +50,15 @@ public final class HealthMetricViewModel {
             return false;
         } else {
             HealthMetricViewModel that = (HealthMetricViewModel)other;
-            // String fields are compared in declaration order through DateConverter.areEqual, then
+            // String fields are compared in declaration order through Intrinsics.areEqual, then
             // valueType with ==.
-            if (!DateConverter.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.code, that.code)) {
+            } else if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.unit, that.unit)) {
+            } else if (!Intrinsics.areEqual(this.unit, that.unit)) {
                 return false;
             } else {
                 return this.valueType == that.valueType;
@@ -191,19 +192,19 @@ public final class HealthMetricViewModel {
             CompositeEncoder out = encoder.beginStructure(desc);
             // Empty strings are skipped unless out.shouldEncodeElementDefault is true, since they decode back to ""
             // anyway.
-            if (out.shouldEncodeElementDefault(desc, 0) || !DateConverter.areEqual(value.id, "")) {
+            if (out.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 out.encodeStringElement(desc, 0, value.id);
             }
 
-            if (out.shouldEncodeElementDefault(desc, 1) || !DateConverter.areEqual(value.code, "")) {
+            if (out.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.code, "")) {
                 out.encodeStringElement(desc, 1, value.code);
             }
 
-            if (out.shouldEncodeElementDefault(desc, 2) || !DateConverter.areEqual(value.title, "")) {
+            if (out.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.title, "")) {
                 out.encodeStringElement(desc, 2, value.title);
             }
 
-            if (out.shouldEncodeElementDefault(desc, 3) || !DateConverter.areEqual(value.unit, "")) {
+            if (out.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.unit, "")) {
                 out.encodeStringElement(desc, 3, value.unit);
             }
 

@@ -10,6 +10,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -62,22 +63,22 @@ public final class HealthProfileViewModel {
             return false;
         } else {
             HealthProfileViewModel that = (HealthProfileViewModel)other;
-            // Each property, including the boxed numbers, goes through DateConverter.areEqual. The
+            // Each property, including the boxed numbers, goes through Intrinsics.areEqual. The
             // first mismatch returns false.
-            if (!DateConverter.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.userId, that.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, that.userId)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.gender, that.gender)) {
+            } else if (!Intrinsics.areEqual(this.gender, that.gender)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.birthDate, that.birthDate)) {
+            } else if (!Intrinsics.areEqual(this.birthDate, that.birthDate)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.heightCm, that.heightCm)) {
+            } else if (!Intrinsics.areEqual(this.heightCm, that.heightCm)) {
                 return false;
-            } else if (!DateConverter.areEqual(this.weightKg, that.weightKg)) {
+            } else if (!Intrinsics.areEqual(this.weightKg, that.weightKg)) {
                 return false;
             } else {
-                return DateConverter.areEqual(this.healthStatusDescription, that.healthStatusDescription);
+                return Intrinsics.areEqual(this.healthStatusDescription, that.healthStatusDescription);
             }
         }
     }

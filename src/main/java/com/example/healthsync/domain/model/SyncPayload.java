@@ -10,6 +10,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -117,9 +118,9 @@ public final class SyncPayload {
         }
         SyncPayload syncPayload = (SyncPayload)other;
         // Compares the nine properties pairwise in declaration order through
-        // DateConverter.areEqual, stopping at the first mismatch; only another SyncPayload can be
+        // Intrinsics.areEqual, stopping at the first mismatch; only another SyncPayload can be
         // equal.
-        return DateConverter.areEqual(this.deviceId, syncPayload.deviceId) && DateConverter.areEqual(this.syncedAt, syncPayload.syncedAt) && DateConverter.areEqual(this.window, syncPayload.window) && DateConverter.areEqual(this.steps, syncPayload.steps) && DateConverter.areEqual(this.heartRate, syncPayload.heartRate) && DateConverter.areEqual(this.restingHeartRate, syncPayload.restingHeartRate) && DateConverter.areEqual(this.bloodPressure, syncPayload.bloodPressure) && DateConverter.areEqual(this.bloodOxygen, syncPayload.bloodOxygen) && DateConverter.areEqual(this.sleep, syncPayload.sleep);
+        return Intrinsics.areEqual(this.deviceId, syncPayload.deviceId) && Intrinsics.areEqual(this.syncedAt, syncPayload.syncedAt) && Intrinsics.areEqual(this.window, syncPayload.window) && Intrinsics.areEqual(this.steps, syncPayload.steps) && Intrinsics.areEqual(this.heartRate, syncPayload.heartRate) && Intrinsics.areEqual(this.restingHeartRate, syncPayload.restingHeartRate) && Intrinsics.areEqual(this.bloodPressure, syncPayload.bloodPressure) && Intrinsics.areEqual(this.bloodOxygen, syncPayload.bloodOxygen) && Intrinsics.areEqual(this.sleep, syncPayload.sleep);
     }
 
     @Override

@@ -7,6 +7,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -61,7 +62,7 @@ public final class SyncWindow {
             return false;
         }
         SyncWindow syncWindow = (SyncWindow)other;
-        return DateConverter.areEqual(this.from, syncWindow.from) && DateConverter.areEqual(this.to, syncWindow.to);
+        return Intrinsics.areEqual(this.from, syncWindow.from) && Intrinsics.areEqual(this.to, syncWindow.to);
     }
 
     @Override

@@ -8,6 +8,7 @@
  */
 package com.example.healthsync.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public final class UpdateHealthRecordDto {
             return false;
         }
         UpdateHealthRecordDto updateHealthRecordDto = (UpdateHealthRecordDto)obj;
-        return DateConverter.areEqual(this.id, updateHealthRecordDto.id) && DateConverter.areEqual(this.recordedAt, updateHealthRecordDto.recordedAt) && DateConverter.areEqual(this.metricValues, updateHealthRecordDto.metricValues);
+        return Intrinsics.areEqual(this.id, updateHealthRecordDto.id) && Intrinsics.areEqual(this.recordedAt, updateHealthRecordDto.recordedAt) && Intrinsics.areEqual(this.metricValues, updateHealthRecordDto.metricValues);
     }
 
     @Override
@@ -180,7 +181,7 @@ public final class UpdateHealthRecordDto {
             compositeEncoder.encodeStringElement(descriptor, 0, obj.id);
             compositeEncoder.encodeStringElement(descriptor, 1, obj.recordedAt);
             // The optional list is written only when it differs from its default or defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !DateConverter.areEqual(obj.metricValues, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(obj.metricValues, EmptyList.INSTANCE)) {
                 // Because the checking constructor restores EmptyList when this element
                 // is absent, skipping it still reads back as the same default.
                 compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), obj.metricValues);
