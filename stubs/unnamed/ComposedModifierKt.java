@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.composed over a modifier block, and materializeModifier.
+// Stand-in for Compose's Modifier.composed over a modifier block.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,5 @@ public final class ComposedModifierKt {
     /** Modifier.composed(factory) for a modifier block taking the receiver modifier. */
     public static ComposeModifier composed(ComposeModifier modifier, Function1 block) {
         return (ComposeModifier) block.invoke(modifier);
-    }
-
-    public static ComposeModifier materializeModifier(ComposeContext composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

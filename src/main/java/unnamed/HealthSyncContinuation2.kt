@@ -11,6 +11,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import android.content.Context
@@ -490,8 +491,8 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 outcome
             }
-            // Loops while JobKt.isActive reports the scope's g() value as true. Each pass calls a on the
-            // object from MonotonicFrameClockKt.getMonotonicFrameClock for this continuation's context, with a new EmptyFrameCallback(8). A suspension
+            // Loops while isActive reports the scope's g() value as true. Each pass calls a on the
+            // object from FrameClocks.frameClockOf for this continuation's context, with a new EmptyFrameCallback(8). A suspension
             // leaves the loop with the suspended marker. The resume goes back into the loop, and a
             // false check ends the body with unit.
             11 -> {
@@ -509,7 +510,7 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Repeat while the scope is still active
                 var outcome: Any? = suspended
                 while (true) {
-                    if (!JobKt.isActive(scope.g())) {
+                    if (!scope.g().isActive) {
                         outcome = unit
                         break
                     }
@@ -519,7 +520,7 @@ class HealthSyncContinuation2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     this.captured = scope
                     this.resumed = true
                     val context = this.g
-                    if (MonotonicFrameClockKt.getMonotonicFrameClock(context).a(callback, this) === suspended) {
+                    if (FrameClocks.frameClockOf(context).a(callback, this) === suspended) {
                         break
                     }
                 }

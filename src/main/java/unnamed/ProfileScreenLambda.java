@@ -117,7 +117,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // written to the node through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         // Opens the outer column node. composer.S chooses between creating a node
                         // through nodeFactory and reusing the current one with l0(). This column
@@ -166,7 +166,7 @@ public final class ProfileScreenLambda implements Function3 {
                         ColumnNodePolicy birthDatePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int birthDateKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap birthDateLocals = composer.l();
-                        ComposeModifier birthDateModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeModifier birthDateModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -221,7 +221,7 @@ public final class ProfileScreenLambda implements Function3 {
                         RowNodePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
-                        ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -236,7 +236,7 @@ public final class ProfileScreenLambda implements Function3 {
                         ColumnNodePolicy heightPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int heightKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap heightLocals = composer.l();
-                        ComposeModifier heightModifier = ComposedModifierKt.materializeModifier(composer, heightWeight);
+                        ComposeModifier heightModifier = ModifierMaterializer.materialize(composer, heightWeight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -276,7 +276,7 @@ public final class ProfileScreenLambda implements Function3 {
                         ColumnNodePolicy weightPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int weightKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap weightLocals = composer.l();
-                        ComposeModifier weightModifier = ComposedModifierKt.materializeModifier(composer, weightWeight);
+                        ComposeModifier weightModifier = ModifierMaterializer.materialize(composer, weightWeight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -315,7 +315,7 @@ public final class ProfileScreenLambda implements Function3 {
                         ColumnNodePolicy statusPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacedBy.f(4.0F), columnAlignment, composer, 6);
                         int statusKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap statusLocals = composer.l();
-                        ComposeModifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeModifier statusModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -353,7 +353,7 @@ public final class ProfileScreenLambda implements Function3 {
                         RowNodePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementSpacedBy.f(12.0F), rowAlignment, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap buttonRowLocals = composer.l();
-                        ComposeModifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -560,7 +560,7 @@ public final class ProfileScreenLambda implements Function3 {
                         ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -698,7 +698,7 @@ public final class ProfileScreenLambda implements Function3 {
                         BoxNodePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -737,7 +737,7 @@ public final class ProfileScreenLambda implements Function3 {
                             ColumnNodePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), Alignment.Start, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
-                            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -807,9 +807,9 @@ public final class ProfileScreenLambda implements Function3 {
                             ButtonKt.OutlinedButton(onBack, backModifier, false, backShape,
                                     MaterialButtonDefaults.f(((MaterialColorScheme) composer.j(colorSchemeLocal)).a, composer), null, null, ComposableSingletons.d, composer,
                                     805306416, 484);
-                            // CardKt.Card receives content built from an mo over viewModel and state, so
+                            // Cards.card receives content built from an mo over viewModel and state, so
                             // that content reads the same state holder as this body.
-                            CardKt.Card(fillWidth, ((MaterialShapes) composer.j(shapesLocal)).c,
+                            Cards.card(fillWidth, ((MaterialShapes) composer.j(shapesLocal)).c,
                                     CardHelpers.cardColors(((MaterialColorScheme) composer.j(colorSchemeLocal)).p, composer), CardHelpers.cardElevation(62, 2.0F),
                                     ComposableLambdas.composableLambda(-726727566, new ComposeLambdaFunction(viewModel, state, (byte) 2), composer), composer, 24582, 0);
                             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
